@@ -1,0 +1,36 @@
+package app.listing;
+
+import g2.Function0;
+import q2.CoroutineScope;
+import q2.y_2;
+import J.o0_2;
+import T1.Unit;
+
+public final class LaunchAction implements Function0 {
+
+    public final CoroutineScope scope;
+    public final o0_2 repository;
+
+    public LaunchAction(CoroutineScope _scope, o0_2 _provider, int m) {
+        index = m;
+        scope = _scope;
+        repository = _provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 launches OpenConnectionAction, and every other value, negatives included,
+        // launches OpenSessionJob. Both run in scope with the same repository.
+        switch(index) {
+            case 0:
+                y_2.s(scope, null, null, new OpenConnectionAction(repository, null), 3);
+                break;
+
+            default:
+                y_2.s(scope, null, null, new OpenSessionJob(repository, null), 3);
+        }
+        return Unit.a;
+    }
+
+    public final int index;
+}

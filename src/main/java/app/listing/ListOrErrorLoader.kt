@@ -1,0 +1,28 @@
+package app.listing
+
+import androidx.compose.runtime.MutableState
+import app.model.Failure
+import app.model.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun listOrErrorLoader(
+    categoryId: String,
+    categoryName: String,
+    listState: MutableState<List<Any?>>,
+    errorState: MutableState<String?>,
+    doneState: MutableState<Boolean>
+): Unit {
+    val result = withContext(Dispatchers.IO) { loadPartnerListings(categoryId, categoryName) }
+    // Success writes only listState and failure only errorState; neither clears the other's
+    // earlier value.
+    if (result is Success) {
+        val list = result.value
+        listState.value = list
+    } else {
+        val message = (result as Failure).message
+        errorState.value = message
+    }
+    // doneState is cleared on both paths.
+    doneState.value = false
+}

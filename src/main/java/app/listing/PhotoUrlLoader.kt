@@ -1,0 +1,53 @@
+package app.listing
+
+import androidx.compose.runtime.MutableState
+import app.model.Failure
+import app.model.PartnerProfile
+import app.model.SessionStore
+import app.model.Success
+import app.ui.PartnerForms
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun photoUrlLoader(
+    query: String,
+    maxItems: Int,
+    source: SessionStore,
+    titleState: MutableState<String?>,
+    detailState: MutableState<PartnerProfile?>,
+    loadingState: MutableState<Boolean>,
+    photoState: MutableState<Any?>,
+    doneState: MutableState<Boolean>
+): Unit {
+    // The profile is fetched on the IO dispatcher; every state below is written after returning to
+    // the caller's context.
+    val result = withContext(Dispatchers.IO) { partnerProfileLoader(query, maxItems, source) }
+    // On failure, only the message (into titleState) and doneState change; detailState keeps its
+    // previous value.
+    if (result is Failure) {
+        val message: String = result.message
+        titleState.value = message
+        doneState.value = false
+        return
+    }
+    val profile: PartnerProfile = (result as Success).value
+    detailState.value = profile
+    val typeInfo: PartnerTypeInfo = PartnerForms.findPartnerType(query)
+    // Photos are fetched only when the partner type's e flag is set and the profile has a userId.
+    if (!typeInfo.e) {
+        doneState.value = false
+        return
+    }
+    val userId: Int? = profile.userId
+    if (userId == null) {
+        doneState.value = false
+        return
+    }
+    loadingState.value = true
+    val photoResult = withContext(Dispatchers.IO) { dateFieldLoader(result) }
+    // A failed photo fetch is shown as an empty list, not as an error.
+    val photos: List<Any?> = if (photoResult is Success) (photoResult.value).listings else emptyList()
+    photoState.value = photos
+    loadingState.value = false
+    doneState.value = false
+}

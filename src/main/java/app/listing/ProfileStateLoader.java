@@ -1,0 +1,28 @@
+package app.listing;
+
+import app.model.ListingsApi;
+
+public final class ProfileStateLoader extends Z1.i_2 implements g2.e_2 {
+    public ProfileStateLoader(int i, X1.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        q2.w_2 coroutineScope = (q2.w_2) obj;
+        return ((ProfileStateLoader) k((X1.d_2) obj2, coroutineScope)).m(T1.o_2.a);
+    }
+
+    @Override
+    public final X1.d_2 k(X1.d_2 continuation, Object obj) {
+        // k ignores the stored arity and always builds a new loader with 2.
+        return new ProfileStateLoader(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        app.ui.ProtocolParser.throwOnFailure(obj);
+        ListingsApi listingsApi = ListingsApi.INSTANCE;
+        return listingsApi.fetchPaymentMethods();
+    }
+}

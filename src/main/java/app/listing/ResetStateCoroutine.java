@@ -1,0 +1,96 @@
+package app.listing;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import app.model.SessionStore;
+import app.ui.ProtocolParser;
+import data.AppRepository;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reloads the ad list. With a token it clears the current data and starts AdListLoader in the
+ * stored scope.
+ */
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final SessionStore tokenSource;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState pendingState;
+    public final MutableState successState;
+    public final MutableState flagState;
+    public final MutableState statusState;
+    public final MutableState dataState;
+    public final AppRepository repository;
+    public final String sessionKey;
+
+    public ResetStateCoroutine(String sessionKey, SessionStore tokenSource, CoroutineScope scope, MutableState loadingState, MutableState errorState, MutableState dataState, Context context, AppRepository repository, MutableState pendingState, MutableState successState, MutableState flagState, MutableState statusState, Continuation completion) {
+        super(2, completion);
+        this.sessionKey = sessionKey;
+        this.tokenSource = tokenSource;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.dataState = dataState;
+        this.context = context;
+        this.repository = repository;
+        this.pendingState = pendingState;
+        this.successState = successState;
+        this.flagState = flagState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((Continuation) completion, scope);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped and Unit returned. This loses nothing because
+        // invokeSuspend here never suspends and always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ResetStateCoroutine(this.sessionKey, this.tokenSource, this.scope, this.loadingState, this.errorState, this.dataState, this.context, this.repository, this.pendingState, this.successState, this.flagState, this.statusState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ProtocolParser.throwOnFailure(result);
+        SessionStore tokenSource = this.tokenSource;
+        String token = tokenSource.getToken();
+        // Without a token no state is touched and nothing is loaded.
+        if (token != null) {
+            Boolean loading = Boolean.TRUE;
+            MutableState loadingState = this.loadingState;
+            loadingState.setValue(loading);
+            MutableState errorState = this.errorState;
+            errorState.setValue(null);
+            MutableState dataState = this.dataState;
+            // The list is emptied before loading so old items are not shown beside new ones. The
+            // loader gets this same dataState to fill.
+            dataState.setValue(CollectionsKt.emptyList());
+            Context context = this.context;
+            MutableState pendingState = this.pendingState;
+            MutableState successState = this.successState;
+            MutableState flagState = this.flagState;
+            MutableState statusState = this.statusState;
+            String currentSessionKey = this.sessionKey;
+            AppRepository repository = this.repository;
+            AdListLoader loader = new AdListLoader(currentSessionKey, token, dataState, tokenSource, context, repository, pendingState, successState, flagState, statusState, errorState, loadingState, null);
+            // Launched in the stored scope rather than this block's own scope. This block finishes
+            // right away without waiting for the load.
+            BuildersKt.launch$default(this.scope, null, null, loader, 3, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

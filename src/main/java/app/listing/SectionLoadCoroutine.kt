@@ -1,0 +1,44 @@
+package app.listing
+
+import androidx.compose.runtime.MutableState
+import app.model.ContentPage
+import app.model.Failure
+import app.model.Success
+import app.ui.applyLastPage
+import app.ui.applyPage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads a content section and stores its items, paging and error state. */
+private suspend inline fun CoroutineScope.loadSection(
+    type: String,
+    sectionListings: MutableState<List<Listing>?>,
+    sectionPage: MutableState<Int>,
+    sectionLastPage: MutableState<Int>,
+    sectionError: MutableState<String?>,
+    blogAddons: MutableState<List<BlogAddon>?>,
+    loading: MutableState<Boolean>,
+) {
+    val result = when {
+        // "media" and "downloads" share one fetch that is given the type; "news" and any other
+        // type store into blogAddons instead of sectionListings.
+        type == "media" || type == "downloads" -> withContext(Dispatchers.IO) { fetchMedia(type) }
+        type == "news" -> withContext(Dispatchers.IO) { fetchNews() }
+        else -> withContext(Dispatchers.IO) { fetchBlogAddons() }
+    }
+    when (result) {
+        is Success<*> -> {
+            // The payload is assumed to be a ContentPage of Listing without checking.
+            val page = result.value as ContentPage<Listing>
+            if (type == "media" || type == "downloads") sectionListings.value = page.items
+            else blogAddons.value = page.items
+            applyPage(page.page, sectionPage)
+            applyLastPage(page.lastPage, sectionLastPage)
+        }
+
+        is Failure -> sectionError.value = result.message
+    }
+    // Cleared after both Success and Failure, so the spinner stops either way.
+    loading.value = false
+}

@@ -1,0 +1,37 @@
+package app.listing
+
+import androidx.compose.runtime.MutableState
+import android.content.Context
+import android.widget.Toast
+import app.model.AppStrings2
+import app.model.Failure
+import app.model.ListingDetail
+import app.model.SessionStore
+import app.model.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Sends the contact message, clears the sending flag and shows the result toast; on success it also clears sentState.
+suspend fun sendMessageAction(
+    context: Context,
+    contact: ListingDetail,
+    messageText: String,
+    sender: SessionStore,
+    nameState: MutableState<String>,
+    emailState: MutableState<String>,
+    bodyState: MutableState<String>,
+    sendingState: MutableState<Boolean>,
+    sentState: MutableState<Boolean>
+) {
+    // Runs on the IO dispatcher.
+    val result = withContext(Dispatchers.IO) { SendMessageContinuation(contact, messageText, sender, nameState, emailState, bodyState) }
+    // Cleared before the toast, whether the send succeeded or failed.
+    sendingState.value = false
+    val msg = when (result) {
+        is Success -> AppStrings2.text("app.errors.message_sent")
+        is Failure -> result.message
+    }
+    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+    // On failure, sentState keeps its current value.
+    if (result is Success) sentState.value = false
+}

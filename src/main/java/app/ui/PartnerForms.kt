@@ -1,0 +1,376 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model.Partner
+import app.model.PartnerListing
+import app.model.PartnerProfile
+import app.model.kText
+
+/**
+ * The partner types a user can register as or browse, in picker order. Each carries the
+ * fields of its registration form; the first one is the fallback for an unknown type.
+ */
+val partnerTypes: List<PartnerKind> = listOf(
+    PartnerKind(
+        "dealer", "app.partners.dealer", "app.partners.dealer_one", "business_name", true,
+        listOf(
+            ApplyField("app.partners.field_business_name", "business_name", true),
+            ApplyField("app.partners.field_business_registration", "business_registration_number"),
+            ApplyField("app.partners.field_showroom_name", "showroom_name"),
+            ApplyField("app.partners.field_city", "city", halfWidth = true),
+            ApplyField("app.partners.field_county", "county"),
+            ApplyField("app.partners.field_business_address", "business_address"),
+            ApplyField("app.partners.field_business_phone", "phone"),
+            ApplyField("app.partners.field_website", "website"),
+            ApplyField("app.partners.field_about_business", "description", multiline = true),
+        ),
+    ),
+    PartnerKind(
+        "inspector", "app.partners.inspector", "app.partners.inspector_one", "business_name", false,
+        listOf(
+            ApplyField("app.partners.field_business_name", "business_name", true),
+            ApplyField("app.partners.field_registration_number", "registration_number"),
+            ApplyField("app.partners.field_kra_pin", "kra_pin"),
+            ApplyField("app.partners.field_county", "county", halfWidth = true),
+            ApplyField("app.partners.field_town", "town"),
+            ApplyField("app.partners.field_physical_address", "physical_address"),
+            ApplyField("app.partners.field_business_phone", "phone", halfWidth = true),
+            ApplyField("app.partners.field_business_email", "business_email"),
+            ApplyField("app.partners.field_ntsa_certificate", "ntsa_certification_number"),
+            ApplyField("app.partners.field_years_of_experience", "years_of_experience", numeric = true),
+            ApplyField("app.partners.field_service_areas", "service_areas", multiline = true),
+        ),
+    ),
+    PartnerKind(
+        "insurer", "app.partners.insurer", "app.partners.insurer_one", "company_name", false,
+        listOf(
+            ApplyField("app.partners.field_company_name", "company_name", true),
+            ApplyField("app.partners.field_company_type", "provider_kind", choices = listOf("underwriter", "broker")),
+            ApplyField("app.partners.field_registration_number", "registration_number"),
+            ApplyField("app.partners.field_kra_pin", "kra_pin"),
+            ApplyField("app.partners.field_county", "county", halfWidth = true),
+            ApplyField("app.partners.field_town", "town"),
+            ApplyField("app.partners.field_physical_address", "physical_address"),
+            ApplyField("app.partners.field_business_phone", "phone", halfWidth = true),
+            ApplyField("app.partners.field_business_email", "business_email"),
+            ApplyField("app.partners.field_website", "website"),
+            ApplyField("app.partners.field_ira_licence", "ira_license_number"),
+            ApplyField("app.partners.field_min_vehicle_value", "min_vehicle_value", numeric = true, halfWidth = true),
+            ApplyField("app.partners.field_max_vehicle_value", "max_vehicle_value", numeric = true),
+        ),
+    ),
+    PartnerKind(
+        "financier", "app.partners.financier", "app.partners.financier_one", "institution_name", false,
+        listOf(
+            ApplyField("app.partners.field_institution_name", "institution_name", true),
+            ApplyField("app.partners.field_institution_type", "institution_type"),
+            ApplyField("app.partners.field_registration_number", "registration_number"),
+            ApplyField("app.partners.field_kra_pin", "kra_pin"),
+            ApplyField("app.partners.field_county", "county", halfWidth = true),
+            ApplyField("app.partners.field_town", "town"),
+            ApplyField("app.partners.field_physical_address", "physical_address"),
+            ApplyField("app.partners.field_business_phone", "phone", halfWidth = true),
+            ApplyField("app.partners.field_business_email", "business_email"),
+            ApplyField("app.partners.field_website", "website"),
+            ApplyField("app.partners.field_cbk_licence", "cbk_license_number"),
+            ApplyField("app.partners.field_min_interest_rate", "min_interest_rate", numeric = true, halfWidth = true),
+            ApplyField("app.partners.field_max_interest_rate", "max_interest_rate", numeric = true),
+            ApplyField("app.partners.field_min_loan_amount", "min_loan_amount", numeric = true, halfWidth = true),
+            ApplyField("app.partners.field_max_loan_amount", "max_loan_amount", numeric = true),
+        ),
+    ),
+)
+
+/** A form input: a row of chips when the field has fixed choices, a text box otherwise. */
+@Composable
+private fun partnerField(field: ApplyField, value: String, onChange: (String) -> Unit) {
+    // A field with choices always renders as chips, even if it is also marked numeric or
+    // multiline.
+    if (field.choices.isNotEmpty()) {
+        Column {
+            Text(
+                kText(field.labelKey),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.labelMedium,
+            )
+            Spacer(Modifier.height(6.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The chip label is the raw choice with its first letter uppercased, e.g.
+                // "underwriter" shows as "Underwriter"; it does not go through kText.
+                field.choices.forEach { choice ->
+                    val label = choice.replaceFirstChar { it.uppercase() }
+                    val selected = value == choice
+                    // Tapping the selected chip sends "", so a choice field can be cleared back to
+                    // no selection; tapping another chip replaces the value.
+                    FilterChip(
+                        selected = selected,
+                        onClick = { onChange(if (value == choice) "" else choice) },
+                        label = { Text(label) },
+                    )
+                }
+            }
+        }
+    } else {
+        // For numeric fields every character except digits and '.' is dropped as typed, e.g.
+        // "1,500 KES" becomes "1500". Several dots or an empty string still pass, so the value is
+        // not guaranteed to parse as a number.
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onChange(if (field.numeric) it.filter { ch -> ch.isDigit() || ch == '.' } else it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(kText(field.labelKey)) },
+            singleLine = !field.multiline,
+            minLines = if (field.multiline) 3 else 1,
+        )
+    }
+}
+
+/** The registration form for one partner type; the entered values are handed to [onSubmit]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RegistrationForm(
+    type: String,
+    submitting: Boolean,
+    error: String?,
+    message: String?,
+    onSwitchType: (String) -> Unit,
+    onSubmit: (Map<String, String>) -> Unit,
+    onBack: () -> Unit,
+) {
+    // The map is remembered without a key on type, so switching type keeps every entry typed so
+    // far. A param shared by both forms, such as county or phone, keeps its text, and onSubmit
+    // receives entries from earlier types too.
+    val values = remember { mutableStateOf(emptyMap<String, String>()) }
+    // An unknown type falls back to the first entry, so the form shows dealer fields while type
+    // still holds the unknown string.
+    val kind = findPartnerType(type)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+        containerColor = MaterialTheme.colorScheme.background,
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The chip compared against is kind.type, not type, so with an unknown type the
+                // first chip is highlighted.
+                partnerTypes.forEach { option ->
+                    FilterChip(
+                        selected = option.type == kind.type,
+                        onClick = { onSwitchType(option.type) },
+                        label = { Text(kText(option.titleKey)) },
+                    )
+                }
+            }
+            // Only fields the user has touched are in the map; untouched ones show "" but are
+            // absent from what onSubmit receives, while a field cleared by hand is sent as "".
+            kind.fields.forEach { field ->
+                partnerField(field, values.value[field.param] ?: "") { setFieldValue(values, field.param, it) }
+            }
+            // Error and message are independent; both can show at once.
+            if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
+            if (message != null) Text(message)
+            // The button is disabled while submitting, so onSubmit cannot fire again until the
+            // caller clears that flag. Its label comes from subtitleKey.
+            Button(
+                onClick = { onSubmit(values.value) },
+                enabled = !submitting,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(kText(kind.subtitleKey)) }
+        }
+    }
+}
+
+/** Detail for one partner: contact actions and the listings the partner has shared. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun partnerListings(
+    partner: PartnerProfile?,
+    listings: List<PartnerListing>,
+    loading: Boolean,
+    canContact: Boolean,
+    message: String?,
+    onBack: () -> Unit,
+    onCall: (String) -> Unit,
+    onSms: (String) -> Unit,
+    onOpenWebsite: (String) -> Unit,
+    onOpenListing: (PartnerListing) -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(partner?.name ?: "") },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+        containerColor = MaterialTheme.colorScheme.background,
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            // Contact actions need both a loaded partner and canContact; a null partner shows no
+            // row, and the title above falls back to "".
+            if (partner != null && canContact) {
+                Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    // Call and SMS both use the same phone value.
+                    IconButton(onClick = { onCall(partner.phone) }) { Icon(Icons.Filled.Call, contentDescription = null) }
+                    IconButton(onClick = { onSms(partner.phone) }) { Icon(Icons.Filled.Email, contentDescription = null) }
+                    // The website button appears only when the partner has a website.
+                    partner.website?.let { site ->
+                        IconButton(onClick = { onOpenWebsite(site) }) { Icon(Icons.Filled.Home, contentDescription = null) }
+                    }
+                }
+            }
+            if (message != null) Text(message, Modifier.padding(horizontal = 16.dp))
+            // The spinner does not hide the listings; any listings already passed in are drawn
+            // below it.
+            if (loading) CircularProgressIndicator(Modifier.padding(16.dp))
+            listings.forEach { listing ->
+                listingActions(listing) { onOpenListing(listing) }
+            }
+        }
+    }
+}
+
+/** A clickable card for one listing. */
+@Composable
+private fun listingActions(listing: PartnerListing, onClick: () -> Unit) {
+    // One value drives both the side padding and the corner radius of the card.
+    val radius = 16
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = radius.dp).clickable(onClick = onClick),
+        shape = RoundedCornerShape(radius.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+        elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
+    ) {
+        Text(listing.title, Modifier.padding(16.dp))
+    }
+}
+
+/** Partner directory: type picker, search box and the partners found. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun partnerList(
+    type: String,
+    partners: List<Partner>,
+    loading: Boolean,
+    error: String?,
+    onSwitchType: (String) -> Unit,
+    onSearch: (String) -> Unit,
+    onOpenPartner: (String, Partner) -> Unit,
+    onBack: () -> Unit,
+) {
+    val query = remember { mutableStateOf("") }
+    val kind = findPartnerType(type)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+        containerColor = MaterialTheme.colorScheme.background,
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            // Chips follow partnerTypes order and call onSwitchType; the selection only changes
+            // when the caller passes a new type back in.
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                partnerTypes.forEach { option ->
+                    FilterChip(
+                        selected = option.type == kind.type,
+                        onClick = { onSwitchType(option.type) },
+                        label = { Text(kText(option.titleKey)) },
+                    )
+                }
+            }
+            // onSearch fires on every keystroke with the full text; no debounce is applied here.
+            // The query is remembered without a key on type, so it stays when the type changes.
+            OutlinedTextField(
+                value = query.value,
+                onValueChange = {
+                    query.value = it
+                    onSearch(it)
+                },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(kText(kind.titleKey)) },
+                singleLine = true,
+            )
+            // Loading wins over error, and error wins over the list, so partners are hidden while
+            // either is set. Tapping a partner passes type as given, which can differ from
+            // kind.type when the type is unknown.
+            when {
+                loading -> CircularProgressIndicator()
+                error != null -> Text(error, color = MaterialTheme.colorScheme.error)
+                else -> partners.forEach { partner ->
+                    Text(
+                        partner.name,
+                        Modifier.fillMaxWidth().clickable { onOpenPartner(type, partner) }.padding(vertical = 8.dp),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** Replaces one entry of the form values with a new map, so the state change is observed. */
+private fun setFieldValue(values: MutableState<Map<String, String>>, key: String, value: String) {
+    // Map.plus builds a new map rather than mutating the old one, and an existing key is
+    // overwritten in place, keeping its original position. An empty value is stored, never
+    // removed.
+    values.value = values.value + (key to value)
+}
+
+/** The partner type with the given key, or the first one when no type matches. */
+fun findPartnerType(type: String): PartnerKind =
+    partnerTypes.firstOrNull { it.type == type } ?: partnerTypes.first()
