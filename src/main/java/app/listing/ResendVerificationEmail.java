@@ -5,14 +5,14 @@ import app.model.ApiResult;
 import app.model.Failure;
 import app.model.Success;
 import app.ui.ProtocolParser;
-import X1.Continuation;
+import kotlin.coroutines.Continuation;
 import Z1.SuspendLambda;
-import g2.Function2;
-import q2.CoroutineScope;
-import T1.Unit;
-import K1.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class ResendVerificationEmail extends SuspendLambda implements Function2 {
+public final class ResendVerificationEmail extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int userId;
 
 
@@ -45,7 +45,7 @@ public final class ResendVerificationEmail extends SuspendLambda implements Func
       path.append(this.userId);
       path.append("/resend/email");
       // For userId 42 the path is "/api/auth/verify/users/42/resend/email".
-      ApiResult response = ListingsApi.requestWithDefaults$default(ListingsApi.INSTANCE, path.toString(), null, null, 6);
+      ApiResult response = ListingsApi.getWithDefaults(ListingsApi.INSTANCE, path.toString(), null, null, 6);
       if(response instanceof Success) {
          // The response payload is not needed, only the success itself
          return new Success(Unit.INSTANCE);

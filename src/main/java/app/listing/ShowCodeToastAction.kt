@@ -5,11 +5,12 @@ import android.widget.Toast
 import app.model.AppStrings2
 import app.model.Failure
 import app.model.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun showCodeToastAction(context: Context, codeId: Int) {
-    val result = withContext(Dispatchers.IO) { resendVerificationEmail(codeId) }
+    val result = withContext(Dispatchers.IO, ResendVerificationEmail(codeId, null) as suspend CoroutineScope.() -> Any?)
     // Any non-Success result is cast to Failure. Any other result type would throw here.
     val message = if (result is Success) {
         AppStrings2.text("app.errors.code_on_way")

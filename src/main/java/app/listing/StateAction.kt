@@ -2,11 +2,13 @@ package app.listing
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.model.ApiConfig
 import app.model.FieldDefinition
 import app.model.FieldOption
 import app.model.Listing
 import app.model.ListingsApi
 import app.model.SessionStore
+import app.ui.ApplyField
 import app.ui.PartnerKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -52,11 +54,11 @@ class StateAction : () -> Any {
             1 -> {
                 val value = (source as MutableState<Int?>).value
                 if (value != null) {
-                    (target as CoroutineScope).launch(block = ShowCodeToastAction(businessId as Context, value))
+                    (target as CoroutineScope).launch { showCodeToastAction(businessId as Context, value) }
                 }
             }
             2 -> {
-                var url = "https://www.listings.example".trimEnd('/') + (target as String)
+                var url = ApiConfig.baseUrl().trimEnd('/') + (target as String)
                 val httpUrl = url.toHttpUrlOrNull()
                 // If the URL does not parse, the request uses the unparsed string and no query
                 // parameters are added.
@@ -70,12 +72,12 @@ class StateAction : () -> Any {
                     }
                     url = builder.build().toString()
                 }
-                return ListingsApi.newRequest(url, businessId as String).build()
+                return ListingsApi.buildHeaders(url, businessId as String?).build()
             }
             3 -> {
-                val baseUrl = "https://www.listings.example".trimEnd('/')
+                val baseUrl = ApiConfig.baseUrl().trimEnd('/')
                 // For target "42" the path is "/api/addons/partners/42/documents".
-                val request = ListingsApi.newRequest(baseUrl + "/api/addons/partners/" + (target as String) + "/documents", source as String)
+                val request = ListingsApi.buildHeaders(baseUrl + "/api/addons/partners/" + (target as String) + "/documents", source as String)
                 request.method("POST", businessId as RequestBody)
                 return request.build()
             }
@@ -97,7 +99,7 @@ class StateAction : () -> Any {
             }
             7 -> {
                 val values = buildMap<String, String> {
-                    for (attr in (businessId as PartnerKind).advertisingAttributes) {
+                    for (attr in (businessId as PartnerKind).applyFields as List<ApplyField>) {
                         // Only the kind's listed attributes are read; missing keys count as empty,
                         // and values are trimmed before the blank check.
                         val value = ((source as MutableState<Map<String, String>>).value[attr.key] ?: "").trim()
@@ -110,7 +112,7 @@ class StateAction : () -> Any {
             }
             else -> {
                 val debugState = source as MutableState<Map<String, String>>
-                val key = (target as FieldDefinition).key
+                val key = (target as FieldDefinition).machineName
                 val id = (businessId as FieldOption).id
                 // Toggles the option: selecting the chosen option again removes it
                 debugState.value = if (debugState.value[key] == id.toString()) {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.concurrency.ContextRunner;
-import app.http.HttpBody;
+import okhttp3.RequestBody;
 import app.net.HttpRequest;
 import app.state.UiState;
 import app.tasks.TaskScope;
@@ -25,7 +25,7 @@ public final class ApiUpdateJob implements Function0 {
      * Passing mode 2 here makes invoke throw ClassCastException, because the token is cast to
      * TaskScope. Use the three-argument constructor for page loads.
      */
-    public ApiUpdateJob(int id, String token, HttpBody requestBody, int mode) {
+    public ApiUpdateJob(int id, String token, RequestBody requestBody, int mode) {
         this.mode = mode;
         this.id = id;
         this.payload = token;
@@ -40,26 +40,26 @@ public final class ApiUpdateJob implements Function0 {
         // Any mode other than 0 or 1 takes the page-load branch.
         switch (this.mode) {
             case 0: {
-                String url = StringUtils.trimEnd("https://www.marketplace.example", '/') + ("/api/users/" + id + "/photo");
+                String url = StringUtils.trimEnd(ApiConfig.baseUrl(), '/') + ("/api/users/" + id + "/photo");
                 ListingsApi api = ListingsApi.INSTANCE;
                 String token = (String) payload;
                 HttpRequest request = ListingsApi.buildHeaders(url, token);
-                HttpBody requestBody = (HttpBody) body;
+                RequestBody requestBody = (RequestBody) body;
                 request.method("PUT", requestBody);
                 return request.build();
             }
             case 1: {
-                String url = StringUtils.trimEnd("https://www.marketplace.example", '/') + ("/api/listings/" + id);
+                String url = StringUtils.trimEnd(ApiConfig.baseUrl(), '/') + ("/api/listings/" + id);
                 ListingsApi api = ListingsApi.INSTANCE;
                 String token = (String) payload;
                 HttpRequest request = ListingsApi.buildHeaders(url, token);
-                HttpBody requestBody = (HttpBody) body;
+                RequestBody requestBody = (RequestBody) body;
                 request.method("PUT", requestBody);
                 return request.build();
             }
             default: {
                 TaskScope scope = (TaskScope) payload;
-                PageLoader pageLoader = new PageLoader((UiState) body, id, null);
+                PageLoader pageLoader = new PageLoader((UiState) body, id);
                 ContextRunner.launch(scope, null, null, pageLoader, 3);
                 // The page-load branch returns Unit, while the other modes return the built
                 // request.

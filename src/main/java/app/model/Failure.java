@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The failing ApiResult variant. message may be null for equals but must be non-null for hashCode.
  */
-public final class Failure implements ApiResult {
+public final class Failure implements ApiResult.Failure {
     public final String message;
 
     public Failure(String message) {
@@ -22,7 +22,7 @@ public final class Failure implements ApiResult {
         if (!(obj instanceof Failure)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.message, ((Failure) obj).message)) {
+        if (Intrinsics.areEqual(this.message, ((Failure) obj).getMessage())) {
             same = true;
         } else {
             same = false;
@@ -41,6 +41,11 @@ public final class Failure implements ApiResult {
     /**
      * Printed as "Err(", not the class name.
      */
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Err(message=");

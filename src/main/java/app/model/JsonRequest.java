@@ -36,7 +36,7 @@ public final class JsonRequest implements Function0 {
             case 0: {
                 // The base has its trailing '/' trimmed, so path must begin with "/". A path such
                 // as "/api/x" is appended directly after the host.
-                String url = StringUtils.trimEnd("https://www.marketplace.example", '/') + path;
+                String url = StringUtils.trimEnd(ApiConfig.baseUrl(), '/') + path;
                 ListingsApi api = ListingsApi.INSTANCE;
                 HttpRequest request = ListingsApi.buildHeaders(url, token);
                 // The body is serialized at invoke time, so edits to the JSONObject made before
@@ -48,7 +48,7 @@ public final class JsonRequest implements Function0 {
             }
             // Every method value other than 0, negatives included, produces PUT.
             default: {
-                String url = StringUtils.trimEnd("https://www.marketplace.example", '/') + path;
+                String url = StringUtils.trimEnd(ApiConfig.baseUrl(), '/') + path;
                 ListingsApi api = ListingsApi.INSTANCE;
                 HttpRequest request = ListingsApi.buildHeaders(url, token);
                 String string = json.toString();

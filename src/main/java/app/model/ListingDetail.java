@@ -3,7 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import media.Gallery;
+import java.util.List;
 
 /**
  * Full detail of one listing. The lists and the map are stored as given, not copied, so changing
@@ -15,7 +15,7 @@ public final class ListingDetail {
     public final String title;
     public final String price;
     public final boolean hasPrice;
-    public final Gallery gallery;
+    public final List gallery;
     public final ArrayList specs;
     public final ArrayList features;
     public final String description;
@@ -48,7 +48,7 @@ public final class ListingDetail {
     public final String badgeText;
     public final String badgeRibbon;
 
-    public ListingDetail(int id, String title, String price, boolean hasPrice, Gallery gallery, ArrayList specs, ArrayList features, String description, String sellerName, ArrayList sellerPhones, String sellerPhoto, String sellerEmail, String location, String postedAt, int visits, boolean isSaved, String url, int categoryId, String categoryName, String priceRaw, Integer cityId, Double latitude, Double longitude, LinkedHashMap fieldValues, String badgeText, String badgeRibbon) {
+    public ListingDetail(int id, String title, String price, boolean hasPrice, List gallery, ArrayList specs, ArrayList features, String description, String sellerName, ArrayList sellerPhones, String sellerPhoto, String sellerEmail, String location, String postedAt, int visits, boolean isSaved, String url, int categoryId, String categoryName, String priceRaw, Integer cityId, Double latitude, Double longitude, LinkedHashMap fieldValues, String badgeText, String badgeRibbon) {
         this.id = id;
         this.title = title;
         this.price = price;

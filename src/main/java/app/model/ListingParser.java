@@ -67,7 +67,7 @@ public abstract class ListingParser {
             if (queryPart == null) queryPart = "";
             // Drops a trailing slash from the origin so that a path starting with "/" joins
             // without a doubled slash.
-            String origin = text.TextChecks.trimEnd("https://www.marketplace.example", '/');
+            String origin = text.TextChecks.trimEnd(ApiConfig.baseUrl(), '/');
             return origin + path + queryPart;
         } catch (Exception ignored) {
             return null;

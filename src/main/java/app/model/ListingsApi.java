@@ -32,13 +32,13 @@ import core.KeyValue;
 
 import errors.UnknownResultException;
 
-import functions.Mapper;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import http.ClientBuilder;
 import http.ContentType;
 import http.HttpClient;
-import http.HttpRequest;
+import okhttp3.Request;
 import http.HttpResponse;
 
 import httpbody.ResponseContent;
@@ -89,8 +89,8 @@ public final class ListingsApi {
     static {
         ClientBuilder builder = new ClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeoutMillis = HttpUtil.durationMillis(unit);
-        builder.readTimeoutMillis = HttpUtil.durationMillis(unit);
+        builder.connectTimeoutMillis = HttpUtil.durationMillis(30, unit);
+        builder.readTimeoutMillis = HttpUtil.durationMillis(30, unit);
         builder.connectionPool = new IdleConnectionPool(0, TimeUnit.MILLISECONDS);
         client = new HttpClient(builder);
 
@@ -171,7 +171,7 @@ public final class ListingsApi {
     }
 
     // Runs the request, retrying once when the call itself fails.
-    public static ApiResult execute(String label, Producer request) {
+    public static ApiResult execute(String label, Function0 request) {
         Throwable lastError = null;
         for (int attempt = 0; attempt < 2; attempt++) {
             try {
@@ -179,7 +179,7 @@ public final class ListingsApi {
                 // Only a thrown Exception leads to a second try; POST and PUT are retried as well,
                 // so the server can receive the same body twice. Errors are not caught and leave
                 // at once.
-                HttpResponse response = new HttpCall(client, (HttpRequest) request.invoke()).execute();
+                HttpResponse response = new HttpCall(client, (Request) request.invoke()).execute();
                 ApiResult result;
                 try {
                     String text;
@@ -638,7 +638,7 @@ public final class ListingsApi {
         }
         // The listing's email is preferred over the user's; blank or the text "null" gives null.
         String sellerEmail = Texts.isBlank(rawEmail) || rawEmail.equals("null") ? null : rawEmail;
-        String htmlSpecs = ListingParser.stripHtml(result);
+        String htmlSpecs = ListingParser.cityName(result);
         String createdAt = result.optString("created_at_formatted");
         String createdAt2 = Texts.isBlank(createdAt) ? null : createdAt;
         int views = result.optInt("visits");
@@ -737,7 +737,7 @@ public final class ListingsApi {
      * Optional texts that are blank or "null" become null, and a reading time of 0 or less becomes
      * null. Title and slug are kept as given, even when empty.
      */
-    public static ArticleCard parseArticleCard(JSONObject json) {
+    public static Article parseArticleCard(JSONObject json) {
         int id = json.optInt("id");
         String title = json.optString("title");
         String slug = json.optString("slug");
@@ -756,7 +756,7 @@ public final class ListingsApi {
         int views = json.optInt("views");
         int minutes = json.optInt("reading_minutes");
         Integer readingMinutes = minutes > 0 ? Integer.valueOf(minutes) : null;
-        return new ArticleCard(id, title, slug, excerpt, coverImage, coverUrl, sourceName, author, publishedAt, views,
+        return new Article(id, title, slug, excerpt, coverImage, coverUrl, sourceName, author, publishedAt, views,
                 readingMinutes);
     }
 
@@ -827,7 +827,7 @@ public final class ListingsApi {
             int length = related.length();
             for (int index = 0; index < length; index++) {
                 JSONObject cardJson = related.optJSONObject(index);
-                ArticleCard card = cardJson != null ? parseArticleCard(cardJson) : null;
+                Article card = cardJson != null ? parseArticleCard(cardJson) : null;
                 if (card != null) {
                     cards.add(card);
                 }
@@ -1059,7 +1059,7 @@ public final class ListingsApi {
      * The page number is merged with extraParams. Each result.data row passes through map, and
      * without meta both page numbers fall back to the requested page.
      */
-    public final ApiResult fetchPaged(String path, int page, Map extraParams, Mapper map) {
+    public final ApiResult fetchPaged(String path, int page, Map extraParams, Function1 map) {
         LinkedHashMap params = StringBundles.plusMaps(extraParams, StringBundles.mapOf(new KeyValue("page", String.valueOf(page))));
         ApiResult request = get(path, null, params);
         if (request instanceof Failure) {

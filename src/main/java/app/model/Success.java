@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The successful ApiResult variant. value may be null: it then hashes to 0 and equals only another
  * Success holding null.
  */
-public final class Success implements ApiResult {
+public final class Success implements ApiResult.Success {
     public final Object value;
 
     public Success(Object value) {
@@ -22,7 +22,7 @@ public final class Success implements ApiResult {
         if (!(obj instanceof Success)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.value, ((Success) obj).value)) {
+        if (Intrinsics.areEqual(this.value, ((Success) obj).getValue())) {
             same = true;
         } else {
             same = false;
@@ -45,6 +45,11 @@ public final class Success implements ApiResult {
     /**
      * Printed as "Ok(", not the class name.
      */
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
     @Override
     public final String toString() {
         return "Ok(value=" + this.value + ")";

@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import app.model.AppStrings2;
+import app.model.Listing;
+import app.model.ListingParser;
+import org.json.JSONObject;
+import text.NumberParser;
+
+/** Reads one row of the API's listing lists into a {@link Listing}. */
+public final class AddIcons {
+    private AddIcons() {
+    }
+
+    public static Listing fromJson(JSONObject row) {
+        String price = ListingParser.nullIfBlank(row.optString("price_formatted"));
+        Double priceValue = NumberParser.parseDouble(row.optString("price"));
+        String createdAt = ListingParser.nullIfBlank(row.optString("created_at_formatted"));
+        String url = ListingParser.nullIfBlank(row.optString("url"));
+        return new Listing(row.optInt("id"), row.optString("title"),
+                price == null ? AppStrings2.get("app.common.price_on_request") : price,
+                priceValue != null && priceValue > 0, ListingParser.firstPictureUrl(row, true), ListingParser.cityName(row),
+                createdAt, url, row.optInt("featured") == 1, ListingParser.featuredPlanName(row), ListingParser.planRibbon(row));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8's outlined hashCode step under its obfuscated name.
+package B;
+
+public final class Z_2 extends compose.ComposeRecomposer {
+    public static int c(int acc, int multiplier, Object value) {
+        return addStringHash(acc, multiplier, value);
+    }
+}

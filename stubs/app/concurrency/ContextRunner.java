@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under a renamed class.
+package app.concurrency;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class ContextRunner {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}

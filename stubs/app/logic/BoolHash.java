@@ -1,0 +1,5 @@
+// Stand-in for R8's outlined boolean hashCode step under a renamed class.
+package app.logic;
+
+public final class BoolHash extends flags.BoolHash {
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.ResultKt (createFailure, throwOnFailure) under a renamed class.
+package app.ui;
+
+import core.ErrorValue;
+import java.io.Closeable;
+
+public final class ProtocolParser {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Object errorValue(Throwable exception) {
+        return new ErrorValue(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return new ErrorValue(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof results.Failure) {
+            throw sneaky(((results.Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

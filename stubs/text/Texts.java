@@ -1,0 +1,34 @@
+// Stand-in for kotlin.text.StringsKt functions under a renamed class.
+package text;
+
+import kotlin.text.StringsKt;
+
+public class Texts {
+    public static boolean isBlank(CharSequence value) {
+        return StringsKt.isBlank(value);
+    }
+
+    public static CharSequence trim(CharSequence value) {
+        return StringsKt.trim(value);
+    }
+
+    public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence value, char c) {
+        return StringsKt.contains(value, c, false);
+    }
+
+    public static String trimEnd(String value, char c) {
+        return StringsKt.trimEnd(value, new char[]{c});
+    }
+
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String value, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(value, suffix, ignoreCase);
+    }
+}

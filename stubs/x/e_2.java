@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name.
+package x;
+
+public abstract class e_2 {
+    public abstract void scrollToPage(int page);
+}
