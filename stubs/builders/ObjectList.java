@@ -2,8 +2,10 @@
 package builders;
 
 import java.util.ArrayList;
+import java.util.ListIterator;
 
-public final class ObjectList<E> extends ArrayList<E> {
+public final class ObjectList<E> extends ArrayList<E>
+        implements V1.c_2<E>, V1.JsonList<E>, V1.JsonObjects<E>, app.builders.JsonList<E>, app.collections.JsonArrayList<E> {
     private boolean built;
 
     public ObjectList(int initialCapacity) {
@@ -56,5 +58,30 @@ public final class ObjectList<E> extends ArrayList<E> {
     public void clear() {
         checkWritable();
         super.clear();
+    }
+
+    @Override
+    public ListIterator<E> listIterator(int index) {
+        return new Itr<>(super.listIterator(index));
+    }
+
+    /** The list's iterator under the names its callers cast it to. */
+    static final class Itr<E> implements ListIterator<E>, V1.a_2<E>, V1.JsonIterator<E>, V1.JsonListIterator<E>,
+            app.builders.JsonListIterator<E>, app.collections.JsonArrayListIterator<E> {
+        private final ListIterator<E> real;
+
+        Itr(ListIterator<E> real) {
+            this.real = real;
+        }
+
+        public boolean hasNext() { return real.hasNext(); }
+        public E next() { return real.next(); }
+        public boolean hasPrevious() { return real.hasPrevious(); }
+        public E previous() { return real.previous(); }
+        public int nextIndex() { return real.nextIndex(); }
+        public int previousIndex() { return real.previousIndex(); }
+        public void remove() { real.remove(); }
+        public void set(E e) { real.set(e); }
+        public void add(E e) { real.add(e); }
     }
 }

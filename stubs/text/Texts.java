@@ -8,6 +8,10 @@ public class Texts {
         return StringsKt.isBlank(value);
     }
 
+    public static boolean isNullOrBlank(CharSequence value) {
+        return value == null || StringsKt.isBlank(value);
+    }
+
     public static CharSequence trim(CharSequence value) {
         return StringsKt.trim(value);
     }

@@ -24,6 +24,18 @@ public final class ProtocolParser {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static ranges.IntRange until(int from, int to) {
+        return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, to));
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -1,9 +1,9 @@
 package app.listing;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendBlock;
 import functions.ActionWithArg;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ListingsApi;
 import app.ui.ProtocolParser;
 import core.Unit;

@@ -16,8 +16,8 @@ public final class CheckUrlCoroutine extends Z1.i_2 implements g2.e_2 {
     public final PendingPayment $request;
 
     public CheckUrlCoroutine(final PendingPayment $request, final X1.d_2 continuation) {
-        this.$request = $request;
         super(2, continuation);
+        this.$request = $request;
     }
 
     @Override

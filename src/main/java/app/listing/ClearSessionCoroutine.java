@@ -1,12 +1,12 @@
 package app.listing;
 
 import T1.Unit;
-import X1.Continuation;
+import kotlin.coroutines.Continuation;
 import Z1.SuspendLambda;
 import app.model.ListingsApi;
 import app.ui.profile.ResultChecks;
 import g2.Function2;
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda with no captured state. m rethrows when resumed with a failure, then returns

@@ -4,9 +4,9 @@ import app.builders.JsonList;
 import app.builders.JsonListIterator;
 import app.checks.Intrinsics;
 import app.collections.CollectionsKt;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.errors.UnexpectedResultException;
 import app.functions.ActionWithArg;
 import app.model.AlertItem;
@@ -30,8 +30,8 @@ public final class FetchAlerts extends SuspendLambda implements ActionWithArg {
     public final String query;
 
     public FetchAlerts(String str, Continuation continuation) {
-        this.query = str;
         super(2, continuation);
+        this.query = str;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FetchAlerts extends SuspendLambda implements ActionWithArg {
     @Override
     public final Object invokeSuspend(Object obj) {
         ProtocolParser.throwOnFailure(obj);
-        ApiResult apiResult = ListingsApi.requestWithDefaults(ListingsApi.INSTANCE, "/api/alerts", this.query, null, 4);
+        ApiResult apiResult = ListingsApi.getWithDefaults(ListingsApi.INSTANCE, "/api/alerts", this.query, null, 4);
         // A Failure is returned unchanged; a result that is neither Failure nor Success throws.
         if (!(apiResult instanceof Failure)) {
             if (apiResult instanceof Success) {

@@ -2,7 +2,7 @@ package app.listing;
 
 import T1.Unit;
 import Z1.SuspendLambda;
-import X1.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.profile.ResultChecks;
 import g2.Function2;
 import app.model.ApiResult;
@@ -11,7 +11,7 @@ import app.model.SearchPage;
 import app.model.Success;
 import app.model.Failure;
 import K1.NoWhenBranchMatchedException;
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchDateCoroutine extends SuspendLambda implements Function2 {
     public FetchDateCoroutine(int arity, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.listing;
 
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionWithArg;
 import app.model.Category;
 import app.model.ListingsApi;
@@ -18,9 +18,9 @@ public final class FetchListings extends SuspendLambda implements ActionWithArg 
     public final SessionStore session;
 
     public FetchListings(Category category, SessionStore sessionStore, Continuation continuation) {
+        super(2, continuation);
         this.filter = category;
         this.session = sessionStore;
-        super(2, continuation);
     }
 
     @Override

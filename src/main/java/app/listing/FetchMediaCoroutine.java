@@ -10,8 +10,8 @@ public final class FetchMediaCoroutine extends Z1.i_2 implements g2.e_2 {
     public final String $kind;
 
     public FetchMediaCoroutine(final String $kind, final X1.d_2 continuation) {
-        this.$kind = $kind;
         super(2, continuation);
+        this.$kind = $kind;
     }
 
     @Override

@@ -8,9 +8,9 @@ import app.ui.ProtocolParser;
 import g2.Function2;
 import h2.Intrinsics;
 import org.json.JSONObject;
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import T1.Unit;
-import X1.Continuation;
+import kotlin.coroutines.Continuation;
 import Z1.SuspendLambda;
 
 /**

@@ -12,8 +12,8 @@ import kotlinx.coroutines.async
  * the sum. The Triple order is latest, listings, categories.
  */
 internal suspend fun CoroutineScope.HomeDataLoader(): Triple<ApiResult<List<Listing>>, ApiResult<List<Listing>>, ApiResult<List<Category>>> {
-    val latestDeferred = async(Dispatchers.IO) { FetchDateCoroutine() }
-    val listingsDeferred = async(Dispatchers.IO) { ListingsLoader() }
-    val categoriesDeferred = async(Dispatchers.IO) { ClearSessionCoroutine() }
+    val latestDeferred = async(Dispatchers.IO, block = FetchDateCoroutine(2, null) as suspend CoroutineScope.() -> ApiResult<List<Listing>>)
+    val listingsDeferred = async(Dispatchers.IO, block = ListingsLoader(2, null) as suspend CoroutineScope.() -> ApiResult<List<Listing>>)
+    val categoriesDeferred = async(Dispatchers.IO, block = ClearSessionCoroutine(2, null) as suspend CoroutineScope.() -> ApiResult<List<Category>>)
     return Triple(latestDeferred.await(), listingsDeferred.await(), categoriesDeferred.await())
 }

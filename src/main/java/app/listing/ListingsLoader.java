@@ -8,7 +8,7 @@ import app.ui.ProtocolParser;
 import app.ui.screens.AddIcons;
 import collect.CollectionUtils;
 import collect.StringBundles;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.KeyValue;
 import core.Unit;
 import errors.UnmatchedBranchException;
@@ -42,7 +42,7 @@ public final class ListingsLoader extends SuspendLambda implements ActionWithArg
     public final Object invokeSuspend(final Object state) {
         ProtocolParser.throwOnFailure(state);
         // Premium listings for Kenya, 10 per page
-        final ApiResult result = ListingsApi.requestWithDefaults(ListingsApi.INSTANCE, "/api/listings", null, StringBundles.mapOf(new KeyValue[] { new KeyValue("op", "premium"), new KeyValue("countryCode", "KE"), new KeyValue("perPage", String.valueOf(10)) }), 2);
+        final ApiResult result = ListingsApi.getWithDefaults(ListingsApi.INSTANCE, "/api/listings", null, StringBundles.mapOf(new KeyValue[] { new KeyValue("op", "premium"), new KeyValue("countryCode", "KE"), new KeyValue("perPage", String.valueOf(10)) }), 2);
         Object outcome;
         // A Failure is handed back unchanged, and nothing is parsed.
         if (result instanceof Failure) {

@@ -17,6 +17,7 @@ public final class LoadAccountCoroutine extends Z1.i_2
     public final N.b0_2 $userState;
 
     public LoadAccountCoroutine(final String $email, final String $password, final q2.w_2 $session, final N.b0_2 $emailState, final N.b0_2 $busyState, final N.b0_2 $errorState, final N.b0_2 $userState, final X1.d_2 continuation) {
+        super(2, continuation);
         this.$email = $email;
         this.$password = $password;
         this.$session = $session;
@@ -24,7 +25,6 @@ public final class LoadAccountCoroutine extends Z1.i_2
         this.$busyState = $busyState;
         this.$errorState = $errorState;
         this.$userState = $userState;
-        super(2, continuation);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.model.ListingsApi;
 import app.model.Success;
 import app.ui.ProtocolParser;
 import g2.Function2;
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that asks the server to log out the given user, using the bearer token it was built
@@ -41,7 +41,7 @@ public final class LogoutRequester extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ProtocolParser.throwOnFailure(obj);
-        ApiResult result = ListingsApi.requestWithDefaults$default(ListingsApi.INSTANCE, "/api/auth/logout/" + this.user.id, this.bearer, null, 4);
+        ApiResult result = ListingsApi.getWithDefaults(ListingsApi.INSTANCE, "/api/auth/logout/" + this.user.id, this.bearer, null, 4);
         // Failure and Success are both accepted and end the same way, so callers always get Unit
         // and cannot tell whether the logout succeeded. Any other result throws e_2.
         if (!(result instanceof Failure) && !(result instanceof Success)) {

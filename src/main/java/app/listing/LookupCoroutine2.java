@@ -12,9 +12,9 @@ public final class LookupCoroutine2 extends Z1.i_2
     public final String $token;
 
     public LookupCoroutine2(final String $id, final String $token, final X1.d_2 continuation) {
+        super(2, continuation);
         this.$id = $id;
         this.$token = $token;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.model.ListingsApi;
 import app.model.PaymentInitiation;
 import app.model.Success;
 import app.ui.ProtocolParser;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import errors.UnmatchedBranchException;
 import functions.ActionWithArg;

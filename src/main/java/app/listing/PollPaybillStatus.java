@@ -10,14 +10,14 @@ import app.ui.ProtocolParser;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Reads the current status of a paybill request from its status url.
  */
-public final class PollPaybillStatus extends SuspendLambda implements Function2 {
+public final class PollPaybillStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaybillDetails request;
 
     public PollPaybillStatus(PaybillDetails request, Continuation completion) {
@@ -49,7 +49,7 @@ public final class PollPaybillStatus extends SuspendLambda implements Function2 
         if (StringsKt.isBlank(path)) {
             response = new Failure("Bad status url");
         } else {
-            response = ListingsApi.requestWithDefaults(api, path, null, null, 6);
+            response = ListingsApi.getWithDefaults(api, path, null, null, 6);
             if (!(response instanceof Failure)) {
                 if (!(response instanceof Success)) {
                     throw new NoWhenBranchMatchedException();

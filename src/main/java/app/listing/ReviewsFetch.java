@@ -13,7 +13,7 @@ import app.model.ListingsApi;
 import app.model.ReviewItem;
 import app.model.Success;
 import app.ui.ProtocolParser;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.ActionWithArg;
 import kotlin.NoWhenBranchMatchedException;
@@ -51,7 +51,7 @@ public final class ReviewsFetch extends SuspendLambda implements ActionWithArg {
         ProtocolParser.checkFailure(obj);
         ListingsApi listingsApi = ListingsApi.INSTANCE;
         String str = this.slug;
-        ApiResult result = ListingsApi.get$default(listingsApi, "/api/addons/reviews/listing/" + addonId, str, null, 4);
+        ApiResult result = ListingsApi.getWithDefaults(listingsApi, "/api/addons/reviews/listing/" + addonId, str, null, 4);
         // A Failure is returned as is. Any result type other than Success or Failure throws.
         if (!(result instanceof Failure)) {
             if (!(result instanceof Success)) {

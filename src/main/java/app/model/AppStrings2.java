@@ -23,4 +23,8 @@ public final class AppStrings2 {
     public static String text(String key) {
         return get(key);
     }
+
+    public static String getString(String key) {
+        return get(key);
+    }
 }

@@ -226,4 +226,9 @@ public abstract class ListingParser {
         // Treats a null ribbon the same as a blank one.
         return (ribbon == null || text.TextChecks.isBlank(ribbon)) ? null : ribbon;
     }
+
+    /** A media path of the API as an absolute URL on the API's host (null when blank). */
+    public static final String mediaUrl(String path) {
+        return toAbsoluteUrl(path);
+    }
 }

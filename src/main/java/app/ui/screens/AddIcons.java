@@ -21,4 +21,9 @@ public final class AddIcons {
                 priceValue != null && priceValue > 0, ListingParser.firstPictureUrl(row, true), ListingParser.cityName(row),
                 createdAt, url, row.optInt("featured") == 1, ListingParser.featuredPlanName(row), ListingParser.planRibbon(row));
     }
+
+    /** The same parser under the name the loaders use. */
+    public static Listing parseListing(JSONObject row) {
+        return fromJson(row);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a renamed class.
+package K1;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit (a final object) under a renamed class: its fields hold the real Unit.
+package T1;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a renamed class.
+package app.errors;
+
+public class UnexpectedResultException extends kotlin.NoWhenBranchMatchedException {
+}

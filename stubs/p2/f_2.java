@@ -1,0 +1,30 @@
+// Stand-in for kotlin.text.StringsKt under its obfuscated name.
+package p2;
+
+import kotlin.text.StringsKt;
+
+public final class f_2 {
+    public static boolean C0(CharSequence value) {
+        return StringsKt.isBlank(value);
+    }
+
+    public static String I0(String value, String prefix) {
+        return StringsKt.removePrefix(value, prefix);
+    }
+
+    public static String Q0(String value, String delimiter) {
+        return StringsKt.substringBefore(value, delimiter, value);
+    }
+
+    public static CharSequence T0(CharSequence value) {
+        return StringsKt.trim(value);
+    }
+
+    public static String U0(String value, char c) {
+        return StringsKt.trimEnd(value, new char[]{c});
+    }
+
+    public static boolean u0(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
+}
