@@ -28,7 +28,7 @@ public final class ActionHandler2 implements Function1 {
     }
 
     @Override // Function1
-    public final Object handleAction(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
                 String text = (String) value;

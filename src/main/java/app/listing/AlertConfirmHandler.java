@@ -46,7 +46,7 @@ public final class AlertConfirmHandler implements ItemRenderer {
     }
 
     @Override
-    public final Object onAlertAction(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         boolean booleanValue;
         boolean booleanValue2;
         String token;

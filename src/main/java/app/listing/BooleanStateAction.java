@@ -26,7 +26,7 @@ public final class BooleanStateAction implements Action {
     }
 
     @Override // Action
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 MutableState mutableState = this.state;

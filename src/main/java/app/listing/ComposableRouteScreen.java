@@ -96,7 +96,7 @@ public final class ComposableRouteScreen implements ComposableScreen {
     }
 
     @Override // ComposableScreen
-    public final Object content(Object animatedScope, Object backStackEntry, Object composerObject, Object changed) {
+    public final Object invoke(Object animatedScope, Object backStackEntry, Object composerObject, Object changed) {
         FilterChipContent contentScope = (FilterChipContent) animatedScope;
         NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerObject;

@@ -29,7 +29,7 @@ public final class LoginStateReset implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // A null user means no one is signed in. Only navigation happens then, and the

@@ -29,7 +29,7 @@ public final class LogoutRequester extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d_2 continuation = (d_2) obj2;
+        d_2 continuation = d_2.of(obj2);
         return ((LogoutRequester) k(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.a);
     }
 
