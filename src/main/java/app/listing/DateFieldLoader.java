@@ -2,7 +2,7 @@ package app.listing;
 
 import Z1.SuspendLambda;
 import g2.Function2;
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import T1.Unit;
 import X1.d_2;
 import app.model.ListingsApi;
@@ -37,6 +37,6 @@ public final class DateFieldLoader extends SuspendLambda implements Function2 {
         ProtocolParser.throwOnFailure(obj);
         // result must hold a PartnerProfile, otherwise the cast throws ClassCastException. Only
         // "date", the partner's userId and 12 are passed explicitly.
-        return ListingsApi.searchListings$default(null, null, null, null, null, "date", ((PartnerProfile) this.result.value).userId, null, null, 0, 12, null, 2975);
+        return ListingsApi.searchListings(null, null, null, null, null, "date", ((PartnerProfile) this.result.value).userId, null, null, 0, 12, null, 2975);
     }
 }

@@ -1,6 +1,6 @@
 package app.listing;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z1.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import errors.UnexpectedResult;
 /**
  * Coroutine body that confirms an email verification code with a single request.
  */
-public final class EmailVerifier extends SuspendLambda implements Function2 {
+public final class EmailVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String code;
 
     public EmailVerifier(String code, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class EmailVerifier extends SuspendLambda implements Function2 {
         // The code must be non-null. It is appended to the path as is, with no encoding, so "ab12"
         // requests /api/auth/verify/users/email/ab12.
         Intrinsics.checkNotNullParameter(code, "code");
-        ApiResult apiResult = ListingsApi.requestWithDefaults(api, "/api/auth/verify/users/email/".concat(code), null, null, 6);
+        ApiResult apiResult = ListingsApi.getWithDefaults(api, "/api/auth/verify/users/email/".concat(code), null, null, 6);
         // A Failure is returned unchanged. A Success is reduced to Unit, and any other result
         // throws.
         if (apiResult instanceof Failure) {

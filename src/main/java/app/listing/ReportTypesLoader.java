@@ -29,14 +29,14 @@ public final class ReportTypesLoader extends Z1.i_2 implements g2.e_2 {
     @Override
     public final Object m(Object obj) {
         ProtocolParser.throwOnFailure(obj);
-        ApiResult response = ListingsApi.requestWithDefaults(ListingsApi.INSTANCE, "/api/reportTypes", null, null, 6);
+        ApiResult response = ListingsApi.getWithDefaults(ListingsApi.INSTANCE, "/api/reportTypes", null, null, 6);
         if (!(response instanceof Failure)) {
             // Any ApiResult that is neither Failure nor Success ends here with K1.e_2 instead of
             // being returned.
             if (!(response instanceof Success)) {
                 throw new K1.e_2();
             }
-            V1.c_2 items = ListingsApi.extractItems((JSONObject) ((Success) response).value);
+            V1.c_2 items = ListingsApi.extractDataArray((JSONObject) ((Success) response).value);
             int size = U1.o_2.f0(items, 10);
             ArrayList list = new ArrayList<>(size);
             ListIterator iterator = items.listIterator(0);
