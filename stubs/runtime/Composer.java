@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer under a renamed name (a superclass of the one ComposerImpl).
+package runtime;
+
+public abstract class Composer extends compose.Composer {
+    public static final Empty Empty = runtime.Empty.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Companion.Empty holder under a renamed name.
+package runtime;
+
+public final class Composers {
+    public static final runtime.Empty EMPTY = runtime.Empty.EMPTY;
+}

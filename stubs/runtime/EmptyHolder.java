@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Composer.Companion.Empty holder under a renamed name.
+package runtime;
+
+public final class EmptyHolder {
+    public static final runtime.Empty EMPTY = runtime.Empty.EMPTY;
+    public static final runtime.Empty INSTANCE = runtime.Empty.EMPTY;
+}

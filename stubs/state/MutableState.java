@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState under a renamed name (the one state class implements it).
+package state;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}
