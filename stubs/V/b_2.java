@@ -5,4 +5,9 @@ public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public b_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
+
+    /** Function2.invoke under its obfuscated name. */
+    public Object g(Object composer, Object changed) {
+        return invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends N.p_2 {
+public class ComposerImpl extends runtime.ComposerImpl {
     static final Object EMPTY = Composer.Companion.getEmpty();
 
     /** A group: its key, remembered slots, child groups from the last pass, and its node or restart scope. */
@@ -37,13 +37,13 @@ public class ComposerImpl extends N.p_2 {
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     private boolean rootInserting = true;
 
-    public ComposerImpl(Composition composition) { this.composition = composition; }
+    public ComposerImpl(Composition composition) { this.composition = composition; parentContext = composition; }
 
     private Frame top() { return stack.get(stack.size() - 1); }
 
     private void sync() {
         boolean ins = !stack.isEmpty() && top().inserting;
-        inserting = ins; O_3 = ins; P = compoundKeyHash;
+        inserting = ins; O_3 = ins; P = compositeKeyHash = compoundKeyHash;
     }
 
     /** Runs one pass of the content from the root group, then applies nodes and effects. */

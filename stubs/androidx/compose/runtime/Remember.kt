@@ -32,10 +32,10 @@ interface RecomposeScope { fun invalidate() }
 interface ScopeUpdateScope { fun updateScope(block: (Composer, Int) -> Unit) }
 
 /** A restart group's scope: keeps the block that re-runs it; any invalidation recomposes the whole tree. */
-class RecomposeScopeImpl(internal val owner: Composition) : RecomposeScope, ScopeUpdateScope {
+class RecomposeScopeImpl(internal val owner: Composition) : N.q0_2(), RecomposeScope, ScopeUpdateScope {
     var block: ((Composer, Int) -> Unit)? = null
     override fun invalidate() = owner.invalidate()
-    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
+    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block; d = block }
 }
 
 fun updateChangedFlags(flags: Int): Int {
