@@ -106,8 +106,10 @@ public class ComposerImpl extends runtime.ComposerImpl {
         for (int i = g.slots.size() - 1; i >= 0; i--) forget(g.slots.get(i));
     }
 
+    /** The next slot; in a group being inserted there is none yet (a write appends it). */
     private Object nextSlot() {
         Frame f = top();
+        if (f.inserting) return EMPTY;
         if (f.slot == f.group.slots.size()) f.group.slots.add(EMPTY);
         return f.group.slots.get(f.slot++);
     }
@@ -156,6 +158,7 @@ public class ComposerImpl extends runtime.ComposerImpl {
     @Override public Object rememberedValue() { return nextSlot(); }
     @Override public void updateRememberedValue(Object value) {
         Frame f = top();
+        if (f.inserting) { f.group.slots.add(EMPTY); f.slot++; }
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) { forget(old); if (value instanceof RememberObserver) remembered.add((RememberObserver) value); }
     }

@@ -14,7 +14,7 @@ open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: ()
     infix fun providesDefault(value: T) = ProvidedValue(this, value, false)
 }
 
-class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) : N.p0_2()
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T) =
     ProvidableCompositionLocal(defaultFactory)

@@ -1,4 +1,5 @@
 // Stand-in for Compose runtime's remember functions, RememberObserver and the recompose scope types.
+@file:JvmName("RecomposeScopeImplKt")
 package androidx.compose.runtime
 
 @Composable
