@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's materializeModifier under a renamed name.
+package compose;
+
+public final class ComposedModifier {
+    public static androidx.compose.ui.Modifier materialize(Object a, Object b) { return ui.Materializer.pick(a, b); }
+}

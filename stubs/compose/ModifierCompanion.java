@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion under a renamed name.
+package compose;
+
+public interface ModifierCompanion {
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

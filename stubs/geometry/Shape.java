@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Shape under a renamed name.
+package geometry;
+
+public interface Shape {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ColumnKt under a renamed name.
+package layout;
+
+public final class ColumnKt extends androidx.compose.foundation.layout.Policies {}

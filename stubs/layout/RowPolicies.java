@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's RowKt under a renamed name.
+package layout;
+
+public final class RowPolicies extends androidx.compose.foundation.layout.Policies {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's BoxKt under a renamed name.
+package layouts;
+
+public final class BoxKt extends androidx.compose.foundation.layout.Policies {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's node factory type under a renamed name.
+package node;
+
+public interface NodeCreator extends kotlin.jvm.functions.Function0<Object> {}

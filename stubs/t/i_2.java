@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Alignment.Horizontal under another obfuscated name.
+package t;
+
+public interface i_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Alignment.Vertical under a renamed name.
+package ui;
+
+public interface AlignmentVertical {}

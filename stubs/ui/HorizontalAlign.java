@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Alignment.Horizontal under a renamed name.
+package ui;
+
+public interface HorizontalAlign {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion under a renamed name.
+package ui;
+
+public interface ModifierRoot {
+    androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
+}
