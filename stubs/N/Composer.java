@@ -23,7 +23,7 @@ public abstract class Composer extends app.state.Composer {
     public boolean h(Object value) { return changedInstance(value); }
     public Object k(CompositionLocal<?> local) { return consume(local); }
     public <T> void l(Function0<? extends T> factory) { createNode(factory); }
-    public m0_2 m() { return (m0_2) getCurrentCompositionLocalMap(); }
+    public androidx.compose.runtime.PersistentCompositionLocalMap m() { return (androidx.compose.runtime.PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public void p(boolean isNode) { end(isNode); }
     public void q() { endDefaults(); }
     public void r() { endNode(); }

@@ -2,6 +2,9 @@
 package compose;
 
 public class ComposeRecomposer {
+    /** The outlined SetCompositeKeyHash step: remember the hash and apply it to the current node. */
+    public static void syncKey(int hash, Object composer, int sameHash, Object setter) { runtime.NodeUpdater.updateKeyHash(hash, composer, sameHash, setter); }
+
     /** (acc + value.hashCode()) * multiplier, as the outlined hashCode step. */
     public static int addStringHash(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's FontWeight constants under a renamed name.
+// Stand-in for Compose UI's FontWeight under a renamed name (Bold, Medium, SemiBold).
 package font;
 
-public final class FontWeight {
-    public static final androidx.compose.ui.text.font.FontWeight Bold = androidx.compose.ui.text.font.FontWeight.Bold,
+public interface FontWeight {
+    androidx.compose.ui.text.font.FontWeight Bold = androidx.compose.ui.text.font.FontWeight.Bold,
         Medium = androidx.compose.ui.text.font.FontWeight.Medium, SemiBold = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

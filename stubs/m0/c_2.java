@@ -4,5 +4,5 @@ package m0;
 public final class c_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public c_2(String name, boolean autoMirror) { super(name, autoMirror); }
     public androidx.compose.ui.graphics.vector.ImageVector b() { return build(); }
-    public static void a(Object builder, Object nodes, Object fill) { ((androidx.compose.ui.graphics.vector.ImageVector.Builder) builder).addPath(nodes, null, fill); }
+    public static void a(Object builder, Object nodes, Object fill) { addPath(builder, nodes, fill); }
 }

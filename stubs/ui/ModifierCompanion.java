@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier.Companion under a renamed name.
 package ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -48,7 +48,7 @@ interface BoxScope : androidx.compose.foundation.layout.b_2 {
 interface FlowRowScope : RowScope, t.N_2
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, t.h0_2
 object BoxScopeInstance : BoxScope
 object FlowRowScopeInstance : FlowRowScope
 

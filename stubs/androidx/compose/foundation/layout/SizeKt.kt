@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.InertElement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 
 /** fillMaxWidth/Height/Size: a modifier element of its own, as the code names FillElement. */
 class FillElement(val direction: String, val fraction: Float) : Modifier.Element {
@@ -31,7 +32,7 @@ fun Modifier.wrapContentSize(): Modifier = then(InertElement("wrapContentSize"))
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = then(InertElement("aspectRatio", ratio))
 
 /** R8's names on the real class: b fillMaxWidth, c height, i size, l width on Modifier. */
-@JvmName("b") fun fillMaxWidthR8(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-@JvmName("c") fun heightR8(modifier: Modifier, height: Float): Modifier = modifier.height(height)
-@JvmName("i") fun sizeR8(modifier: Modifier, size: Float): Modifier = modifier.size(size)
+@JvmName("b") fun fillMaxWidthR8(modifier: Any, fraction: Float): Modifier = asModifier(modifier).fillMaxWidth(fraction)
+@JvmName("c") fun heightR8(modifier: Any, height: Float): Modifier = asModifier(modifier).height(height)
+@JvmName("i") fun sizeR8(modifier: Any, size: Float): Modifier = asModifier(modifier).size(size)
 @JvmName("l") fun widthR8(width: Float): Modifier = Modifier.width(width)

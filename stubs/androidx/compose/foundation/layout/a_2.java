@@ -6,8 +6,8 @@ import androidx.compose.ui.ModifierKt;
 
 public final class a_2 {
     private static float d(float v, int mask, int bit) { return (mask & (1 << bit)) != 0 ? 0f : v; }
-    public static PaddingValues a(float horizontal, float vertical, int mask) { return new PaddingValuesImpl(d(horizontal, mask, 0), d(vertical, mask, 1), d(horizontal, mask, 0), d(vertical, mask, 1)); }
-    public static PaddingValues c(float all) { return new PaddingValuesImpl(all, all, all, all); }
+    public static t.a0_2 a(float horizontal, float vertical, int mask) { return new t.a0_2(d(horizontal, mask, 0), d(vertical, mask, 1), d(horizontal, mask, 0), d(vertical, mask, 1)); }
+    public static t.a0_2 c(float all) { return new t.a0_2(all, all, all, all); }
     public static Modifier d(Object modifier, float ratio) { return SizeKt.aspectRatio(ModifierKt.asModifier(modifier), ratio, false); }
     public static Modifier h(Object modifier, Object values) { return PaddingKt.padding(ModifierKt.asModifier(modifier), (PaddingValues) values); }
     public static Modifier i(Object modifier, float all) { return PaddingKt.padding(ModifierKt.asModifier(modifier), all); }

@@ -18,7 +18,8 @@ public final class ImageVector implements m0.d_2, vector.ImageVector, vector.Ima
         public Builder addPath(List<?> pathData, int pathFillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
             paths.add(new ArrayList<Object>(pathData)); return this;
         }
-        public Builder addPath(Object pathData, Object fillType, Object fill) { paths.add(pathData); return this; }
+        /** addPath$default(builder, nodes, fill) as R8 outlined it. */
+        public static void addPath(Object builder, Object pathData, Object fill) { ((Builder) builder).paths.add(pathData); }
         public ImageVector build() { return new ImageVector(name, autoMirror, paths); }
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 public class PathBuilder {
     /** The nodes (R8's field a). */
     public final ArrayList<Object> a = new ArrayList<>();
+    public final ArrayList<Object> nodes = a;
     public PathBuilder() {}
     private PathBuilder add(String c, float... v) { a.add(new PathNode(c, v)); return this; }
     public ArrayList<Object> getNodes() { return a; }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight and its constants, also under R8's letters (f Light, g Normal, h Medium, i SemiBold, j Bold, k ExtraBold).
 package androidx.compose.ui.text.font;
 
-public final class FontWeight {
+public final class FontWeight implements L0.k_2, font.FontWeight {
     public final int weight;
     public FontWeight(int weight) { this.weight = weight; }
     public int getWeight() { return weight; }
