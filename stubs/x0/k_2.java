@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode under its obfuscated name (c is its Companion).
+// Stand-in for Compose UI's ComposeUiNode.Companion type under its obfuscated name (c is the Companion).
 package x0;
 
-public final class k_2 {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
+public interface k_2 {
+    androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -36,3 +36,5 @@ fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = fa
 @JvmName("c") fun heightR8(modifier: Any, height: Float): Modifier = asModifier(modifier).height(height)
 @JvmName("i") fun sizeR8(modifier: Any, size: Float): Modifier = asModifier(modifier).size(size)
 @JvmName("l") fun widthR8(width: Float): Modifier = Modifier.width(width)
+/** width(dp) on Modifier, as R8 left it with the receiver folded in. */
+fun width(width: Float): Modifier = Modifier.width(width)

@@ -16,7 +16,7 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     /** ComposeUiNode.Companion; R8's letters (b, d, e, f, g) are inherited from x0.j_2. */
-    final class Companion extends x0.j_2 {
+    final class Companion extends x0.j_2 implements x0.k_2 {
         public LayoutNode.Factory getConstructor() { return LayoutNode.Constructor; }
         public LayoutNode.Setter getSetMeasurePolicy() { return LayoutNode.SetMeasurePolicy; }
         public LayoutNode.Setter getSetModifier() { return LayoutNode.SetModifier; }
