@@ -2,7 +2,9 @@
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.cache
 
@@ -26,11 +28,12 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = V.b_2(key, block, tracked)
 
 /** The lambda remembered in the caller's slot, its block refreshed on each pass. */
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    (composer.cache(false) { V.b_2(key, block, tracked) } as ComposableLambdaImpl).also { it.update(block) }
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    (currentComposer.cache(false) { V.b_2(key, block, tracked) } as ComposableLambdaImpl).also { it.update(block) }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startMovableGroup(key, key)
-    val r = rememberComposableLambda(key, tracked, block, composer)
+    val r = (composer.cache(false) { V.b_2(key, block, tracked) } as ComposableLambdaImpl).also { it.update(block) }
     composer.endMovableGroup(); return r
 }
