@@ -15,6 +15,10 @@ public final class StringBundles {
         return MapsKt.mapOf(KeyValue.toPairs(pairs));
     }
 
+    public static Map mutableMap(KeyValue pair) {
+        return MapsKt.mutableMapOf(pair.toPair());
+    }
+
     public static Map mutableMapOf(KeyValue[] pairs) {
         return MapsKt.mutableMapOf(KeyValue.toPairs(pairs));
     }

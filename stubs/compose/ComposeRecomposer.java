@@ -37,4 +37,8 @@ public class ComposeRecomposer {
     public static String pathWithIdAround(int id, String prefix, String suffix) {
         return prefix + id + suffix;
     }
+
+    public static String buildPartnerPath(String prefix, String type, String suffix) {
+        return prefix + type + suffix;
+    }
 }

@@ -36,6 +36,10 @@ public final class ProtocolParser {
         return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, to));
     }
 
+    public static ranges.IntRange intRange(int from, int to) {
+        return until(from, to);
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }

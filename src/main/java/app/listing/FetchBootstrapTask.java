@@ -1,9 +1,9 @@
 package app.listing;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.KeyValue;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.StringBundles;
 import app.model.ApiResult;
 import app.model.AppStrings2;
@@ -52,7 +52,7 @@ public final class FetchBootstrapTask extends SuspendLambda implements ActionWit
         if (value != null && !StringUtils.isBlank(value)) {
             request.put("version", value);
         }
-        ApiResult bootstrap = ListingsApi.requestWithDefaults(api, "/api/app/bootstrap", null, request, 2);
+        ApiResult bootstrap = ListingsApi.getWithDefaults(api, "/api/app/bootstrap", null, request, 2);
         if (bootstrap instanceof Failure) {
             data = bootstrap;
         } else {

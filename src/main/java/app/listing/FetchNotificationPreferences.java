@@ -16,11 +16,11 @@ import app.ui.ProtocolParser;
 import intrinsics.Intrinsics;
 import errors.UnmatchedResultException;
 import text.StringUtils;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionWithArg;
 import core.KeyValue;
 import core.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 
 /**
@@ -51,7 +51,7 @@ public final class FetchNotificationPreferences extends SuspendLambda implements
         ApiResult outcome;
         ProtocolParser.throwOnFailure(obj);
         // A Failure from the request is returned as is at the end; only a Success is parsed.
-        ApiResult response = ListingsApi.requestWithDefaults(ListingsApi.INSTANCE, "/api/notifications/preferences", this.authToken, null, 4);
+        ApiResult response = ListingsApi.getWithDefaults(ListingsApi.INSTANCE, "/api/notifications/preferences", this.authToken, null, 4);
         if (!(response instanceof Failure)) {
             if (response instanceof Success) {
                 JSONObject result = ((JSONObject) ((Success) response).value).optJSONObject("result");

@@ -18,9 +18,9 @@ import ranges.IntRange;
 import ranges.IntIterator;
 import core.KeyValue;
 import core.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads a partner profile for the given type. It returns the fields as
@@ -55,7 +55,7 @@ public final class FetchPartnerProfile extends SuspendLambda implements ActionWi
         String str = this.type;
         // type must be non-null; it becomes the middle segment of the profile path.
         Intrinsics.checkNotNullParameter(str, "type");
-        ApiResult response = ListingsApi.requestWithDefaults(listingsApi, ComposeRecomposer.buildPartnerPath("/api/addons/partners/", str, "/profile"), this.authToken, null, 4);
+        ApiResult response = ListingsApi.getWithDefaults(listingsApi, ComposeRecomposer.buildPartnerPath("/api/addons/partners/", str, "/profile"), this.authToken, null, 4);
         if (!(response instanceof Failure)) {
             if (!(response instanceof Success)) {
                 throw new UnmatchedResultException();

@@ -1,17 +1,41 @@
 package app.model;
 
+import androidx.compose.runtime.State;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import org.json.JSONObject;
 
 /**
  * The app's string look-ups over the default table in {@link AppStrings#allStrings}. A key missing
  * from the table reads back as the key itself.
  */
 public final class AppStrings2 {
+    /** Strings loaded from the app bootstrap; they take precedence over the default table. */
+    private static final Map<String, String> loaded = new ConcurrentHashMap<>();
+    private static volatile String loadedVersion;
+
+    /** The version of the loaded strings, or null while only the default table is in use. */
+    public static final State<String> version = () -> loadedVersion;
+
+    /** Takes the "strings" object and the "version" of a bootstrap result. */
+    public static void load(JSONObject payload) {
+        JSONObject strings = payload.optJSONObject("strings");
+        if (strings != null) {
+            for (Iterator<String> keys = strings.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                loaded.put(key, strings.optString(key));
+            }
+        }
+        String value = payload.optString("version");
+        loadedVersion = value.isEmpty() || value.equals("null") ? null : value;
+    }
+
     private AppStrings2() {
     }
 
     public static String get(String key, Object... args) {
-        Object value = ((Map) AppStrings.allStrings).get(key);
+        Object value = loaded.containsKey(key) ? loaded.get(key) : ((Map) AppStrings.allStrings).get(key);
         String text = value == null ? key : value.toString();
         return args.length == 0 ? text : String.format(text, args);
     }
