@@ -1,13 +1,14 @@
-// Stand-in for kotlin.Pair (a final class) under a renamed class; toPair() bridges to the real one.
+// Stand-in for kotlin.Pair (a final class) under a renamed class; the same type as T1.g_2, whose toPair() bridges to the real one.
 package core;
 
 import kotlin.Pair;
 
-public class KeyValue {
+public class KeyValue extends T1.g_2 {
     public final Object first;
     public final Object second;
 
     public KeyValue(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }
@@ -18,10 +19,6 @@ public class KeyValue {
 
     public Object getSecond() {
         return second;
-    }
-
-    public Pair toPair() {
-        return new Pair(first, second);
     }
 
     public static Pair[] toPairs(KeyValue[] values) {

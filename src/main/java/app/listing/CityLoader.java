@@ -43,7 +43,7 @@ public final class CityLoader extends Z1.i_2 implements g2.e_2 {
             if (!(response instanceof Success)) {
                 throw new K1.e_2();
             }
-            V1.c_2 items = ListingsApi.extractItems((JSONObject) ((Success) response).value);
+            V1.c_2 items = ListingsApi.extractDataArray((JSONObject) ((Success) response).value);
             ArrayList list = new ArrayList<>(U1.o_2.f0(items, 10));
             ListIterator iterator = items.listIterator(0);
             while (true) {

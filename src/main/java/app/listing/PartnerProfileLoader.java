@@ -18,7 +18,7 @@ import p2.m_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import org.json.JSONObject;
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that loads one partner by type and id and maps the "result" object of the response
@@ -38,7 +38,7 @@ public final class PartnerProfileLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d_2 continuation = (d_2) obj2;
+        d_2 continuation = d_2.of(obj2);
         return ((PartnerProfileLoader) k(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.a);
     }
 
@@ -51,7 +51,7 @@ public final class PartnerProfileLoader extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ProtocolParser.throwOnFailure(obj);
         String token = this.session.getToken();
-        ApiResult result = ListingsApi.requestWithDefaults$default(ListingsApi.INSTANCE, "/api/addons/partners/" + this.partnerType + "/" + this.partnerId, token, null, 4);
+        ApiResult result = ListingsApi.getWithDefaults(ListingsApi.INSTANCE, "/api/addons/partners/" + this.partnerType + "/" + this.partnerId, token, null, 4);
         // A Failure from the API is returned unchanged.
         if (!(result instanceof Failure)) {
             if (!(result instanceof Success)) {

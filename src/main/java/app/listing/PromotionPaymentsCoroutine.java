@@ -19,9 +19,9 @@ public final class PromotionPaymentsCoroutine extends Z1.i_2 implements g2.e_2 {
     public final String $listingId;
 
     public PromotionPaymentsCoroutine(final PendingPayment $request, final String $listingId, final X1.d_2 continuation) {
+        super(2, continuation);
         this.$request = $request;
         this.$listingId = $listingId;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PromotionPaymentsCoroutine extends Z1.i_2 implements g2.e_2 {
         // argument, not into the path.
         final String s = "/api/payments/promotion/listings/" + $request.targetId + "/payments";
         final String $listingId = this.$listingId;
-        final ApiResult requestWithDefaults = ListingsApi.requestWithDefaults(instance, s, $listingId, (JSONObject) null, 4);
+        final ApiResult requestWithDefaults = ListingsApi.getWithDefaults(instance, s, $listingId, null, 4);
         // A Failure is returned unchanged. A result that is neither Failure nor Success throws
         // K1.e_2.
         if (requestWithDefaults instanceof Failure) {

@@ -42,7 +42,7 @@ public final class PromotionPlansFetch extends i_2 implements e_2 {
     @Override
     public final Object m(Object result) {
         ProtocolParser.checkResult(result);
-        ApiResult response = ListingsApi.requestWithDefaults$default(ListingsApi.INSTANCE, "/api/plans/promotion", null, null, 4);
+        ApiResult response = ListingsApi.getWithDefaults(ListingsApi.INSTANCE, "/api/plans/promotion", null, null, 4);
         // A Failure is returned unchanged. Any result that is neither Failure nor Success throws.
         if (!(response instanceof Failure)) {
             if (!(response instanceof Success)) {
