@@ -7,9 +7,9 @@ import org.json.JSONObject;
 
 import app.collections.JsonArrayList;
 import app.collections.JsonArrayListIterator;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.errors.NoBranchException;
 import app.functions.ActionWithArg;
 import app.model.ApiResult;
@@ -55,7 +55,7 @@ public final class FetchSavedListings extends SuspendLambda implements ActionWit
         String str = "/api/savedListings";
         String token = this.session.getToken();
         // A missing session token is sent as an empty string, not null.
-        httpResult = ListingsApi.requestWithDefaults(listingsApi, str, token == null ? "" : token, null, 4);
+        httpResult = ListingsApi.getWithDefaults(listingsApi, str, token == null ? "" : token, null, 4);
         if (httpResult instanceof Failure) {
             return httpResult;
         }

@@ -17,8 +17,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z1.SuspendLambda;
+import g2.Function2;
 import kotlin.text.StringsKt;
 import shared.PathFormat;
 
@@ -54,7 +54,7 @@ public final class LoadMessagesCoroutine extends SuspendLambda implements Functi
         ListingsApi api = ListingsApi.INSTANCE;
         int id = this.session.id;
         String threadId = this.threadId;
-        ApiResult response = ListingsApi.requestWithDefaults(api, PathFormat.join(id, "/api/threads/", "/messages"), threadId, null, 4);
+        ApiResult response = ListingsApi.getWithDefaults(api, PathFormat.join(id, "/api/threads/", "/messages"), threadId, null, 4);
         if (!(response instanceof Failure)) {
             if (!(response instanceof Success)) {
                 // Only Failure and Success are handled. Any other ApiResult throws.

@@ -12,13 +12,13 @@ import K1.NoWhenBranchException;
 import m2.IntProgressionIterator;
 import m2.IntRange;
 import p2.StringUtils;
-import q2.CoroutineScope;
-import R1.ApiResult;
-import R1.Failure;
-import R1.ListingsApi;
-import R1.Partner;
-import R1.Success;
-import R1.AppStrings2;
+import kotlinx.coroutines.CoroutineScope;
+import app.model.ApiResult;
+import app.model.Failure;
+import app.model.ListingsApi;
+import app.model.Partner;
+import app.model.Success;
+import app.model.AppStrings2;
 import S1.ProtocolParser;
 import T1.KeyValue;
 import T1.Unit;
@@ -27,7 +27,7 @@ import U1.Collections;
 import U1.CollectionJoiner;
 import V1.JsonObjects;
 import V1.JsonIterator;
-import X1.Continuation;
+import kotlin.coroutines.Continuation;
 import Z1.SuspendLambda;
 
 /**
@@ -68,7 +68,7 @@ public final class LoadPartnerListings extends SuspendLambda implements ActionWi
         keyValueArr[0] = new KeyValue("q", str);
         // The page size is fixed at 30.
         keyValueArr[1] = new KeyValue("perPage", String.valueOf(30));
-        ApiResult requestWithDefaults = ListingsApi.requestWithDefaults(listingsApi, str2, null, StringBundles.toMap(keyValueArr), 2);
+        ApiResult requestWithDefaults = ListingsApi.getWithDefaults(listingsApi, str2, null, StringBundles.toMap(keyValueArr), 2);
         if (requestWithDefaults instanceof Failure) {
             return requestWithDefaults;
         }

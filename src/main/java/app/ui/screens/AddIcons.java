@@ -22,7 +22,11 @@ public final class AddIcons {
                 createdAt, url, row.optInt("featured") == 1, ListingParser.featuredPlanName(row), ListingParser.planRibbon(row));
     }
 
-    /** The same parser under the name the loaders use. */
+    /** The same parser under the names the loaders use. */
+    public static Listing toCard(JSONObject row) {
+        return fromJson(row);
+    }
+
     public static Listing parseListing(JSONObject row) {
         return fromJson(row);
     }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under a renamed class; it is a ranges.IntIterator, whose field hasNext is kept current.
+package m2;
+
+public class IntProgressionIterator extends ranges.IntIterator {
+    public IntProgressionIterator(kotlin.collections.IntIterator real) {
+        super(real);
+    }
+}
