@@ -7,19 +7,20 @@ import app.core.ContextRunner
 import app.model.AppStrings2
 import app.model.Failure
 import app.model.Success
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class SettingsSyncJob(private val context: Context) {
 
     suspend fun run() {
 
-        val outcome = ContextRunner.runOn(AppDispatchers.io, FetchBootstrapTask())
+        val outcome = ContextRunner.runOn(AppDispatchers.io, FetchBootstrapTask(2, null) as suspend CoroutineScope.() -> Any?)
 
         when (outcome) {
 
-            is Success<JSONObject> -> {
+            is Success -> {
 
-                val payload = outcome.value
+                val payload = outcome.value as JSONObject
 
                 // A missing "changed" flag counts as true, so only an explicit false skips loading
                 // and saving.
@@ -35,7 +36,7 @@ class SettingsSyncJob(private val context: Context) {
 
             }
 
-            is Failure<JSONObject> -> {
+            is Failure -> {
 
             }
 

@@ -1,12 +1,12 @@
 package app.listing;
 
-import T1.Unit;
+import kotlin.Unit;
 import Z1.SuspendLambda;
-import X1.Continuation;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import app.ui.profile.ResultChecks;
 import g2.Function2;
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
@@ -40,8 +40,8 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
         ResultChecks.throwOnFailure(obj);
         // The stored scope is passed to q2.y_2.s, not the scope given to invoke. This coroutine
         // returns right after that call, without waiting for the job.
-        SettingsSyncJob job = new SettingsSyncJob(this.context, null);
-        q2.y_2.s(this.scope, null, null, job, 3);
+        SettingsSyncJob job = new SettingsSyncJob(this.context);
+        q2.y_2.s(this.scope, null, null, (scope, continuation) -> job.run((Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }
