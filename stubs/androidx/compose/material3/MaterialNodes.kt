@@ -18,11 +18,15 @@ fun textOf(node: LayoutNode?): String? {
 /** Composes a slot (a text field's label or placeholder) under a node of the given kind and gives the text it shows. */
 @Composable
 fun slotText(kind: String, content: @Composable () -> Unit): String? {
-    val holder = remember { arrayOfNulls<LayoutNode>(1) }
-    ComposeNode<Any>(factory = { LayoutNode().also { holder[0] = it } }, update = {
-        set(mapOf("kind" to kind), LayoutNode.SetProps)
-    }, content = content)
-    return textOf(holder[0])
+    val ref = remember { NodeRef() }
+    ComposeNode<Any>(factory = ref, update = { set(mapOf("kind" to kind), LayoutNode.SetProps) }, content = content)
+    return textOf(ref.node)
+}
+
+/** A node factory that keeps the one node it makes (a slot or field reads its node back after composing its content). */
+class NodeRef : () -> Any {
+    val node = LayoutNode()
+    override fun invoke(): Any = node
 }
 
 /** Props with the null values left out. */

@@ -32,14 +32,14 @@ fun TextFieldNode(kind: String, value: String, onValueChange: (String) -> Unit, 
                   trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?, suffix: (@Composable () -> Unit)?,
                   supportingText: (@Composable () -> Unit)?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
                   keyboardActions: Any?, singleLine: Boolean) {
-    val holder = remember { arrayOfNulls<LayoutNode>(1) }
-    ComposeNode<Any>(factory = { LayoutNode().also { holder[0] = it } }, update = { set(modifier, LayoutNode.SetModifier) }) {
+    val ref = remember { NodeRef() }
+    ComposeNode<Any>(factory = ref, update = { set(modifier, LayoutNode.SetModifier) }) {
         val labelText = label?.let { slotText("Label", it) }
         val placeholderText = placeholder?.let { slotText("Placeholder", it) }
         leadingIcon?.invoke(); prefix?.invoke(); suffix?.invoke(); trailingIcon?.invoke()
         val supporting = supportingText?.let { slotText("SupportingText", it) }
         val vt = (visualTransformation as? VisualTransformation)?.kind
-        holder[0]?.props?.run {
+        ref.node.props.run {
             clear()
             putAll(props("kind" to kind, "value" to value, "label" to labelText, "placeholder" to placeholderText,
                 "onValueChange" to onValueChange, "enabled" to (enabled && !readOnly), "isError" to isError, "supportingText" to supporting,
