@@ -22,6 +22,8 @@ public abstract class Composer extends app.state.Composer {
     public boolean g(boolean value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public Object k(CompositionLocal<?> local) { return consume(local); }
+    /** consume of a local typed under an alias name. */
+    public Object k(runtime.CompositionLocal local) { return consume((CompositionLocal<?>) local); }
     public <T> void l(Function0<? extends T> factory) { createNode(factory); }
     public androidx.compose.runtime.PersistentCompositionLocalMap m() { return (androidx.compose.runtime.PersistentCompositionLocalMap) getCurrentCompositionLocalMap(); }
     public void p(boolean isNode) { end(isNode); }

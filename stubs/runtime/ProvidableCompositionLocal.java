@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal under a renamed name (the real class implements it).
 package runtime;
 
-public interface ProvidableCompositionLocal {
+public interface ProvidableCompositionLocal extends CompositionLocal {
 }

@@ -25,4 +25,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedValue(Object value) { return changed(value); }
     public boolean changedObject(Object value) { return changed(value); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
+    /** consume of a local typed under an alias name. */
+    public Object consume(runtime.CompositionLocal local) { return consume((androidx.compose.runtime.CompositionLocal<?>) local); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin CollectionsKt.build/listOf and okhttp3.RequestBody.create under a renamed class.
+// Stand-in for kotlin CollectionsKt.build/listOf, okhttp3.RequestBody.create and navigation-compose's composable under a renamed class.
 package app.ui;
 
 import app.http.HttpBody;
@@ -17,5 +17,17 @@ public final class ItemListBuilder {
 
     public static HttpBody toRequestBody(String content, ContentType contentType) {
         return new HttpBody(okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType));
+    }
+
+    /** navigation-compose's NavGraphBuilder.composable$default(route, arguments, content) under a renamed class. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void composable(androidx.navigation.NavGraphBuilder graph, String route, List arguments, Object content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(graph, route, arguments == null ? java.util.Collections.emptyList() : arguments,
+                java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
+    }
+
+    /** listOf(argument) for a route's one argument. */
+    public static List navArgs(Object argument) {
+        return kotlin.collections.CollectionsKt.listOf(argument);
     }
 }

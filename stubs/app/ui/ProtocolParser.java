@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.ResultKt (createFailure, throwOnFailure) under a renamed class.
+// Stand-in for kotlin.io.CloseableKt.closeFinally, kotlin.ResultKt (createFailure, throwOnFailure) and navigation-compose's NavHost under a renamed class.
 package app.ui;
 
 import core.ErrorValue;
@@ -38,5 +38,14 @@ public final class ProtocolParser {
 
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** navigation-compose's NavHost(navController, modifier, builder) with the start destination the graph's first route. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void scaffold(Object navController, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d,
+            Object e, Object f, Object g, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, null,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getTopStart(),
+                null, null, null, null, null, null, builder, composer, 0, 0, 0);
     }
 }

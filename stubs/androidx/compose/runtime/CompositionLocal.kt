@@ -9,9 +9,11 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 }
 
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory), runtime.ProvidableCompositionLocal {
+    CompositionLocal<T>(defaultFactory), runtime.ProvidableCompositionLocal, N.V0_2, N.z_2 {
     infix fun provides(value: T) = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T) = ProvidedValue(this, value, false)
+    /** provides under R8's letter. */
+    fun a(value: T) = provides(value)
 }
 
 class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) : N.p0_2()

@@ -18,6 +18,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val b = LocalContext
 @JvmField val e = LocalLifecycleOwner
 @JvmField val f = LocalView
+fun getLocalLifecycleOwner() = LocalLifecycleOwner
 
 /** The on-screen keyboard: there is none, hide and show do nothing. */
 interface SoftwareKeyboardController : y0.L0_2, input.InputController {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under a renamed name (the receiver of a navigation destination's content).
+package app.anim;
+
+public interface ComposeScope {
+}
