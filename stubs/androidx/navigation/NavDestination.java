@@ -19,6 +19,11 @@ public class NavDestination {
     public String getRoute() { return route; }
     public Map<String, NavArgument> getArguments() { return arguments; }
     public Object getContent() { return content; }
+    /** Runs the content (a composable lambda of the scope and the entry) in the given composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void compose(Object scope, NavBackStackEntry entry, androidx.compose.runtime.Composer composer) {
+        ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, composer, 0);
+    }
 
     private static String path(String r) { int q = r.indexOf('?'); return q < 0 ? r : r.substring(0, q); }
     private static Map<String, String> query(String r) {

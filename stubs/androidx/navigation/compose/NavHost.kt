@@ -54,11 +54,10 @@ fun NavHost(
         onDispose { navController.backCallback.remove() }
     }
     val entry = navController.currentBackStackEntryState.value ?: return
-    @Suppress("UNCHECKED_CAST")
-    val content = entry.destination.content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+    val destination = graph.destinations.firstOrNull { it.route == entry.destination.route } ?: entry.destination
     Box(modifier, contentAlignment) {
         currentComposer.startMovableGroup(0x4e415648, entry.id)
-        AnimatedContentScope.INSTANCE.content(entry)
+        destination.compose(AnimatedContentScope.INSTANCE, entry, currentComposer)
         currentComposer.endMovableGroup()
     }
 }
