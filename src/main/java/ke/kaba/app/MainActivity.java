@@ -1,12 +1,15 @@
 package ke.kaba.app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 import app.model.SessionStore;
 
-/** The app's one activity: it keeps the launch intent's tab and route and the two session stores. */
-public class MainActivity extends Activity {
+/**
+ * The app's one activity, a LifecycleOwner through ComponentActivity: it keeps the launch intent's
+ * tab and route and the two session stores.
+ */
+public class MainActivity extends ComponentActivity {
     public Integer pendingTab;
     public String pendingRoute;
     public SessionStore session;
