@@ -48,4 +48,10 @@ public final class d_2 {
     public static void a(p0_2 value, Object content, p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, (Function2) content, composer, changed);
     }
+
+    /** createCompositionCoroutineScope(composer). */
+    public static v2.d_2 z(p_2 composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer); }
+
+    /** derivedStateOf(policy, calculation). */
+    public static F_2 D(V_2 policy, Object calculation) { return (F_2) SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy) policy, (kotlin.jvm.functions.Function0) calculation); }
 }

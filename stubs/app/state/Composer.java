@@ -11,6 +11,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public androidx.compose.runtime.CompositionContext parentContext;
 
     public void startGroup(int key) { startReplaceGroup(key); }
+    public void start(int key) { startReplaceGroup(key); }
+    /** The current local map under its misread names. */
+    public CompositionLocalMap getDensity() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentDensity() { return getCurrentCompositionLocalMap(); }
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void endGroup(boolean isNode) { end(isNode); }
     public boolean isSkipping() { return getSkipping(); }

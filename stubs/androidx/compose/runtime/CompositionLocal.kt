@@ -23,7 +23,7 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualit
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 
-interface CompositionLocalMap : runtime.CompositionLocalMap, runtime.LocalMap, N.m0_2 {
+interface CompositionLocalMap : runtime.Density, runtime.CompositionLocals, runtime.CompositionLocalValues, runtime.CompositionLocalMap, runtime.LocalMap, N.m0_2 {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 

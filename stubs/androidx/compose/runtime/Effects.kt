@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /** Runs a block in a coroutine from when it is remembered until it is forgotten. */
-class LaunchedEffectImpl(private val context: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) :
+open class LaunchedEffectImpl(private val context: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) :
     RememberObserver {
     private var job: Job? = null
     override fun onRemembered() { job?.cancel(); job = CoroutineScope(context).launch(block = task) }
@@ -31,13 +31,15 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
     override fun onAbandoned() {}
 }
 
-/** A scope for the composition's lifetime: cancelled when it leaves. */
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope = CoroutineScope(context + SupervisorJob())
+/** A scope for the composition's lifetime: cancelled when it leaves (made as N.y_2). */
+open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
+    override fun onForgotten() = coroutineScope.cancel()
     override fun onAbandoned() = onForgotten()
 }
+
+/** createCompositionCoroutineScope: a scope of the composer's effect context with its own job. */
+fun createCompositionCoroutineScope(composer: Composer) = v2.d_2(composer.applyCoroutineContext + SupervisorJob())
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
@@ -72,6 +74,6 @@ fun SideEffect(effect: () -> Unit) = currentComposer.recordSideEffect(effect)
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val context = currentComposer.applyCoroutineContext
-    return remember { RememberedCoroutineScope(context) }.scope
+    val composer = currentComposer
+    return remember { N.y_2(createCompositionCoroutineScope(composer)) }.d
 }

@@ -25,7 +25,7 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 /** A state value; a write that the policy calls different schedules one recomposition of every composition. */
 class SnapshotMutableStateImpl(value: Any?, val policy: SnapshotMutationPolicy<Any?>) : N.b0_2, runtime.MutableState,
     N.MutableState, compose.MutableState, app.state.MutableState, state.MutableState, runtime.MutableValue,
-    runtime.State, runtime.ReadableState {
+    runtime.State, runtime.ReadableState, N.State, N.f0_2, runtime.PagerState, state.StateValue, state.ProgressState {
     override var value: Any? = value
         set(v) { if (!policy.equivalent(field, v)) { field = v; Composition.invalidateAll() } }
     override fun component1() = value
@@ -63,7 +63,7 @@ class SnapshotStateList<T> private constructor(private val items: MutableList<T>
 }
 
 /** A map whose changes recompose, as the state map. */
-class SnapshotStateMap<K, V> private constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
+open class SnapshotStateMap<K, V> private constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
     constructor() : this(LinkedHashMap())
     private fun <R> w(r: R): R = r.also { Composition.invalidateAll() }
     override fun put(key: K, value: V) = w(map.put(key, value))
@@ -76,4 +76,13 @@ class SnapshotStateMap<K, V> private constructor(private val map: MutableMap<K, 
 }
 
 fun <T> mutableStateListOf(vararg elements: T) = SnapshotStateList<T>().also { it.addAll(elements) }
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>) = SnapshotStateMap<K, V>().also { it.putAll(pairs) }
+@Suppress("UNCHECKED_CAST")
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>) = (X.w_2() as SnapshotStateMap<K, V>).also { it.putAll(pairs) }
+
+/** A state whose value is its calculation, run on each read. */
+class DerivedStateImpl(private val calculation: () -> Any?) : N.F_2, N.State { override val value: Any? get() = calculation() }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation) as State<T>

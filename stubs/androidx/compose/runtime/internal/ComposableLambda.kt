@@ -9,7 +9,7 @@ import androidx.compose.runtime.Stable
 import androidx.compose.runtime.cache
 
 /** A composable lambda: invoking it runs its block in a restart group of its key. */
-@Stable interface ComposableLambda : Function2<Composer,Int,Any?>, Function3<Any?,Composer,Int,Any?>, Function4<Any?,Any?,Composer,Int,Any?>, Function5<Any?,Any?,Any?,Composer,Int,Any?>, Function6<Any?,Any?,Any?,Any?,Composer,Int,Any?>, Function7<Any?,Any?,Any?,Any?,Any?,Composer,Int,Any?>, Function8<Any?,Any?,Any?,Any?,Any?,Any?,Composer,Int,Any?>
+@Stable interface ComposableLambda : lambdas.ComposableLambda, composables.ComposableLambda, composelambda.ComposableLambda, lambda.ComposableLambda, lambdas.ComposableBlock, Function2<Composer,Int,Any?>, Function3<Any?,Composer,Int,Any?>, Function4<Any?,Any?,Composer,Int,Any?>, Function5<Any?,Any?,Any?,Composer,Int,Any?>, Function6<Any?,Any?,Any?,Any?,Composer,Int,Any?>, Function7<Any?,Any?,Any?,Any?,Any?,Composer,Int,Any?>, Function8<Any?,Any?,Any?,Any?,Any?,Any?,Composer,Int,Any?>
 
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda {
     fun update(block: Any) { this.block = block }

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's LaunchedEffectImpl under its obfuscated name (a subclass).
+package N;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class S_2 extends androidx.compose.runtime.LaunchedEffectImpl {
+    public S_2(Object context, Object task) { super((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) task); }
+}

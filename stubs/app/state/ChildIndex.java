@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's SnapshotStateMap under a renamed name (X.w_2, the one state map class, implements it).
+package app.state;
+
+public interface ChildIndex extends java.util.Map<Object, Object> {}

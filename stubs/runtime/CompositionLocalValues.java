@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's CompositionLocalMap under a renamed name (the one local map implements it).
+package runtime;
+
+public interface CompositionLocalValues {}
