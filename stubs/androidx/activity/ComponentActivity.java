@@ -6,7 +6,9 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner, androidx.lifecycle.t_2, b.o_2 {
+public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner, androidx.lifecycle.t_2, b.o_2, androidx.lifecycle.U_2 {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    @Override public androidx.lifecycle.ViewModelStore getViewModelStore() { return viewModelStore; }
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 

@@ -4,7 +4,9 @@ package androidx.navigation;
 import android.os.Bundle;
 import java.util.UUID;
 
-public class NavBackStackEntry implements t1.l_2 {
+public class NavBackStackEntry implements t1.l_2, androidx.lifecycle.U_2 {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    @Override public androidx.lifecycle.ViewModelStore getViewModelStore() { return viewModelStore; }
     private final NavDestination destination;
     private final Bundle arguments;
     private final String id = UUID.randomUUID().toString();
