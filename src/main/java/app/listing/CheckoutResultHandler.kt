@@ -64,7 +64,7 @@ internal suspend fun CheckoutResultHandler(
                 listingTitle,
                 isFee,
                 phone,
-                email
+                session.token
             )
         }
     // Cleared before any branch runs, so it is already off when navigation or messages happen.

@@ -53,7 +53,7 @@ public final class ImageLoader extends SuspendLambda implements Function2 {
         ArrayList list = new ArrayList<>();
         // The result keeps the draft's order, minus skipped images. It is empty when nothing could
         // be read.
-        for (String uriString : (Iterable<String>) this.draft.imageUris) {
+        for (String uriString : (Iterable<String>) this.draft.photoUris) {
             Object attempt;
             try {
                 Uri uri = Uri.parse(uriString);

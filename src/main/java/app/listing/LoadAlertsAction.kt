@@ -55,7 +55,7 @@ suspend fun loadAlertsAction(
         description = listing.description,
         price = listing.priceRaw.substringBefore(".").filter { it.isDigit() },
         currency = listing.currency,
-        cityId = listing.sellerPhones.firstOrNull() ?: "",
+        cityId = listing.cityId,
         answers = answers,
         images = emptyList()
     )

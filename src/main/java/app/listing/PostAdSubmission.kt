@@ -69,7 +69,7 @@ suspend fun postAdSubmission(
         "email" to listOf(contact.email),
         "phone_country" to listOf("KE"),
         "country_code" to listOf("KE"),
-        "city_id" to listOf(categoryId.toString()),
+        "city_id" to listOf(categoryId?.toString().orEmpty()),
         "negotiable" to listOf(boolString),
         "is_permanent" to listOf(boolString2),
         "phone_hidden" to listOf(boolString3),

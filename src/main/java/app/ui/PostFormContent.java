@@ -152,7 +152,7 @@ public final class PostFormContent implements g2.e_2 {
             }
             g2.c_2 function17 = (g2.c_2) value7;
             $composer.p(false);
-            FormComposables.checkboxRow(permanentText, formState.permanent, function17, $composer, 0);
+            FormComposables.checkboxRow(permanentText, formState.isPermanent, function17, $composer, 0);
             String hidePhoneText = AppStrings2.text("app.post.hide_phone");
             $composer.S(1629042947);
             boolean invalid7 = $composer.f(function1) | $composer.h(formState);
@@ -163,7 +163,7 @@ public final class PostFormContent implements g2.e_2 {
             }
             g2.c_2 function18 = (g2.c_2) value8;
             $composer.p(false);
-            FormComposables.checkboxRow(hidePhoneText, formState.hidePhone, function18, $composer, 0);
+            FormComposables.checkboxRow(hidePhoneText, formState.phoneHidden, function18, $composer, 0);
             String acceptTermsText = AppStrings2.text("app.auth.accept_terms");
             $composer.S(1629047235);
             boolean invalid8 = $composer.f(function1) | $composer.h(formState);
