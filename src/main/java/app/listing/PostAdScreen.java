@@ -145,7 +145,7 @@ public final class PostAdScreen implements ComposableScreen {
         if (zChanged2 || objRememberedValue2 == emptyValue) {
             // LoadPostAdData is keyed on Unit, so its effect key never changes. The handler is
             // rebuilt only when the scope or session store changes.
-            objRememberedValue2 = new LoadPostAdData(mutableState5, sessionStore, null, coroutineScope);
+            objRememberedValue2 = new ListLoadJob(mutableState5, sessionStore, null, coroutineScope);
             composer.updateRememberedValue(objRememberedValue2);
         }
         ActionWithArg actionWithArg2 = (ActionWithArg) objRememberedValue2;
