@@ -10,7 +10,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import app.model.AppStrings2;
 import app.model.BusinessProfile;
-import data.NavItem;
+import app.model.Listing;
 import app.model.SessionStore;
 import app.model.ThemeMode;
 import errors.UnmatchedThemeException;
@@ -54,7 +54,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import shapes.CornerShapes;
-import shared.AppTheme;
+import app.ui.VehicleTheme;
 import shared.GuestActionContent;
 import shared.NavActionContent;
 import shared.UiUtils;
@@ -149,7 +149,7 @@ public final class AppRootContent implements ActionWithArg {
                     // This fills NavBarContent's slots: host's store becomes the screen target,
                     // payload the activity, target's store (the one the theme came from) the
                     // updater handler, and state2 the theme state.
-                    AppTheme.apply(darkTheme, ComposableLambdaKt.composableLambda(839387668, new NavBarContent((SessionStore) host, (MainActivity) payload, sessionStore, state2, 0), composer), composer, 48);
+                    VehicleTheme.themedIcon(darkTheme, ComposableLambdaKt.composableLambda(839387668, new NavBarContent((SessionStore) host, (MainActivity) payload, sessionStore, state2, 0), composer), (N.p_2) composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -347,7 +347,7 @@ public final class AppRootContent implements ActionWithArg {
                     composer.startReplaceGroup(1735491823);
                     Function1 onSelect = (Function1) target;
                     boolean selectChanged = composer.changed(onSelect);
-                    NavItem item = (NavItem) host;
+                    Listing item = (Listing) host;
                     boolean changed = selectChanged | composer.changed(item);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmptyHolder.EMPTY) {

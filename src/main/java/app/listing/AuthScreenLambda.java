@@ -410,7 +410,7 @@ public final class AuthScreenLambda implements Function3 {
                 // Arguments are positional and not in numeric order: state3 to state22 come first,
                 // then state1 and state2, then state23 onward. Keep this list in step with the
                 // AppNavGraph constructor when a state is added or removed.
-                clickCallback = new AppNavGraph(
+                clickCallback = new OptionsPickerContent(
                         provider,
                         state3, state4, state5, state6, state7, state8, state9,
                         state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22,

@@ -121,7 +121,7 @@ public final class ListingScreenContent implements ActionWithArg {
             composer.endReplaceableGroup(false);
             // The profile was read from listState inside this composable, so a change to that
             // state recomposes this content.
-            ScreenComponents.ShowAccountMenu(businessProfile, this.title, this.config, this.onAction, this.columns, function1, function12, action, action2, (Action) rememberedValue5, composer, 0);
+            ScreenComponents.AccountMenu(businessProfile, this.title, this.config, this.onAction, this.columns, function1, function12, action, action2, (Action) rememberedValue5, composer, 0);
         } else {
             composer.skipToEnd();
         }

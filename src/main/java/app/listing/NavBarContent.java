@@ -102,7 +102,7 @@ public final class NavBarContent implements ActionWithArg {
                     // slot is still empty. A new themeState value alone reuses the old updater,
                     // which holds the state object rather than its value.
                     if (changed || remembered == empty) {
-                        remembered = new ThemeModeUpdater(sessionStore, 0, themeState);
+                        remembered = new FilterCallbacks(sessionStore, 0, themeState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onThemeChange = (Function1) remembered;

@@ -14,6 +14,7 @@ public final class AppStrings2 {
     /** Strings loaded from the app bootstrap; they take precedence over the default table. */
     private static final Map<String, String> loaded = new ConcurrentHashMap<>();
     private static volatile String loadedVersion;
+    private static volatile String loadedAppName;
 
     /** The version of the loaded strings, or null while only the default table is in use. */
     public static final State<String> version = () -> loadedVersion;
@@ -26,6 +27,10 @@ public final class AppStrings2 {
                 String key = keys.next();
                 loaded.put(key, strings.optString(key));
             }
+        }
+        String name = payload.optString("app_name");
+        if (!name.isEmpty() && !name.equals("null")) {
+            loadedAppName = name;
         }
         String value = payload.optString("version");
         loadedVersion = value.isEmpty() || value.equals("null") ? null : value;
@@ -44,9 +49,21 @@ public final class AppStrings2 {
         return get(key);
     }
 
-    public static String text(String key) {
-        return get(key);
+    public static String text(String key, Object... args) {
+        return get(key, args);
     }
+
+    /** The app's name from the bootstrap, else the brand name. */
+    public static String appName() {
+        return loadedAppName != null ? loadedAppName : "Rivvo";
+    }
+
+    /** The drawer footer: the app's name, then its tagline. */
+    public static String footerTitle() {
+        return appName();
+    }
+
+    public static final State<String> footerSubtitle = () -> get("app.brand.tagline");
 
     public static String getString(String key) {
         return get(key);

@@ -16,7 +16,7 @@ import text.StringUtils;
 /**
  * Wraps one private SharedPreferences file, chosen by the constructor.
  */
-public final class SessionStore {
+public final class SessionStore implements SettingsStore {
     public final SharedPreferences prefs;
 
     public SessionStore(MainActivity activity, int kind) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import Q1.DeferredActionRunner;
-import Q1.SwitchContentLambda;
-import R1.AppStrings2;
-import R1.BusinessProfile;
-import R1.ThemeMode;
+import app.listing.DeferredActionRunner;
+import app.listing.SwitchContentLambda;
+import app.model.AppStrings2;
+import app.model.BusinessProfile;
+import app.model.ThemeMode;
 import java.util.ArrayList;
 import java.util.Locale;
 

@@ -1065,7 +1065,7 @@ public abstract class ScreenComponents {
             long containerColor = ((J.T_2) composer.k(J.V_2.a)).p;
             Z.o_2 width = androidx.compose.foundation.layout.c_2.l(300);
             J.F1_2.b(0.0F, 1572870, containerColor, 0L, composer,
-                    V.g_2.b(2142572222, new AccountMenuContentLambda(profile, onSignIn, onRegister, label, onNavigate,
+                    V.g_2.b(2142572222, new NavigationDrawerContent(profile, onSignIn, onRegister, label, onNavigate,
                             selected, onSignOut, themeMode, onThemeChange), composer),
                     width, null, null);
         }
