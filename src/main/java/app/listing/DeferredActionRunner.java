@@ -56,7 +56,7 @@ public final class DeferredActionRunner implements g2.a_2 {
                 return T1.o_2.a;
             }
             case 10: {
-                ((g2.c_2) this.target).i((FieldDefinition) this.payload);
+                ((g2.c_2) this.target).i(this.payload);
                 return T1.o_2.a;
             }
             case 9: {
