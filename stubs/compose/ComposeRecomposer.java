@@ -44,4 +44,8 @@ public class ComposeRecomposer {
     public static String buildPartnerPath(String prefix, String type, String suffix) {
         return prefix + type + suffix;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.ResultKt (createFailure, throwOnFailure) under a renamed class.
+// Stand-in for kotlin.io.CloseableKt.closeFinally, kotlin.ResultKt (createFailure, throwOnFailure) and kotlin.ranges.RangesKt.until under a renamed class.
 package app.ui;
 
 import core.ErrorValue;
@@ -32,11 +32,15 @@ public final class ProtocolParser {
         throwOnFailure(result);
     }
 
-    public static ranges.IntRange until(int from, int to) {
-        return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, to));
+    public static m2.b_2 until(int from, int to) {
+        return new m2.b_2(kotlin.ranges.RangesKt.until(from, to));
     }
 
-    public static ranges.IntRange intRange(int from, int to) {
+    public static m2.b_2 intRange(int from, int to) {
+        return until(from, to);
+    }
+
+    public static m2.b_2 rangeOf(int from, int to) {
         return until(from, to);
     }
 

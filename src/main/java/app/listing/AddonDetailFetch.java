@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 import app.model.ApiResult;
 import app.model.ListingsApi;
 import app.ui.ProtocolParser;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.ActionWithArg;
 import kotlin.Unit;

@@ -6,6 +6,7 @@ import app.core.ContextRunner
 import app.model.ArticleDetail
 import app.model.Failure
 import app.model.Success
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads one article by id and name; each run sets either article or error.
@@ -14,13 +15,13 @@ class ArticleLoadJob(private val id: String, private val name: String, private v
 
     suspend fun run() {
 
-        val outcome = ContextRunner.runOn(AppDispatchers.io, ArticleFetchTask(id, name))
+        val outcome = ContextRunner.runOn(AppDispatchers.io, AddonDetailFetch(id, name, null) as suspend CoroutineScope.() -> Any?)
 
         when (outcome) {
 
-            is Success<ArticleDetail> -> article.value = outcome.value
+            is Success -> article.value = outcome.value as ArticleDetail
 
-            is Failure<ArticleDetail> -> error.value = outcome.message
+            is Failure -> error.value = outcome.message
 
         }
 

@@ -3,6 +3,7 @@ package app.listing
 import androidx.compose.runtime.MutableState
 import app.model.Failure
 import app.model.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ suspend fun availabilityCheck(
     successState: MutableState<Boolean>,
     errorState: MutableState<String?>
 ): Unit {
-    val result = withContext(Dispatchers.IO) { resetPasswordCall(email, code, password) }
+    val result = withContext(Dispatchers.IO, ResetPasswordCall(email, code, password, null) as suspend CoroutineScope.() -> Any?)
     // Loading ends before the outcome is inspected. successState is only ever set to true here,
     // never reset.
     loadingState.value = false

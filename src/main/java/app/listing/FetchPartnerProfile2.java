@@ -6,9 +6,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.compose.ComposeRecomposer;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.errors.NoBranchException;
 import app.functions.ActionWithArg;
 import app.mapping.JsonMappers;
@@ -63,7 +63,7 @@ public final class FetchPartnerProfile2 extends SuspendLambda implements ActionW
         String type = (String) this.typeState.getValue();
         String token = this.token;
         // For example, type "agency" gives "/api/addons/partners/agency/me".
-        res = ListingsApi.requestWithDefaults(listingsApi, ComposeRecomposer.concat("/api/addons/partners/", type, "/me"), token, null, 4);
+        res = ListingsApi.getWithDefaults(listingsApi, ComposeRecomposer.concat("/api/addons/partners/", type, "/me"), token, null, 4);
         if (res instanceof Failure) {
             return res;
         } else if (res instanceof Success) {

@@ -1,9 +1,9 @@
 package app.listing;
 
 import app.checks.Intrinsics;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.errors.UnexpectedResultException;
 import app.functions.ActionWithArg;
 import app.model.ApiResult;

@@ -1,8 +1,8 @@
 package app.listing;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionWithArg;
 import app.model.Category;
 import app.model.ListingsApi;

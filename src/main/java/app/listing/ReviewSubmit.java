@@ -8,7 +8,7 @@ import app.model.ListingDetail;
 import app.model.ListingsApi;
 import app.model.Success;
 import app.ui.ProtocolParser;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.MutableState;
 import coroutines.SuspendLambda;
 import functions.ActionWithArg;

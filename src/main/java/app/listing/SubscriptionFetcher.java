@@ -2,7 +2,7 @@ package app.listing;
 
 import base.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.UnexpectedResultException;
 import functions.ActionWithArg;
 import intrinsics.Intrinsics;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import ranges.IntIterator;
 import ranges.IntRange;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 import app.ui.ProtocolParser;
 
@@ -64,7 +64,7 @@ public final class SubscriptionFetcher extends SuspendLambda implements ActionWi
         String str = (String) this.partnerType.getValue();
         Intrinsics.checkNotNullParameter(str, "type");
         String str2 = this.accessToken;
-        ApiResult requestWithDefaults = ListingsApi.requestWithDefaults(listingsApi, "/api/addons/partners/" + str + "/subscription", str2, null, 4);
+        ApiResult requestWithDefaults = ListingsApi.getWithDefaults(listingsApi, "/api/addons/partners/" + str + "/subscription", str2, null, 4);
         if (requestWithDefaults instanceof Failure) {
             return (Failure) requestWithDefaults;
         }

@@ -5,7 +5,7 @@ import app.http.BytesBody;
 import app.http.ContentType;
 import app.http.MultipartPayload;
 import app.io.Bounds;
-import app.model.Account;
+import app.model.PartnerDocument;
 import app.model.ApiResult;
 import app.model.Failure;
 import app.model.ListingsApi;
@@ -20,8 +20,8 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z1.SuspendLambda;
+import g2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * ListingsApi.fromJson.
  */
 public final class UploadPartnerDocument extends SuspendLambda implements Function2 {
-    public final Account $account;
+    public final PartnerDocument $account;
     public final UploadFile $uploadFile;
     public final String $userEmail;
     public final MutableState $selectedType;
@@ -47,7 +47,7 @@ public final class UploadPartnerDocument extends SuspendLambda implements Functi
         return ((UploadPartnerDocument) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public UploadPartnerDocument(Account account, UploadFile uploadFile, String str, MutableState mutableState, Continuation continuation) {
+    public UploadPartnerDocument(PartnerDocument account, UploadFile uploadFile, String str, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$account = account;
         this.$uploadFile = uploadFile;
@@ -67,7 +67,7 @@ public final class UploadPartnerDocument extends SuspendLambda implements Functi
         // The type is read when the body runs, not when it was created. A null type throws before
         // any request is built.
         String str = (String) this.$selectedType.getValue();
-        String name = this.$account.name;
+        String name = this.$account.key;
         Intrinsics.checkNotNullParameter(str, "type");
         UploadFile uploadFile = this.$uploadFile;
         String userId = this.$userEmail;
@@ -77,13 +77,13 @@ public final class UploadPartnerDocument extends SuspendLambda implements Functi
         String partName = "documents[" + name + "]";
         // Ensures ContentType is initialised before parsing
         Pattern typePattern = ContentType.TYPE_PATTERN;
-        ContentType contentType = ContentTypes.parse(uploadFile.mimeType);
+        ContentType contentType = ContentTypes.parse(uploadFile.mime);
         byte[] bytes = uploadFile.bytes;
         int length = bytes.length;
         // Checks the whole array: offset 0 and count equal to its length.
         Bounds.checkOffsetAndCount(bytes.length, 0, length);
         BytesBody body = new BytesBody(contentType, length, bytes, 0);
-        builder.addFormDataPart(partName, uploadFile.filename, body);
+        builder.addFormDataPart(partName, uploadFile.name, body);
         MultipartPayload payload = builder.build();
         // The type is embedded in the path. For type "seller" the route is "POST
         // /api/addons/partners/seller/documents".
@@ -93,7 +93,7 @@ public final class UploadPartnerDocument extends SuspendLambda implements Functi
             if (!(result instanceof Success)) {
                 throw new NoWhenBranchMatchedException();
             }
-            result = new Success(ListingsApi.fromJson((JSONObject) ((Success) result).value));
+            result = new Success(ListingsApi.parseResultList((JSONObject) ((Success) result).value));
         }
         return result;
     }

@@ -40,6 +40,11 @@ public final class AppStrings2 {
         return args.length == 0 ? text : String.format(text, args);
     }
 
+    /** Shows the localised text of key, formatted with args, as a toast (duration 0 short, 1 long). */
+    public static void show(android.content.Context context, String key, Object[] args, int duration) {
+        android.widget.Toast.makeText(context, get(key, args), duration).show();
+    }
+
     public static String lookup(String key) {
         return get(key);
     }
