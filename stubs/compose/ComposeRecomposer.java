@@ -45,6 +45,14 @@ public class ComposeRecomposer {
         return prefix + type + suffix;
     }
 
+    public static String buildPath(int id, String prefix, String suffix) {
+        return prefix + id + suffix;
+    }
+
+    public static String buildIdPath(String prefix, int id) {
+        return prefix + id;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

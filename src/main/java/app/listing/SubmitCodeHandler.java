@@ -4,7 +4,7 @@ import N.MutableState;
 import T1.Unit;
 import g2.Function3;
 import h2.Intrinsics;
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Called with the email, the code and the password, in that order. All three must be non-null.
@@ -34,7 +34,7 @@ public final class SubmitCodeHandler implements Function3 {
         // AvailabilityCheck is handed off. The check receives these same states.
         this.emailState.setValue(true);
         this.errorState.setValue(null);
-        q2.y_2.s(this.scope, null, null, new AvailabilityCheck(seq, seq2, seq3, this.emailState, this.passwordState, this.errorState, null), 3);
+        q2.y_2.s(this.scope, null, null, (scope, continuation) -> AvailabilityCheckKt.availabilityCheck(seq, seq2, seq3, (androidx.compose.runtime.MutableState) this.emailState, (androidx.compose.runtime.MutableState) this.passwordState, (androidx.compose.runtime.MutableState) this.errorState, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }
