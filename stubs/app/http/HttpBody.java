@@ -6,7 +6,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 
-public class HttpBody extends RequestBody {
+public class HttpBody extends z2.r_2 {
     private final RequestBody delegate;
 
     public HttpBody(RequestBody delegate) {

@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.Request.Builder under a renamed class.
 package app.net;
 
-public class HttpRequest extends okhttp3.Request.Builder {
+public class HttpRequest extends B1.b_2 {
 }

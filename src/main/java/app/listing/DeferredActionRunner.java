@@ -85,7 +85,7 @@ public final class DeferredActionRunner implements g2.a_2 {
             case 5: {
                 // The venue is appended to a maps search link, and the link is handed to the
                 // callback in target.
-                final String mapsUrl = "https://www.google.com/maps/search/?api=1&query=" + ((BazaarInfo) this.payload).venue;
+                final String mapsUrl = "https://www.google.com/maps/search/?api=1&query=" + android.net.Uri.encode(((BazaarInfo) this.payload).venue);
                 ((g2.c_2) this.target).i(mapsUrl);
                 return T1.o_2.a;
             }
@@ -112,7 +112,7 @@ public final class DeferredActionRunner implements g2.a_2 {
                 return T1.o_2.a;
             }
             case 2: {
-                final String baseUrl = "https://www.marketplace.example";
+                final String baseUrl = app.model.ApiConfig.baseUrl();
                 final ListingsApi instance = ListingsApi.INSTANCE;
                 // Here target is the second buildHeaders argument and payload the request body.
                 // This case returns what g() builds, not the T1.o_2.a value the other cases
@@ -122,7 +122,7 @@ public final class DeferredActionRunner implements g2.a_2 {
                 return buildHeaders.g();
             }
             case 1: {
-                final String baseUrl2 = "https://www.marketplace.example";
+                final String baseUrl2 = app.model.ApiConfig.baseUrl();
                 final ListingsApi instance2 = ListingsApi.INSTANCE;
                 // Roles differ from code 2: target is the path appended to the base url and
                 // payload is the second buildHeaders argument.

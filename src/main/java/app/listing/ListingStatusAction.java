@@ -9,10 +9,10 @@ import app.model.ListingsApi;
 import app.model.Success;
 import app.ui.ProtocolParser;
 import compose.ComposeRecomposer;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionWithArg;
-import core.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import errors.UnmatchedResultException;
 
@@ -80,7 +80,7 @@ public final class ListingStatusAction extends SuspendLambda implements ActionWi
                 // ends in DELETE.
                 String strBuildIdPath = ComposeRecomposer.buildIdPath("/api/listings/", listing.id);
                 // The request key pairs the method with the same path the request itself uses.
-                ApiResult apiResultExecute2 = ListingsApi.execute("DELETE " + strBuildIdPath, new DeleteListingRequest(strBuildIdPath, 1, str2));
+                ApiResult apiResultExecute2 = ListingsApi.execute("DELETE " + strBuildIdPath, new DeferredActionRunner(strBuildIdPath, 1, str2));
                 if (apiResultExecute2 instanceof Failure) {
                     apiResultExecute = apiResultExecute2;
                 } else {
