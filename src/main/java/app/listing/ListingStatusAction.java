@@ -9,10 +9,10 @@ import app.model.ListingsApi;
 import app.model.Success;
 import app.ui.ProtocolParser;
 import compose.ComposeRecomposer;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionWithArg;
-import core.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import errors.UnmatchedResultException;
 
