@@ -14,7 +14,7 @@ suspend fun availabilityCheck(
     successState: MutableState<Boolean>,
     errorState: MutableState<String?>
 ): Unit {
-    val result = withContext(Dispatchers.IO) { resetPasswordCall(email, code, password) }
+    val result = withContext(Dispatchers.IO, ResetPasswordCall(email, code, password, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Loading ends before the outcome is inspected. successState is only ever set to true here,
     // never reset.
     loadingState.value = false

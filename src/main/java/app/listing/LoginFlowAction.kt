@@ -38,7 +38,7 @@ suspend fun loginFlowAction(repository: SessionStore, onDone: AppRepository, con
             onDone.complete()
             // confirmSubmit runs only after onDone.complete(), and the welcome toast comes last.
             confirmSubmit(userState, repository, session)
-            Toast.makeText(context, AppStrings2.text("app.errors.welcome", AppStrings2.currentLanguage()), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, AppStrings2.text("app.errors.welcome", AppStrings2.appName()), Toast.LENGTH_SHORT).show()
         }
         is Failure -> {
             loadingState.value = false

@@ -46,7 +46,7 @@ public final class LoginSubmitAction implements g2.e_2 {
                 scope,
                 null,
                 null,
-                new SubmitFormCoroutine(sessionStore, navController, email, password, busyState, userState, scope, errorState, null),
+                (s, c) -> new SubmitFormCoroutine(sessionStore, navController, email, password, (androidx.compose.runtime.MutableState) busyState, (androidx.compose.runtime.MutableState) userState, scope, (androidx.compose.runtime.MutableState) errorState).invoke((kotlin.coroutines.Continuation) c),
                 3);
         return T1.o_2.a;
     }

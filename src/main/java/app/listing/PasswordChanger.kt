@@ -1,7 +1,7 @@
 package app.listing
 
 import N.b0_2
-import app.model.AppStrings
+import app.model.AppStrings2
 import app.model.BusinessProfile
 import app.model.Failure
 import app.model.Success
@@ -13,17 +13,15 @@ internal suspend fun PasswordChanger(
     token: String?,
     currentPassword: String,
     newPassword: String,
-    loadingState: b0_2<Boolean>,
-    messageState: b0_2<String?>
+    loadingState: b0_2,
+    messageState: b0_2
 ) {
-    val result = withContext(Dispatchers.IO) {
-        passwordUpdater(source, token, currentPassword, newPassword)
-    }
+    val result = withContext(Dispatchers.IO, PasswordUpdater(source, currentPassword, newPassword, token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     loadingState.value = false
     // Success shows a fixed localized confirmation; failure shows the returned message as is.
     // Loading is cleared first.
     messageState.value = when (result) {
-        is Success -> AppStrings.get("app.errors.password_changed")
-        is Failure -> result.message
+        is Success -> AppStrings2.get("app.errors.password_changed")
+        else -> (result as Failure).message
     }
 }

@@ -16,7 +16,7 @@ suspend fun resetPasswordAction(
     sentState: MutableState<Boolean?>,
     errorState: MutableState<String?>
 ) {
-    val result = withContext(Dispatchers.IO) { ForgotPasswordRequest(email) }
+    val result = withContext(Dispatchers.IO, ForgotPasswordRequest(email, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Cleared on both success and failure.
     loadingState.value = false
     when (result) {

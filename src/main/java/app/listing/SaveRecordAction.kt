@@ -25,20 +25,13 @@ suspend fun saveRecordAction(
     isSaved: MutableState<Boolean>
 ) {
     // The update runs on the IO dispatcher, off the caller's thread.
-    val result = withContext(Dispatchers.IO) {
-        app.listing.UpdateUserProfile(
-            id = itemId,
-            firstname = itemTitle,
-            lastname = itemBody,
-            login = itemTag
-        )
-    }
+    val result = withContext(Dispatchers.IO, app.listing.UpdateUserProfile(repository, itemId, itemTitle, itemBody, itemTag, null) as suspend CoroutineScope.() -> Any?)
     // Cleared before the result is checked, so loading stops on success and on failure alike.
     isLoading.value = false
     // Also holds the saved text on success, so this is a status message rather than only an error.
     errorMessage.value = when (result) {
         is Success -> AppStrings2.text("app.errors.saved")
-        is Failure -> result.message
+        else -> (result as Failure).message
     }
     // confirmSubmit runs only on success.
     if (result is Success) {

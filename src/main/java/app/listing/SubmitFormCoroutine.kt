@@ -5,7 +5,7 @@ import app.model.SessionStore
 import app.model.BusinessProfile
 import app.model.Success
 import app.model.Failure
-import app.screens.confirmSubmit
+import app.ui.screens.confirmSubmit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,12 +14,12 @@ import kotlinx.coroutines.withContext
 class SubmitFormCoroutine(val store: SessionStore, val businessIds: t1.F_2, val query: String, val code: String, val error: MutableState<Boolean?>, val params: MutableState<BusinessProfile?>, val data: CoroutineScope, val businessId: MutableState<String?>) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
-        val result = withContext(Dispatchers.IO, LoginLoader(query, code))
+        val result = withContext(Dispatchers.IO, AuthSuspendCall(query, code, null) as suspend CoroutineScope.() -> Any?)
         // error is reset before the outcome is handled, so it ends up false after both success and
         // failure.
         error.value = false
         when (result) {
-            is Success<*> -> {
+            is Success -> {
                 val session = result.value as Pair<String, BusinessProfile>
                 // The session is saved before the profile state is set and confirmSubmit runs, so
                 // store already holds it by then.

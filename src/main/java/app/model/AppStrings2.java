@@ -14,6 +14,7 @@ public final class AppStrings2 {
     /** Strings loaded from the app bootstrap; they take precedence over the default table. */
     private static final Map<String, String> loaded = new ConcurrentHashMap<>();
     private static volatile String loadedVersion;
+    private static volatile String loadedAppName;
 
     /** The version of the loaded strings, or null while only the default table is in use. */
     public static final State<String> version = () -> loadedVersion;
@@ -29,6 +30,8 @@ public final class AppStrings2 {
         }
         String value = payload.optString("version");
         loadedVersion = value.isEmpty() || value.equals("null") ? null : value;
+        String name = payload.optString("app_name");
+        if (!name.isEmpty() && !name.equals("null")) loadedAppName = name;
     }
 
     private AppStrings2() {
@@ -44,8 +47,18 @@ public final class AppStrings2 {
         return get(key);
     }
 
-    public static String text(String key) {
-        return get(key);
+    public static String text(String key, Object... args) {
+        return get(key, args);
+    }
+
+    /**
+     * The app's name: the "app.brand.name" string when one is loaded, else the name the bootstrap
+     * gave, else the brand the default strings name.
+     */
+    public static String appName() {
+        if (loaded.containsKey("app.brand.name")) return loaded.get("app.brand.name");
+        String name = loadedAppName;
+        return name != null ? name : "Rivvo";
     }
 
     public static String getString(String key) {
