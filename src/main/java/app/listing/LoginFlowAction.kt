@@ -16,13 +16,13 @@ import kotlinx.coroutines.withContext
 
 suspend fun loginFlowAction(repository: SessionStore, onDone: AppRepository, context: Context, username: String, loadingState: MutableState<Boolean>, errorState: MutableState<String?>, password: String, token: String, userState: MutableState<Any?>, passwordState: MutableState<Any?>, tokenState: MutableState<Any?>, usernameState: MutableState<Any?>, session: CoroutineScope) {
     // The email is checked first. On failure, authSuspendCall is never made.
-    val emailResult = withContext(Dispatchers.IO) { emailVerifier(username) }
+    val emailResult = withContext(Dispatchers.IO, EmailVerifier(username, null) as suspend CoroutineScope.() -> Any?)
     if (emailResult is Failure) {
         loadingState.value = false
         errorState.value = emailResult.message
         return
     }
-    when (val authResult = withContext(Dispatchers.IO) { authSuspendCall(password, token) }) {
+    when (val authResult = withContext(Dispatchers.IO, AuthSuspendCall(password, token, null) as suspend CoroutineScope.() -> Any?)) {
         is Success -> {
             loadingState.value = false
             // A Success value must be a Pair of String and BusinessProfile. Any other shape throws
