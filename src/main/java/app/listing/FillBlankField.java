@@ -40,8 +40,8 @@ public final class FillBlankField extends SuspendLambda implements ActionWithArg
     public final Object invokeSuspend(Object obj) {
         ProtocolParser.throwOnFailure(obj);
         BusinessProfile profile = (BusinessProfile) this.sourceState.getValue();
-        String str = profile != null ? profile.address : null;
-        // A null profile or address becomes "", which fails the non-blank check and leaves the
+        String str = profile != null ? profile.phone : null;
+        // A null profile or phone becomes "", which fails the non-blank check and leaves the
         // form untouched.
         if (str == null) {
             str = "";

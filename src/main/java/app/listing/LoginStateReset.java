@@ -10,7 +10,7 @@ import app.util.IdleState;
  * Two actions selected by kind. Kind 0 sends a guest to login, or starts the flow for a signed-in
  * user. Any other value clears all four states and resets navigation.
  */
-public final class LoginStateReset implements Action {
+public final class LoginStateReset implements Action, functions.Action {
     // Selects which of the two actions this instance performs.
     public final int kind;
     public final AppRepository navigator;

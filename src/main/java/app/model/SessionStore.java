@@ -62,7 +62,7 @@ public final class SessionStore {
         } else {
             roles = EmptyLists.EMPTY;
         }
-        return new BusinessProfile(id, name, email, photo, phone, roles);
+        return new BusinessProfile(id, name, email, photo, phone, roles, prefs.getString("user_about", null));
     }
 
     public void saveSession(String token, BusinessProfile user) {
@@ -77,6 +77,7 @@ public final class SessionStore {
                 .putString("user_email", user.email)
                 .putString("user_photo", user.photo)
                 .putString("user_phone", user.phone)
+                .putString("user_about", user.description)
                 .putString("user_roles", CollectionUtils.joinToString((Iterable) user.roles, ",", null, null, null, 62))
                 .apply();
     }

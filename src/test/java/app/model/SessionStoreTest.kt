@@ -21,7 +21,7 @@ class SessionStoreTest {
 
     @Test
     fun savedSessionReadsBackAndClearedStoreHasNoUser() {
-        activity.session.saveSession("tok-1", BusinessProfile(7, "Amina", "amina@example.com", null, "0712", listOf("seller", "dealer")))
+        activity.session.saveSession("tok-1", BusinessProfile(7, "Amina", "amina@example.com", null, "0712", listOf("seller", "dealer"), "Family cars."))
         val again = SessionStore(activity, 1)
         assertEquals("tok-1", again.getToken())
         val user = again.getUser()!!
@@ -29,6 +29,9 @@ class SessionStoreTest {
         assertEquals("Amina", user.name)
         assertEquals("amina@example.com", user.email)
         assertEquals(listOf("seller", "dealer"), user.roles)
+        assertEquals("Family cars.", user.description)
+        assertEquals("dealer", user.getPartnerType())
+        assertEquals("Dealer", user.partnerLabel())
         assertNull(SessionStore(activity, 0).getUser())
         again.prefs.edit().clear().apply()
         assertNull(activity.session.getUser())
