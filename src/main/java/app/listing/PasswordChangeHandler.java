@@ -41,7 +41,7 @@ public final class PasswordChangeHandler implements ActionWithArg {
                 // at once.
                 this.$loadingState.setValue(true);
                 this.$messageState.setValue(null);
-                ContextRunner.launch$default(this.$scope, null, null, new PasswordChanger(profile, currentPw, newPw, token, this.$loadingState, this.$messageState, null), 3);
+                ContextRunner.launch$default(this.$scope, null, null, (s, c) -> PasswordChangerKt.PasswordChanger(profile, token, currentPw, newPw, (N.b0_2) this.$loadingState, (N.b0_2) this.$messageState, (kotlin.coroutines.Continuation) c), 3);
             }
         }
         // With no token or no loaded profile this does nothing and shows no message.

@@ -45,7 +45,7 @@ public final class ProfileSaveHandler implements ItemRenderer {
                 // once.
                 this.$isSaving.setValue(true);
                 this.$errorState.setValue(null);
-                ContextRunner.launch$default(this.$scope, null, null, new SaveRecordAction(businessProfile, name, phone, about, token, this.$isSaving, this.$errorState, $sessionStore, this.$scope, $profileState, null), 3);
+                ContextRunner.launch$default(this.$scope, null, null, (s, c) -> SaveRecordActionKt.saveRecordAction(businessProfile, name, phone, about, token, (androidx.compose.runtime.MutableState) this.$isSaving, (androidx.compose.runtime.MutableState) this.$errorState, $sessionStore, this.$scope, (androidx.compose.runtime.MutableState) $profileState, (kotlin.coroutines.Continuation) c), 3);
             }
         }
         // With no token or no loaded profile this does nothing and reports no error.

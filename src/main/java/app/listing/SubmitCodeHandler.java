@@ -34,7 +34,7 @@ public final class SubmitCodeHandler implements Function3 {
         // AvailabilityCheck is handed off. The check receives these same states.
         this.emailState.setValue(true);
         this.errorState.setValue(null);
-        q2.y_2.s(this.scope, null, null, new AvailabilityCheck(seq, seq2, seq3, this.emailState, this.passwordState, this.errorState, null), 3);
+        q2.y_2.s(this.scope, null, null, (s, c) -> AvailabilityCheckKt.availabilityCheck(seq, seq2, seq3, (androidx.compose.runtime.MutableState) this.emailState, (androidx.compose.runtime.MutableState) this.passwordState, (androidx.compose.runtime.MutableState) this.errorState, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
