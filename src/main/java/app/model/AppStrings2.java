@@ -58,9 +58,14 @@ public final class AppStrings2 {
         return get(key, args);
     }
 
-    /** The app's name from the bootstrap, else the brand name. */
+    /**
+     * The app's name: the "app.brand.name" string when one is loaded, else the name the bootstrap
+     * gave, else the brand the default strings name.
+     */
     public static String appName() {
-        return loadedAppName != null ? loadedAppName : "Rivvo";
+        if (loaded.containsKey("app.brand.name")) return loaded.get("app.brand.name");
+        String name = loadedAppName;
+        return name != null ? name : "Rivvo";
     }
 
     /** The drawer footer: the app's name, then its tagline. */

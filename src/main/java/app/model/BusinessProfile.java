@@ -6,8 +6,9 @@ import java.util.Set;
 /** The signed-in user's profile as the session keeps it. */
 public final class BusinessProfile {
     /** The keys of the API's user object that a profile is read from. */
-    public static final Set<String> KEYS = Set.of("id", "name", "email", "photo_url", "phone", "roles");
+    public static final Set<String> KEYS = Set.of("id", "name", "email", "photo_url", "phone", "roles", "about");
 
+    /** The roles that make a user a partner, in the order the first one found is taken. */
     private static final List<String> PARTNER_TYPES = List.of("dealer", "inspector", "insurer", "financier");
 
     public final int id;
@@ -16,12 +17,16 @@ public final class BusinessProfile {
     public final String photo;
     public final String phone;
     public final List<String> roles;
-    /** The avatar or business logo shown in the drawer header. */
+    /** The picture shown for the user (the drawer avatar): the profile photo. */
     public final String logoUrl;
-    /** The line under the name in the drawer header. */
+    /** The user's "about" text, or null. */
     public final String description;
 
     public BusinessProfile(int id, String name, String email, String photo, String phone, List<String> roles) {
+        this(id, name, email, photo, phone, roles, null);
+    }
+
+    public BusinessProfile(int id, String name, String email, String photo, String phone, List<String> roles, String description) {
         this.id = id;
         this.name = name;
         this.email = email;
@@ -29,17 +34,13 @@ public final class BusinessProfile {
         this.phone = phone;
         this.roles = roles;
         this.logoUrl = photo;
-        this.description = email;
+        this.description = description;
     }
 
-    /** The partner role (dealer, inspector, insurer, financier) among the roles, or null. */
+    /** The partner type (dealer, inspector, insurer, financier) the roles give, or null. */
     public String getPartnerType() {
-        if (roles != null) {
-            for (String role : PARTNER_TYPES) {
-                if (roles.contains(role)) {
-                    return role;
-                }
-            }
+        for (String type : PARTNER_TYPES) {
+            if (roles != null && roles.contains(type)) return type;
         }
         return null;
     }
@@ -48,9 +49,9 @@ public final class BusinessProfile {
         return getPartnerType() != null;
     }
 
-    /** The partner role as a label ("Dealer"), or null for a plain user. */
+    /** The partner type's name ("Dealer"), or null for a user who is not a partner. */
     public String partnerLabel() {
         String type = getPartnerType();
-        return type == null ? null : Character.toUpperCase(type.charAt(0)) + type.substring(1);
+        return type == null ? null : AppStrings2.get("app.partners." + type + "_one");
     }
 }
