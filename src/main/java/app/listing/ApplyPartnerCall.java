@@ -6,9 +6,9 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.UnknownResultException;
 import functions.ActionWithArg;
 import app.model.ApiResult;

@@ -3,15 +3,15 @@ package app.listing;
 import B.ComposeRecomposer;
 import g2.ActionWithArg;
 import K1.NoWhenBranchException;
-import q2.CoroutineScope;
-import R1.AlertItem;
-import R1.ApiResult;
-import R1.Failure;
-import R1.ListingsApi;
-import R1.Success;
+import kotlinx.coroutines.CoroutineScope;
+import app.model.AlertItem;
+import app.model.ApiResult;
+import app.model.Failure;
+import app.model.ListingsApi;
+import app.model.Success;
 import S1.ProtocolParser;
 import T1.Unit;
-import X1.Continuation;
+import kotlin.coroutines.Continuation;
 import Z1.SuspendLambda;
 
 /**

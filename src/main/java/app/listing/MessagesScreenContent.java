@@ -94,16 +94,16 @@ public final class MessagesScreenContent implements g2.e_2 {
                     N.d_2.U(composer2, x0.j_2.d, modifier);
                     MessageThread thread = (MessageThread) target;
                     // the title is the listing for the enquirer and the requester's name for the partner
-                    J.K2.b(thread == null ? AppStrings2.get("app.messages.conversation") : thread.requesterId == enquiryId ? thread.listingTitle : thread.requesterName, null, 0L, 0L,
+                    J.K2.b(thread == null ? AppStrings2.get("app.messages.conversation") : thread.creatorId == enquiryId ? thread.subject : thread.creatorName, null, 0L, 0L,
                             null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072,
                             122846);
                     composer2.S(1668212941);
                     // A null thread shows only the generic title, with no subtitle.
                     if (thread != null) {
-                        // When thread.requesterId equals enquiryId the subtitle is a fixed label.
+                        // When thread.creatorId equals enquiryId the subtitle is a fixed label.
                         // Otherwise it is the listing title, which the title line then does not
                         // show.
-                        String subtitle = thread.requesterId == enquiryId ? AppStrings2.get("app.messages.your_enquiry") : thread.listingTitle;
+                        String subtitle = thread.creatorId == enquiryId ? AppStrings2.get("app.messages.your_enquiry") : thread.subject;
                         G0.I_2 textStyle = ((J.R2) composer2.k(J.S2.a)).o;
                         J.K2.b(subtitle, null, ((J.T_2) composer2.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, composer2, 0, 3072, 57338);

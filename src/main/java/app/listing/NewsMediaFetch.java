@@ -1,11 +1,11 @@
 package app.listing;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendBlock;
 import functions.ActionWithArg;
 import checks.Intrinsics;
 import runtime.MutableState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ListingsApi;
 import app.ui.ProtocolParser;
 import core.KeyValue;

@@ -3,13 +3,13 @@ package app.listing;
 import android.content.Context;
 
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import app.model.SessionStore;
 import functions.ActionWithArg;
 import repository.AppRepository;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ScreenHelpersKt;
 import shared.UiUtils;
 

@@ -3,7 +3,7 @@ package app.listing;
 import K1.NoWhenBranchMatchedException;
 import N.MutableState;
 import T1.Unit;
-import X1.Continuation;
+import kotlin.coroutines.Continuation;
 import Z1.SuspendLambda;
 import app.model.ApiResult;
 import app.model.Failure;
@@ -13,7 +13,7 @@ import app.ui.profile.ResultChecks;
 import g2.Function2;
 import h2.Intrinsics;
 import org.json.JSONObject;
-import q2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResubmitAddonCoroutine extends SuspendLambda implements Function2 {
     public final String token;

@@ -8,12 +8,12 @@ import app.model.ListingsApi;
 import app.model.MessageThread;
 import app.model.Success;
 import app.ui.ProtocolParser;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionWithArg;
 import intrinsics.Intrinsics;
 import errors.UnmatchedResultException;
 import core.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 
 /**

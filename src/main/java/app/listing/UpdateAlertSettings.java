@@ -2,9 +2,9 @@ package app.listing;
 
 import org.json.JSONObject;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.errors.NoBranchException;
 import app.functions.ActionWithArg;
 import app.model.AlertItem;
