@@ -1,3 +1,5 @@
+@file:JvmName("PartnerForms")
+
 package app.ui
 
 import androidx.compose.foundation.clickable
@@ -132,7 +134,7 @@ private fun partnerField(field: ApplyField, value: String, onChange: (String) ->
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // The chip label is the raw choice with its first letter uppercased, e.g.
                 // "underwriter" shows as "Underwriter"; it does not go through kText.
-                field.choices.forEach { choice ->
+                (field.choices as List<String>).forEach { choice ->
                     val label = choice.replaceFirstChar { it.uppercase() }
                     val selected = value == choice
                     // Tapping the selected chip sends "", so a choice field can be cleared back to
@@ -201,25 +203,25 @@ fun RegistrationForm(
                     FilterChip(
                         selected = option.type == kind.type,
                         onClick = { onSwitchType(option.type) },
-                        label = { Text(kText(option.titleKey)) },
+                        label = { Text(kText(option.singularKey)) },
                     )
                 }
             }
             // Only fields the user has touched are in the map; untouched ones show "" but are
             // absent from what onSubmit receives, while a field cleared by hand is sent as "".
-            kind.fields.forEach { field ->
-                partnerField(field, values.value[field.param] ?: "") { setFieldValue(values, field.param, it) }
+            (kind.applyFields as List<ApplyField>).forEach { field ->
+                partnerField(field, values.value[field.key] ?: "") { setFieldValue(values, field.key, it) }
             }
             // Error and message are independent; both can show at once.
             if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
             if (message != null) Text(message)
             // The button is disabled while submitting, so onSubmit cannot fire again until the
-            // caller clears that flag. Its label comes from subtitleKey.
+            // caller clears that flag.
             Button(
                 onClick = { onSubmit(values.value) },
                 enabled = !submitting,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text(kText(kind.subtitleKey)) }
+            ) { Text(kText("app.partners.submit_application")) }
         }
     }
 }
@@ -259,8 +261,8 @@ fun partnerListings(
             if (partner != null && canContact) {
                 Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // Call and SMS both use the same phone value.
-                    IconButton(onClick = { onCall(partner.phone) }) { Icon(Icons.Filled.Call, contentDescription = null) }
-                    IconButton(onClick = { onSms(partner.phone) }) { Icon(Icons.Filled.Email, contentDescription = null) }
+                    IconButton(onClick = { onCall(partner.ownerPhone) }) { Icon(Icons.Filled.Call, contentDescription = null) }
+                    IconButton(onClick = { onSms(partner.ownerPhone) }) { Icon(Icons.Filled.Email, contentDescription = null) }
                     // The website button appears only when the partner has a website.
                     partner.website?.let { site ->
                         IconButton(onClick = { onOpenWebsite(site) }) { Icon(Icons.Filled.Home, contentDescription = null) }
@@ -330,7 +332,7 @@ fun partnerList(
                     FilterChip(
                         selected = option.type == kind.type,
                         onClick = { onSwitchType(option.type) },
-                        label = { Text(kText(option.titleKey)) },
+                        label = { Text(kText(option.pluralKey)) },
                     )
                 }
             }
@@ -343,7 +345,7 @@ fun partnerList(
                     onSearch(it)
                 },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text(kText(kind.titleKey)) },
+                label = { Text(kText(kind.pluralKey)) },
                 singleLine = true,
             )
             // Loading wins over error, and error wins over the list, so partners are hidden while
