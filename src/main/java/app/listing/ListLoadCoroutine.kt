@@ -3,11 +3,11 @@ package app.listing
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.model.Failure
-import app.model.MessageApi
+import app.model.MessageThread as MessageApi
 import app.model.MessageThread
 import app.model.SessionStore
 import app.model.Success
-import app.ui.handleAuthError
+import app.ui.screens.handleAuthError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,9 +28,9 @@ private suspend inline fun CoroutineScope.loadThread(
     loading: MutableState<Boolean>,
 ) {
     // The fetch runs on the IO dispatcher; the state is written after returning here.
-    val result = withContext(Dispatchers.IO) { loadMessages(api, activeThreadId) }
+    val result = withContext(Dispatchers.IO, LoadMessagesCoroutine(api, sessions.token, null) as suspend CoroutineScope.() -> Any?)
     when (result) {
-        is Success<*> -> threads.value = result.value as List<MessageThread>
+        is Success -> threads.value = result.value as List<MessageThread>
         is Failure -> if (!handleAuthError(sessions, ctx, vm, section, filter, searchQuery, category, result.message)) error.value = result.message
     }
     // Reached on both Success and Failure.

@@ -148,7 +148,7 @@ public final class BusinessProfileContent implements g2.f_2 {
                 // Spacer of 12 between the text and the button.
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                 V.b_2 content = ComposableSingletons.retryContent;
-                J.A0_2.b(onCreate, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                J.A0_2.b(onRetry, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else if (profile == null) {
@@ -174,7 +174,7 @@ public final class BusinessProfileContent implements g2.f_2 {
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                 V.b_2 content = ComposableSingletons.createContent;
-                J.A0_2.b(onBack, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                J.A0_2.b(onCreate, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else {
