@@ -3,10 +3,12 @@ package app.listing
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.model.Category
-import app.model.Failure
-import app.model.Success
+import app.model.ApiResult
+import app.model.ApiResult.Failure
+import app.model.ApiResult.Success
 import app.state.ChildIndex
 import app.util.ComposeRecomposer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +19,7 @@ class ChildrenSync(
     private val busyState: MutableState<Any?>) {
   suspend operator fun invoke() {
     val parentId = parent.id
-    val result = withContext(Dispatchers.IO, ChildrenFetch(parent))
+    val result = withContext(Dispatchers.IO, ErrorCountFetch(parent, null) as suspend CoroutineScope.() -> ApiResult<List<Category>>)
     val summary: String
     when (result) {
       is Success -> {

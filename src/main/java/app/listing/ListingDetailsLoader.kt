@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.model.ApiResult
 import app.model.Category
 import app.model.Listing
+import app.model.SearchPage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +16,8 @@ internal suspend fun ListingDetailsLoader(
     category: Category?,
     sort: String,
     filters: Map<String, String>,
-    sellerDetail: MutableState<app.model.SellerDetail?>,
-    featured: MutableState<List<Category>>,
+    sellerDetail: MutableState<app.model.City?>,
+    featured: MutableState<Int?>,
     items: MutableState<List<Listing>>,
     page: MutableState<Int?>,
     lastPage: MutableState<Int?>,
@@ -25,13 +27,13 @@ internal suspend fun ListingDetailsLoader(
     loading: MutableState<Boolean>
 ) {
     // The search runs on IO. The results below are written back on the caller's context.
-    when (val result = withContext(Dispatchers.IO) {
+    when (val result = withContext(Dispatchers.IO,
         ListingSearchQuery(
-            query, minPrice, maxPrice, category, sort, filters, sellerDetail, featured
-        )
-    }) {
+            query, minPrice, maxPrice, category, sort, filters, sellerDetail as state.MutableState, featured as state.MutableState, null
+        ) as suspend CoroutineScope.() -> ApiResult<SearchPage>
+    )) {
         is ApiResult.Success -> {
-            items.value = result.value.items
+            items.value = result.value.listings
             page.value = result.value.page
             lastPage.value = result.value.lastPage
             total.value = result.value.total

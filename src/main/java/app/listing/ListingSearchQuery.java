@@ -112,6 +112,6 @@ public final class ListingSearchQuery extends SuspendLambda implements ActionWit
         final Map $filters = this.$filters;
         // These are positional: keyword, min, max, top-level id, sub-category id, location, null,
         // city id, region id. Reordering them silently sends the wrong filter.
-        return ListingsApi.searchWithDefaults($keyword2, this.$minPrice, this.$maxPrice, value, value2, this.$location, null, value3, regionId, 0, 0, $filters, 1600);
+        return ListingsApi.searchListings($keyword2, this.$minPrice, this.$maxPrice, value, value2, this.$location, null, value3, regionId, 0, 0, $filters, 1600);
     }
 }

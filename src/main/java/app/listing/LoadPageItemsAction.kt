@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadPageItemsAction(repository: SearchArgs, firstState: MutableState<Any?>, secondState: MutableState<Any?>, countState: MutableState<Any?>, itemsState: MutableState<Any?>, totalState: MutableState<Any?>, loadingState: MutableState<Boolean>) {
-    val result = withContext(Dispatchers.IO) { saveProfileAction(repository, firstState, secondState, countState) }
+    val result = withContext(Dispatchers.IO, SaveProfileAction(repository, firstState as N.b0_2, secondState as N.b0_2, countState as N.b0_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     when (result) {
         is Success -> {
             val current = itemsState.value as List<*>

@@ -17,7 +17,7 @@ class ReportSendJob(private val context: Context, private val request: ListingDe
 
     suspend fun run() {
 
-        val outcome = ContextRunner.runOn(AppDispatchers.io, ReportListing(request, code, title, body))
+        val outcome = ContextRunner.runOn(AppDispatchers.io, ReportListing(request, code, title, body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
         // Cleared first, so sending ends on either outcome.
         sending.value = false
@@ -25,12 +25,12 @@ class ReportSendJob(private val context: Context, private val request: ListingDe
         // Failures skip auth handling and show the raw message in a long toast.
         when (outcome) {
 
-            is Success<ListingDetail> -> {
+            is Success -> {
                 sent.value = false
                 ComposeRecomposer.showMessage("app.errors.report_sent", context = context)
             }
 
-            is Failure<ListingDetail> -> Toast.makeText(context, outcome.message, Toast.LENGTH_LONG).show()
+            is Failure -> Toast.makeText(context, outcome.message, Toast.LENGTH_LONG).show()
 
         }
 

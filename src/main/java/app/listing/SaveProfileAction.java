@@ -60,6 +60,6 @@ public final class SaveProfileAction extends SuspendLambda implements Function2 
       Integer selectedId = (Integer)this.selectedIdState.getValue();
       // Requests the page after the current one
       int page = ((Number)this.pageState.getValue()).intValue() + 1;
-      return ListingsApi.INSTANCE.searchListings(query, args.primaryFilter, args.secondaryFilter, null, args.person, args.within, null, cityId, selectedId, page, 0, args.toTest, 1096);
+      return ListingsApi.INSTANCE.searchListings(query, args.minPrice, args.maxPrice, null, args.categoryId, args.order, null, cityId, selectedId, page, 0, args.customFields, 1096);
    }
 }

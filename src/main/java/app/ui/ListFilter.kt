@@ -15,8 +15,8 @@ internal class ListFilter(
         // With no category selected nothing is fetched and filteredState keeps its old list.
         val id = (sourceState.value ?: return).id
         // Only fields with choices are kept; a failure empties the list.
-        when (val r = withContext(Dispatchers.IO) { CategoryFields(id) }) {
-            is ApiResult.Success -> filteredState.value = r.data.filter { it.hasChoices() }
+        when (val r = withContext(Dispatchers.IO) { app.model.ListingsApi.INSTANCE.fetchCategoryFields(null, id) as ApiResult<List<FieldDefinition>> }) {
+            is ApiResult.Success -> filteredState.value = r.data.filter { it.isChoiceType() }
             is ApiResult.Failure -> filteredState.value = emptyList()
         }
     }
