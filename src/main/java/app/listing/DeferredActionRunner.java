@@ -112,7 +112,7 @@ public final class DeferredActionRunner implements g2.a_2 {
                 return T1.o_2.a;
             }
             case 2: {
-                final String baseUrl = "https://www.marketplace.example";
+                final String baseUrl = app.model.ApiConfig.baseUrl();
                 final ListingsApi instance = ListingsApi.INSTANCE;
                 // Here target is the second buildHeaders argument and payload the request body.
                 // This case returns what g() builds, not the T1.o_2.a value the other cases
@@ -122,7 +122,7 @@ public final class DeferredActionRunner implements g2.a_2 {
                 return buildHeaders.g();
             }
             case 1: {
-                final String baseUrl2 = "https://www.marketplace.example";
+                final String baseUrl2 = app.model.ApiConfig.baseUrl();
                 final ListingsApi instance2 = ListingsApi.INSTANCE;
                 // Roles differ from code 2: target is the path appended to the base url and
                 // payload is the second buildHeaders argument.

@@ -58,8 +58,8 @@ public final class FilterAction implements g2.a_2 {
                                     loadingState.setValue(busy);
                                     Context context = (Context) this.contextOrKeyword;
                                     N.b0_2 categoryState = this.categoryState;
-                                    ReportSendJob job = new ReportSendJob(context, listing, id, first, second, loadingState, categoryState, null);
-                                    q2.y_2.s(this.scope, null, null, job, 3);
+                                    ReportSendJob job = new ReportSendJob(context, listing, id, first, second, loadingState, categoryState);
+                                    q2.y_2.s(this.scope, null, null, (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
                                 }
                             }
                         }
@@ -86,8 +86,7 @@ public final class FilterAction implements g2.a_2 {
                             N.b0_2 keywordState = (N.b0_2) this.contextOrKeyword;
                             N.b0_2 cityState = this.cityState;
                             N.b0_2 loadingState = this.loadingState;
-                            LoadCategoryItemsAction action = new LoadCategoryItemsAction(cityState, nextPage, loadingState, pageState, totalState, categoryState, keywordState, priceState, null);
-                            q2.y_2.s(this.scope, null, null, action, 3);
+                                                        q2.y_2.s(this.scope, null, null, (scope, continuation) -> LoadCategoryItemsActionKt.loadCategoryItemsAction(cityState, nextPage, loadingState, pageState, totalState, (androidx.compose.runtime.MutableState) categoryState, keywordState, (androidx.compose.runtime.MutableState) priceState, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                     return T1.o_2.a;

@@ -129,7 +129,7 @@ public final class MultiStepAction implements Function0 {
                         // Sending is set before the launch. The coroutine gets the same state so
                         // it can clear it.
                         sendingState.setValue(sending);
-                        SendMessageCoroutine sendMessageAction = new SendMessageCoroutine((Context) this.listValue, listing, text, (SessionStore) this.listOther, (MutableState) this.fourthState, (MutableState) this.fifthState, (MutableState) this.sixthState, sendingState, (MutableState) this.mapState, null);
+                        kotlin.jvm.functions.Function2 sendMessageAction = (scope, continuation) -> SendMessageActionKt.sendMessageAction((Context) this.listValue, listing, text, (SessionStore) this.listOther, (MutableState) this.fourthState, (MutableState) this.fifthState, (MutableState) this.sixthState, sendingState, (MutableState) this.mapState, (kotlin.coroutines.Continuation) continuation);
                         BuildersKt.launch$default((CoroutineScope) this.dependency, null, null, sendMessageAction, 3, null);
                     }
                 }
@@ -166,7 +166,7 @@ public final class MultiStepAction implements Function0 {
                         match = fieldIterator.next();
                     } while (!((FieldDefinition) match).machineName.equals(key));
                     FieldDefinition field = (FieldDefinition) match;
-                    if (field != null && field.isCheckboxMultiple()) {
+                    if (field != null && field.isMultiSelect()) {
                         continue;
                     }
                     nonCheckboxFields.put(entry.getKey(), entry.getValue());
@@ -186,7 +186,7 @@ public final class MultiStepAction implements Function0 {
                         match = fieldIterator.next();
                     } while (!((FieldDefinition) match).machineName.equals(key));
                     FieldDefinition field = (FieldDefinition) match;
-                    if (field != null && field.isCheckboxMultiple()) {
+                    if (field != null && field.isMultiSelect()) {
                         checkboxFields.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -175,7 +175,7 @@ public final class DetailSectionContent implements g2.f_2 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 10));
                     // Site host is shown without scheme, "www." and trailing slash
                     String reference = Texts.get("app.detail.reference", detail.id,
-                            p2.f_2.U0(p2.f_2.I0(p2.f_2.I0(p2.f_2.I0("https://www.marketplace.example", "https://"),
+                            p2.f_2.U0(p2.f_2.I0(p2.f_2.I0(p2.f_2.I0(app.model.ApiConfig.baseUrl(), "https://"),
                                     "http://"), "www."), '/'));
                     G0.I_2 referenceStyle = ((J.R2) composer.k(J.S2.a)).o;
                     J.K2.b(reference, null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,

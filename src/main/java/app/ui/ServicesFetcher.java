@@ -33,7 +33,7 @@ public final class ServicesFetcher extends Z1.i_2 implements g2.e_2 {
       Extensions.e0(obj);
       // serviceId is an int, so the path needs no escaping; any id, including 0 or a negative one,
       // is sent as it stands.
-      app.model.ApiResult result = data.ApiClient.requestWithDefaults$default(data.ApiClient.instance, "/api/addons/requests/services/" + this.serviceId, null, null, 6);
+      app.model.ApiResult result = app.model.ListingsApi.getWithDefaults(app.model.ListingsApi.INSTANCE, "/api/addons/requests/services/" + this.serviceId, null, null, 6);
       // A Failure from the client is returned unchanged. Any result that is neither Failure nor
       // Success throws instead of returning.
       if (!(result instanceof app.model.Failure)) {

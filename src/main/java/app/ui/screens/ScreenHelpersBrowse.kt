@@ -1,0 +1,43 @@
+@file:JvmMultifileClass
+@file:JvmName("ScreenHelpersKt")
+
+package app.ui.screens
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The contact and browse helpers of the listing screens: each hands the seller's number or link
+// to the phone's own app through an intent.
+
+/** Opens the SMS app with the number filled in. */
+fun sendSms(context: Context, phone: String) {
+    context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phone)))
+}
+
+/** Opens the dialer with the number filled in. */
+fun dialPhone(context: Context, phone: String) {
+    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)))
+}
+
+/** Opens a link (web, mailto:, geo:) in the app that handles it. */
+fun openUrl(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}
+
+/** Opens a web address in the browser; an address without a scheme is taken as https. */
+fun openInBrowser(context: Context, url: String) {
+    val full = if (url.startsWith("http://") || url.startsWith("https://")) url else "https://" + url
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(full)))
+}
+
+private val phoneIcon = ImageVector("Filled.Phone", false, mutableListOf())
+private val locationOnIcon = ImageVector("Filled.LocationOn", false, mutableListOf())
+private val bazaarIcon = ImageVector("Filled.Storefront", false, mutableListOf())
+
+fun getPhoneIcon(): ImageVector = phoneIcon
+
+fun getLocationOnIcon(): ImageVector = locationOnIcon
+
+fun getBazaarIcon(): ImageVector = bazaarIcon
