@@ -13,18 +13,30 @@ import org.json.JSONObject;
 public final class AppStrings2 {
     /** Strings loaded from the app bootstrap; they take precedence over the default table. */
     private static final Map<String, String> loaded = new ConcurrentHashMap<>();
+    /** The home sections of the bootstrap result by key (title and position). */
+    public static final Map<String, SectionInfo> sections = new ConcurrentHashMap<>();
     private static volatile String loadedVersion;
 
     /** The version of the loaded strings, or null while only the default table is in use. */
     public static final State<String> version = () -> loadedVersion;
 
-    /** Takes the "strings" object and the "version" of a bootstrap result. */
+    /** Takes the "strings" object, the "sections" and the "version" of a bootstrap result. */
     public static void load(JSONObject payload) {
         JSONObject strings = payload.optJSONObject("strings");
         if (strings != null) {
             for (Iterator<String> keys = strings.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 loaded.put(key, strings.optString(key));
+            }
+        }
+        JSONObject sectionsJson = payload.optJSONObject("sections");
+        if (sectionsJson != null) {
+            for (Iterator<String> keys = sectionsJson.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                JSONObject section = sectionsJson.optJSONObject(key);
+                if (section != null) {
+                    sections.put(key, new SectionInfo(section.optString("title"), section.optInt("position")));
+                }
             }
         }
         String value = payload.optString("version");

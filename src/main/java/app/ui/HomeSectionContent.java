@@ -94,7 +94,7 @@ public final class HomeSectionContent implements ItemRenderer {
           }
           NodeUpdater.set(composer2, NodeSetters.SET_MODIFIER, materialized);
           // The heading reads the palette's error color at draw time, so it follows theme changes.
-          AppTextComponent.text(AppStrings.getString("app.home.could_not_load"), null, ((ColorPalette) composer2.consume(ColorSchemeFactory.Key)).error, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
+          AppTextComponent.text(app.model.AppStrings2.getString("app.home.could_not_load"), null, ((ColorPalette) composer2.consume(ColorSchemeFactory.Key)).error, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
           TextStyle errorStyle = ((BusinessState) composer2.consume(BusinessKey.Key)).errorStyle;
           long errorColor = ((ColorPalette) composer2.consume(ColorSchemeFactory.Key)).error;
           AppTextComponent.text(errorMessage, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 65530);

@@ -77,7 +77,7 @@ public final class RecentListingsSection implements g2.f_2 {
                             composer.c0(remembered);
                         }
                         composer.p(false);
-                        ListingRows.listingRow(listing, (g2.a_2) remembered, composer, 0);
+                        ScreenComponents.ListingRow(listing, (g2.a_2) remembered, composer, 0);
                     }
                     composer.p(false);
                     // Closes the column node opened by W(), after the loop group has been closed.
