@@ -44,4 +44,16 @@ public class ComposeRecomposer {
     public static String buildPartnerPath(String prefix, String type, String suffix) {
         return prefix + type + suffix;
     }
+
+    public static String buildPath(int id, String prefix, String suffix) {
+        return prefix + id + suffix;
+    }
+
+    public static String buildIdPath(String prefix, int id) {
+        return prefix + id;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -56,7 +56,7 @@ public final class DeferredActionRunner implements g2.a_2 {
                 return T1.o_2.a;
             }
             case 10: {
-                ((g2.c_2) this.target).i((FieldDefinition) this.payload);
+                ((g2.c_2) this.target).i(this.payload);
                 return T1.o_2.a;
             }
             case 9: {
@@ -85,7 +85,7 @@ public final class DeferredActionRunner implements g2.a_2 {
             case 5: {
                 // The venue is appended to a maps search link, and the link is handed to the
                 // callback in target.
-                final String mapsUrl = "https://www.google.com/maps/search/?api=1&query=" + ((BazaarInfo) this.payload).venue;
+                final String mapsUrl = "https://www.google.com/maps/search/?api=1&query=" + android.net.Uri.encode(((BazaarInfo) this.payload).venue);
                 ((g2.c_2) this.target).i(mapsUrl);
                 return T1.o_2.a;
             }

@@ -9,6 +9,7 @@ import app.core.ContextRunner
 import app.model.Failure
 import app.model.ListingDetail
 import app.model.Success
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends a report on a listing and tells the user the result.
@@ -17,7 +18,7 @@ class ReportSendJob(private val context: Context, private val request: ListingDe
 
     suspend fun run() {
 
-        val outcome = ContextRunner.runOn(AppDispatchers.io, ReportListing(request, code, title, body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        val outcome = ContextRunner.runOn(AppDispatchers.io, ReportListing(request, code, title, body, null) as suspend CoroutineScope.() -> Any?)
 
         // Cleared first, so sending ends on either outcome.
         sending.value = false

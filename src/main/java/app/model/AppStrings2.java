@@ -16,6 +16,7 @@ public final class AppStrings2 {
     /** The home sections of the bootstrap result by key (title and position). */
     public static final Map<String, SectionInfo> sections = new ConcurrentHashMap<>();
     private static volatile String loadedVersion;
+    private static volatile String loadedAppName;
 
     /** The version of the loaded strings, or null while only the default table is in use. */
     public static final State<String> version = () -> loadedVersion;
@@ -39,6 +40,10 @@ public final class AppStrings2 {
                 }
             }
         }
+        String name = payload.optString("app_name");
+        if (!name.isEmpty() && !name.equals("null")) {
+            loadedAppName = name;
+        }
         String value = payload.optString("version");
         loadedVersion = value.isEmpty() || value.equals("null") ? null : value;
     }
@@ -52,13 +57,30 @@ public final class AppStrings2 {
         return args.length == 0 ? text : String.format(text, args);
     }
 
+    /** Shows the localised text of key, formatted with args, as a toast (duration 0 short, 1 long). */
+    public static void show(android.content.Context context, String key, Object[] args, int duration) {
+        android.widget.Toast.makeText(context, get(key, args), duration).show();
+    }
+
     public static String lookup(String key) {
         return get(key);
     }
 
-    public static String text(String key) {
-        return get(key);
+    public static String text(String key, Object... args) {
+        return get(key, args);
     }
+
+    /** The app's name from the bootstrap, else the brand name. */
+    public static String appName() {
+        return loadedAppName != null ? loadedAppName : "Rivvo";
+    }
+
+    /** The drawer footer: the app's name, then its tagline. */
+    public static String footerTitle() {
+        return appName();
+    }
+
+    public static final State<String> footerSubtitle = () -> get("app.brand.tagline");
 
     public static String getString(String key) {
         return get(key);
