@@ -33,7 +33,7 @@ internal suspend fun ListingDetailsLoader(
         ) as suspend CoroutineScope.() -> ApiResult<SearchPage>
     )) {
         is ApiResult.Success -> {
-            items.value = result.value.listings
+            items.value = result.value.listings as List<Listing>
             page.value = result.value.page
             lastPage.value = result.value.lastPage
             total.value = result.value.total
