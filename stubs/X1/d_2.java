@@ -4,7 +4,8 @@ package X1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, X1.Continuation, app.coroutines.Continuation, continuation.Continuation,
+        continuations.Continuation, coroutines.Continuation, async.Completion {
     static d_2 of(Object continuation) {
         return continuation == null || continuation instanceof d_2 ? (d_2) continuation : new Bridge((Continuation<Object>) continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under a renamed class.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under a renamed class (the job comes back under its renamed names).
 package app.concurrency;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class ContextRunner {
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+    public static q2.CancelHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return q2.JobBridge.of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block));
     }
 }

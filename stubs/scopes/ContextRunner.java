@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under a renamed class.
+package scopes;
+
+public class ContextRunner extends app.concurrency.ContextRunner {
+}
