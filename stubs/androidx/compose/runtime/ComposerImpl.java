@@ -37,7 +37,7 @@ public class ComposerImpl extends runtime.ComposerImpl {
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     private boolean rootInserting = true;
 
-    public ComposerImpl(Composition composition) { this.composition = composition; parentContext = composition; }
+    public ComposerImpl(Composition composition) { this.composition = composition; parentContext = composition; b = composition; }
 
     private Frame top() { return stack.get(stack.size() - 1); }
 

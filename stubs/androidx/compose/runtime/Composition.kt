@@ -10,7 +10,12 @@ import kotlinx.coroutines.SupervisorJob
 /** Receives each node group's child nodes after a pass (parent null for the root). */
 fun interface Applier<N> { fun setChildren(parent: N?, children: List<N>) }
 
-abstract class CompositionContext { abstract val effectCoroutineContext: CoroutineContext }
+abstract class CompositionContext {
+    abstract val effectCoroutineContext: CoroutineContext
+    /** The effect context under its renamed names. */
+    fun h(): X1.i_2 = X1.ContextBridge.of(effectCoroutineContext)
+    fun effectContext(): continuations.CoroutineContext = X1.ContextBridge.of(effectCoroutineContext)
+}
 
 /** The main looper as a coroutine dispatcher: effects run there. */
 object MainLooperDispatcher : CoroutineDispatcher() {
