@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a renamed class.
 package checks;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -19,6 +19,14 @@ public final class Intrinsics {
     }
 
     public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNullParam(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for kotlin.collections.EmptyList (a final object) under a renamed type: an empty, read-only list.
 package collections;
 
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class MarketFormatter extends AbstractList implements RandomAccess {
+public final class MarketFormatter extends EmptyItems implements RandomAccess {
     public static final MarketFormatter EMPTY = new MarketFormatter();
 
     @Override

@@ -35,4 +35,16 @@ public class Texts {
     public static boolean endsWith(String value, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(value, suffix, ignoreCase);
     }
+
+    public static Integer toIntOrNull(String value) {
+        return StringsKt.toIntOrNull(value);
+    }
+
+    public static Integer parseInteger(String value) {
+        return StringsKt.toIntOrNull(value);
+    }
+
+    public static Integer parseIntOrNull(String value) {
+        return StringsKt.toIntOrNull(value);
+    }
 }

@@ -32,8 +32,8 @@ public final class ProtocolParser {
         throwOnFailure(result);
     }
 
-    public static ranges.IntRange until(int from, int to) {
-        return new ranges.IntRange(kotlin.ranges.RangesKt.until(from, to));
+    public static m2.IntRange until(int from, int to) {
+        return new m2.IntRange(kotlin.ranges.RangesKt.until(from, to));
     }
 
     public static ranges.IntRange intRange(int from, int to) {

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ranges.IntRange under a renamed class (a superclass of m2.IntRange, which until() makes).
+package app.ranges;
+
+public abstract class IntRange extends ranges.IntRange {
+    protected IntRange(kotlin.ranges.IntRange range) {
+        super(range);
+    }
+
+    @Override
+    public abstract IntRangeIterator iterator();
+}

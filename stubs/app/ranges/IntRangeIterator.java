@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under a renamed class (a superclass of m2.IntProgressionIterator).
+package app.ranges;
+
+public abstract class IntRangeIterator extends ranges.IntIterator {
+    protected IntRangeIterator(kotlin.collections.IntIterator real) {
+        super(real);
+    }
+}

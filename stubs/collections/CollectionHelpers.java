@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt functions (joinToString$default, firstOrNull) under a renamed class.
+package collections;
+
+public final class CollectionHelpers extends Joining {
+    public static Object firstOrNull(java.util.List values) {
+        return kotlin.collections.CollectionsKt.firstOrNull(values);
+    }
+}

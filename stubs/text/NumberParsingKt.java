@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt functions under a renamed class.
+package text;
+
+public final class NumberParsingKt extends Texts {
+}
