@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: f is its invoke.
 package g2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, T1.c_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: e is its invoke.
 package g2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, T1.c_2 {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -13,6 +13,10 @@ public final class ProtocolParser {
         return new ErrorValue(exception);
     }
 
+    public static Object createFailure(Throwable exception) {
+        return new ErrorValue(exception);
+    }
+
     public static Object toFailure(Throwable exception) {
         return new ErrorValue(exception);
     }
