@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType (a final class) under a renamed class; wraps the real one.
+// Stand-in for okhttp3.MediaType (a final class) under a renamed class; wraps the real one (parse makes z2.MediaType, which is every MediaType name).
 package http;
 
 import java.nio.charset.Charset;
@@ -12,7 +12,11 @@ public class ContentType {
     }
 
     public static ContentType of(MediaType mediaType) {
-        return mediaType == null ? null : new ContentType(mediaType);
+        return mediaType == null ? null : new z2.MediaType(mediaType);
+    }
+
+    public static z2.MediaType parse(String value) {
+        return new z2.MediaType(MediaType.get(value));
     }
 
     public Charset charset(Charset defaultValue) {

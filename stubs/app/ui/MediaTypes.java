@@ -4,7 +4,7 @@ package app.ui;
 import http.ContentType;
 
 public final class MediaTypes {
-    public static ContentType parse(String value) {
-        return new ContentType(okhttp3.MediaType.get(value));
+    public static z2.MediaType parse(String value) {
+        return ContentType.parse(value);
     }
 }

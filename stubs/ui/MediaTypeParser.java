@@ -1,0 +1,8 @@
+// Stand-in for okhttp3.MediaType.get (Companion.get) under a renamed class.
+package ui;
+
+public final class MediaTypeParser {
+    public static z2.MediaType parse(String value) {
+        return http.ContentType.parse(value);
+    }
+}
