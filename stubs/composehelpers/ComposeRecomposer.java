@@ -1,0 +1,5 @@
+// Stand-in for R8's outlined group, hash and toString helpers under a renamed class.
+package composehelpers;
+
+public final class ComposeRecomposer extends compose.ComposeRecomposer {
+}
