@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's RowScopeInstance under a renamed name.
+// Stand-in for Compose foundation's RowScopeInstance under a renamed name (an interface the RowScope is).
 package layout;
 
-public final class RowScopeValue {
-    public static final androidx.compose.foundation.layout.RowScopeInstance instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+public interface RowScopeValue extends RowScopeInstance {
+    RowScopeValue instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

@@ -37,7 +37,7 @@ interface ColumnScope : t.u_2, layout.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(InertElement("weight", weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(InertElement("align", alignment))
 }
-interface RowScope : t.g0_2, layout.RowScope, layout.ButtonScope {
+interface RowScope : t.g0_2, layout.RowScope, layout.ButtonScope, layout.RowScopeValue {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(InertElement("weight", weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(InertElement("align", alignment))
 }
