@@ -7,6 +7,11 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class StringBundles {
+    /** MapsKt.plus(map, pair): a new map with the pair added or replaced. */
+    public static Map withAnswer(Map map, KeyValue pair) {
+        return MapsKt.plus(map, pair.toPair());
+    }
+
     public static Map mapOf(KeyValue pair) {
         return MapsKt.mapOf(pair.toPair());
     }
