@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntRange under its obfuscated name; it is every renamed IntRange, wrapping the real range.
+// Stand-in for kotlin.ranges.IntRange under its obfuscated name; the most derived IntRange name, so it is every renamed one.
 package m2;
 
-public class b_2 extends app.ranges.IntRange {
+public class b_2 extends IntRange {
     public b_2(kotlin.ranges.IntRange range) {
         super(range);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name: f is hasNext (kept current), a() is nextInt().
 package m2;
 
-public class c_2 extends app.ranges.IntRangeIterator {
+public class c_2 extends IntProgressionIterator {
     public boolean f;
 
     public c_2(kotlin.collections.IntIterator real) {

@@ -1,10 +1,8 @@
-// Stand-in for OkHttp's byte-array RequestBody (RequestBody.create(bytes, type, offset, count)) under a renamed class; forwards to the real body.
+// Stand-in for okhttp3's byte-array RequestBody under a renamed class (a subclass of http.ByteArrayRequestBody).
 package app.http;
 
-import okhttp3.RequestBody;
-
-public class BytesBody extends HttpBody {
-    public BytesBody(http.ContentType contentType, int byteCount, byte[] content, int offset) {
-        super(RequestBody.create(content, contentType == null ? null : contentType.mediaType, offset, byteCount));
+public class BytesBody extends http.ByteArrayRequestBody {
+    public BytesBody(http.ContentType type, int length, byte[] bytes, int offset) {
+        super(type, length, bytes, offset);
     }
 }

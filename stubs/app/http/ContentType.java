@@ -1,14 +1,12 @@
-// Stand-in for okhttp3.MediaType (a final class) under a renamed class; it is an http.ContentType, wrapping the real one.
+// Stand-in for okhttp3.MediaType under a renamed class (a superclass of z2.MediaType, which parse makes); TYPE_PATTERN is its type/subtype pattern.
 package app.http;
 
 import java.util.regex.Pattern;
-import okhttp3.MediaType;
 
 public class ContentType extends http.ContentType {
-    /** MediaType's type/subtype pattern, which the decompiled code touches to initialise the class. */
     public static final Pattern TYPE_PATTERN = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 
-    public ContentType(MediaType mediaType) {
+    public ContentType(okhttp3.MediaType mediaType) {
         super(mediaType);
     }
 }

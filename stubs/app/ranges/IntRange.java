@@ -1,13 +1,11 @@
-// Stand-in for kotlin.ranges.IntRange (a final class) under a renamed class; it is an m2.IntRange, wrapping the real range.
+// Stand-in for kotlin.ranges.IntRange under a renamed class (a superclass of m2.b_2, which until() makes).
 package app.ranges;
 
-public class IntRange extends m2.IntRange {
-    public IntRange(kotlin.ranges.IntRange range) {
+public abstract class IntRange extends ranges.IntRange {
+    protected IntRange(kotlin.ranges.IntRange range) {
         super(range);
     }
 
     @Override
-    public IntRangeIterator iterator() {
-        return new IntRangeIterator(range.iterator());
-    }
+    public abstract IntRangeIterator iterator();
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.IntIterator (a range's iterator) under a renamed class; it is an m2.IntProgressionIterator.
+// Stand-in for kotlin.ranges.IntProgressionIterator under a renamed class (a superclass of m2.c_2).
 package app.ranges;
 
-public class IntRangeIterator extends m2.IntProgressionIterator {
-    public IntRangeIterator(kotlin.collections.IntIterator real) {
+public abstract class IntRangeIterator extends ranges.IntIterator {
+    protected IntRangeIterator(kotlin.collections.IntIterator real) {
         super(real);
     }
 }
