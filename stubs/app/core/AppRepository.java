@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController under a renamed name (an interface the one NavController implements).
 package app.core;
 
-public interface AppRepository extends app.nav.AccountStore {
+public interface AppRepository extends app.listing.AppState {
     /** navigate$default(nav, route, navOptions, [extras,] mask) under the names the files use: navigate(route). */
     static void navigate(app.nav.AccountStore nav, String route, Object options, int mask) { nav.navigate(route); }
     static void navigate$default(app.nav.AccountStore nav, String route, Object options, int mask) { nav.navigate(route); }

@@ -147,9 +147,9 @@ public final class MessagesContent implements g2.f_2 {
                     composer.p(false);
                 } else {
                     composer.S(-2141689725);
-                    // Non-empty list: ItemListContent kind 1 is wrapped in refreshContainer.
+                    // Non-empty list: ThreadListContent is wrapped in refreshContainer.
                     // Pull-to-refresh state comes from refreshing, and onRefresh is invoked.
-                    ScreenComposables.refreshContainer(this.refreshing, this.onRefresh, null, V.g_2.b(-1164542870, new ItemListContent(list, this.flags, this.onItemAction, 1), composer), composer, 3072);
+                    ScreenComposables.refreshContainer(this.refreshing, this.onRefresh, null, V.g_2.b(-1164542870, new ThreadListContent(list, this.flags, this.onItemAction), composer), composer, 3072);
                     composer.p(false);
                 }
             }
