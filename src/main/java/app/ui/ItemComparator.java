@@ -9,6 +9,6 @@ import java.util.Comparator;
 public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return ItemSeparatorKt.compareValues(((Message) a).id, ((Message) b).id);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Message) a).id, ((Message) b).id);
     }
 }

@@ -20,7 +20,7 @@ public final class MessageContent implements g2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         Object value = this.payload;
         boolean isActive = this.active;
         switch (this.kind) {
