@@ -551,4 +551,10 @@ public abstract class AppStrings {
         keyValue("app.errors.what_is_wrong",          "What is wrong?"),
         keyValue("app.errors.send_report",            "Send report"),
     });
+
+    /** The current text of key (AppStrings2.get: the synced table, then the defaults above), under the names the screens call it by. */
+    public static String get(String key, Object... args) { return AppStrings2.get(key, args); }
+    public static String c(String key, Object... args) { return AppStrings2.get(key, args); }
+    public static String format(String key, Object... args) { return AppStrings2.get(key, args); }
+    public static String appName() { return AppStrings2.appName(); }
 }
