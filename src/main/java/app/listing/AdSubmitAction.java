@@ -92,7 +92,7 @@ public final class AdSubmitAction implements Function1 {
         mutableState4.setValue(null);
         // The token, profile, category and city id passed here are the values read above. Later
         // changes to those states do not reach this submission.
-        ContextRunner.launch(this.scope, null, null, new PostAdSubmission(category, postAdDraft, businessProfile, num, this.context, this.navigator, this.townState, mutableState5, mutableState4, token, this.categoryState, this.subcategoryState, sessionStore, this.scope, mutableState2, this.priceState, this.titleState, this.descriptionState, this.imageState, this.locationState, this.contactState, this.submitState, this.resultState, null), 3);
+        ContextRunner.launch(this.scope, null, null, (scope, continuation) -> PostAdSubmissionKt.postAdSubmission(category, postAdDraft, businessProfile, num, this.context, (app.data.AppRepository) this.navigator, (androidx.compose.runtime.MutableState) this.townState, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState4, token, this.categoryState, (androidx.compose.runtime.MutableState) this.subcategoryState, sessionStore, this.scope, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) this.priceState, (androidx.compose.runtime.MutableState) this.titleState, this.descriptionState, this.imageState, this.locationState, this.contactState, this.submitState, (androidx.compose.runtime.MutableState) this.resultState, (kotlin.coroutines.Continuation) continuation), 3);
         return T1.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.model.SessionStore;
 import app.ui.ProtocolParser;
 import app.ui.screens.ScreenHelpersKt;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionWithArg;
 import navigation.AppRepository;
 import scopes.CoroutineScope;

@@ -7,6 +7,7 @@ import app.model.Failure
 import app.model.SessionStore
 import app.model.Success
 import app.ui.screens.handleAuthError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import t1.F_2
@@ -33,11 +34,11 @@ suspend fun loadDetailsAction(
     extraState: MutableState<Any?>,
     loadingState: MutableState<Boolean>
 ) {
-    val detail = withContext(Dispatchers.IO) { app.listing.FetchDetails(itemId) }
+    val detail = withContext(Dispatchers.IO, app.listing.FetchDetails(repository, null, itemId) as suspend CoroutineScope.() -> Any?)
     // Runs after the detail fetch whatever its outcome. A failed listing load is ignored and
     // listState keeps its old value.
-    val list = withContext(Dispatchers.IO) { LoadUserListingsContinuation(itemId) }
-    if (list is Success) listState.value = list.value
+    val list = withContext(Dispatchers.IO, LoadUserListingsContinuation(itemId, null) as suspend CoroutineScope.() -> Any?)
+    if (list is Success) listState.value = list.value as List<Any?>
 
     // The detail outcome is applied only after both fetches have finished.
     when (detail) {
@@ -47,7 +48,7 @@ suspend fun loadDetailsAction(
         }
     }
 
-    val search = withContext(Dispatchers.IO) { app.listing.SearchListingsContinuation(itemId) }
+    val search = withContext(Dispatchers.IO, app.listing.SearchListingsContinuation(repository, null, itemId) as suspend CoroutineScope.() -> Any?)
     when (search) {
         is Success -> extraState.value = search.value
         is Failure -> if (detailState.value == null) {

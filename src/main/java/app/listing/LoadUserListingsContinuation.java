@@ -36,7 +36,7 @@ public final class LoadUserListingsContinuation extends Z1.SuspendLambda impleme
     @Override // g2.ActionWithArg
     public final Object invoke(Object obj, Object obj2) {
         LoadUserListingsContinuation loadUserListingsContinuation = (LoadUserListingsContinuation) create((Continuation) obj2, (CoroutineScope) obj);
-        T1.Unit unit = T1.Unit.INSTANCE;
+        kotlin.Unit unit = T1.Unit.INSTANCE;
         return loadUserListingsContinuation.invokeSuspend(unit);
     }
 
@@ -64,7 +64,7 @@ public final class LoadUserListingsContinuation extends Z1.SuspendLambda impleme
                     if (!jsonListIterator.hasNext()) {
                         break;
                     }
-                    arrayList.add(AddIcons.toListing((JSONObject) jsonListIterator.next()));
+                    arrayList.add(AddIcons.parseListing((JSONObject) jsonListIterator.next()));
                 }
                 failure = new Success(arrayList);
             } else {

@@ -42,14 +42,14 @@ suspend fun postAdSubmission(
     countryState: MutableState<Any?>,
     newIdState: MutableState<Int?>
 ): Unit {
-    val paths = withContext(Dispatchers.IO) { imageLoader(formData, context) }
+    val paths = withContext(Dispatchers.IO, ImageLoader(formData, context, null) as suspend CoroutineScope.() -> Any?) as List<*>
     // Unreadable or missing photos stop only a new ad; an update (titleState non-null) continues
     // with an empty path list.
     if (paths.isEmpty()) {
         val value = titleState.value
         if (value == null) {
             loadingState.value = false
-            errorState.value = AppStrings2.c("app.errors.photos_unreadable")
+            errorState.value = AppStrings2.getString("app.errors.photos_unreadable")
             return
         }
     }
@@ -108,7 +108,7 @@ suspend fun postAdSubmission(
     // An existing ad id means the ad is updated, otherwise a new one is created.
     val value = titleState.value
     if (value != null) {
-        val result = withContext(Dispatchers.IO) { updateClassified(value, token, map, paths) }
+        val result = withContext(Dispatchers.IO, UpdateListingCoroutine(value, token, map, paths, null) as suspend CoroutineScope.() -> Any?)
         loadingState.value = false
         if (result is Success) {
             // After a successful update the edit id, idState and resultState are reset, so the
@@ -130,7 +130,7 @@ suspend fun postAdSubmission(
                 emailState,
                 countryState
             )
-            ComposeRecomposer.r("app.errors.changes_saved", emptyArray(), context, 0)
+            AppStrings2.show(context, "app.errors.changes_saved", emptyArray(), 0)
             // This runs only after an update succeeds; creation does not reach it.
             messages.n()
             return
@@ -142,11 +142,11 @@ suspend fun postAdSubmission(
             errorState.value = message
         }
     } else {
-        val result = withContext(Dispatchers.IO) { createClassified(token, map, paths) }
+        val result = withContext(Dispatchers.IO, CreateListingRequest(token, map, paths, null) as suspend CoroutineScope.() -> Any?)
         loadingState.value = false
         if (result is Success) {
             // The created ad's id goes into newIdState; titleState stays null.
-            newIdState.value = result.value
+            newIdState.value = result.value as Int?
             loadDetail(
                 descState,
                 priceState,

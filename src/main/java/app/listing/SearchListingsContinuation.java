@@ -24,7 +24,7 @@ public final class SearchListingsContinuation extends Z1.SuspendLambda implement
     @Override // g2.ActionWithArg
     public final Object invoke(Object obj, Object obj2) {
         SearchListingsContinuation searchListingsContinuation = (SearchListingsContinuation) create((Continuation) obj2, (CoroutineScope) obj);
-        T1.Unit unit = T1.Unit.INSTANCE;
+        kotlin.Unit unit = T1.Unit.INSTANCE;
         return searchListingsContinuation.invokeSuspend(unit);
     }
 

@@ -98,7 +98,7 @@ public final class UpdateListingCoroutine extends SuspendLambda implements Funct
         // parsed media type.
         for (UploadFile uploadFile : (Iterable<UploadFile>) pictures) {
             String name = uploadFile.name;
-            ContentType contentType = MediaTypeParser.parse(uploadFile.mimeType);
+            ContentType contentType = MediaTypeParser.parse(uploadFile.mime);
             byte[] bytes = uploadFile.bytes;
             int length = bytes.length;
             Bounds.checkOffsetAndCount(bytes.length, 0, length);
@@ -106,7 +106,7 @@ public final class UpdateListingCoroutine extends SuspendLambda implements Funct
         }
         MultipartPayload body = builder.build();
         // The label includes the id. For example, id 42 gives "PUT /api/listings/42".
-        ApiResult result = ListingsApi.call(Helpers.concat("PUT /api/listings/", id), new ApiUpdateJob(id, detail, body, 1));
+        ApiResult result = ListingsApi.execute(Helpers.concat("PUT /api/listings/", id), new ApiUpdateJob(id, detail, body, 1));
         // Failure is returned as is. Any Success is replaced by Success(Unit), dropping its
         // payload, and any other result type throws.
         if (!(result instanceof Failure)) {

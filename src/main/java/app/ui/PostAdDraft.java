@@ -19,15 +19,15 @@ public final class PostAdDraft {
     public final boolean isPermanent;
     public final boolean phoneHidden;
     public final boolean acceptTerms;
-    public final LinkedHashMap customFields;
-    public final LinkedHashMap customFieldLists;
+    public final LinkedHashMap<String, String> customFields;
+    public final LinkedHashMap<String, List<String>> customFieldLists;
     public final List photoUris;
 
     /**
      * cityId, cityName and both custom-field maps are not passed to h2.j_2.f. cityId may be null
      * and hashes as 0.
      */
-    public PostAdDraft(String title, String description, String price, String address, Integer cityId, String cityName, String phone, boolean negotiable, boolean isPermanent, boolean phoneHidden, boolean acceptTerms, LinkedHashMap customFields, LinkedHashMap customFieldLists, List photoUris) {
+    public PostAdDraft(String title, String description, String price, String address, Integer cityId, String cityName, String phone, boolean negotiable, boolean isPermanent, boolean phoneHidden, boolean acceptTerms, LinkedHashMap<String, String> customFields, LinkedHashMap<String, List<String>> customFieldLists, List photoUris) {
         h2.j_2.f(title, "title");
         h2.j_2.f(description, "description");
         h2.j_2.f(price, "price");

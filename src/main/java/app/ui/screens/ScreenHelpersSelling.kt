@@ -3,7 +3,10 @@
 
 package app.ui.screens
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.listing.loadDetailsAction
+import app.model.BusinessProfile
 import app.model.ListingsApi
 import app.model.SessionStore
 import app.model.Success
@@ -20,5 +23,39 @@ fun loadIfEmpty(state: MutableState<Any?>, session: SessionStore, scope: Corouti
     scope.launch {
         val result = withContext(Dispatchers.IO) { ListingsApi.INSTANCE.fetchCategories(null) }
         if (result is Success) state.value = result.value
+    }
+}
+
+/**
+ * Reloads the signed-in user's own listings (the my-listings tabs): switches [loadingState] on,
+ * clears [errorState] and runs loadDetailsAction in [scope], which fills [activeList] (the
+ * listings), [pendingList] (those awaiting approval) and [otherList] (the rest), puts a failure
+ * message into [errorState] and switches loading off. Without a session or a user it does nothing.
+ */
+@Suppress("UNCHECKED_CAST")
+fun loadDetail(
+    userState: MutableState<*>,
+    loadingState: MutableState<*>,
+    scope: CoroutineScope,
+    errorState: MutableState<*>,
+    pendingList: MutableState<*>,
+    store: SessionStore,
+    context: Context,
+    nav: Any,
+    activeList: MutableState<*>,
+    firstList: MutableState<*>,
+    thirdList: MutableState<*>,
+    otherList: MutableState<*>
+) {
+    val token = store.getToken() ?: return
+    val user = userState.value as? BusinessProfile ?: return
+    (loadingState as MutableState<Any?>).value = true
+    (errorState as MutableState<Any?>).value = null
+    scope.launch {
+        loadDetailsAction(
+            user, token, pendingList as MutableState<List<Any?>>, activeList as MutableState<Any?>, store, context,
+            nav as t1.F_2, userState as MutableState<Any?>, firstList as MutableState<Any?>, thirdList as MutableState<Any?>,
+            errorState as MutableState<String?>, otherList as MutableState<Any?>, loadingState as MutableState<Boolean>
+        )
     }
 }
