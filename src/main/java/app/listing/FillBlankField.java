@@ -48,7 +48,7 @@ public final class FillBlankField extends SuspendLambda implements ActionWithArg
         }
         MutableState mutableState = this.formState;
         if (StringUtils.isBlank(((PostAdFormState) mutableState.getValue()).phone) && !StringUtils.isBlank(str)) {
-            mutableState.setValue(PostAdFormState.copyWithDefaults((PostAdFormState) mutableState.getValue(), null, null, null, null, null, str, false, false, false, false, null, null, 4063));
+            mutableState.setValue(PostAdFormState.copy((PostAdFormState) mutableState.getValue(), null, null, null, null, null, str, false, false, false, false, null, null, 4063));
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PostAdFormState {
      * "" and the four flags always false, whatever bits are set. Example: defaults 1025 clears
      * title and answers and keeps the rest.
      */
-    public PostAdFormState(String title, String description, String price, Integer cityId, String phone, LinkedHashMap answers, v_2 photoUris, int defaults) {
+    public PostAdFormState(String title, String description, String price, Integer cityId, String phone, LinkedHashMap answers, List photoUris, int defaults) {
         this((defaults & 1) != 0 ? "" : title, (defaults & 2) != 0 ? "" : description, (defaults & 4) != 0 ? "" : price, "", (defaults & 16) != 0 ? null : cityId, (defaults & 32) != 0 ? "" : phone, false, false, false, false, (defaults & 1024) != 0 ? w_2.d : answers, (defaults & 2048) != 0 ? v_2.d : photoUris);
     }
 
