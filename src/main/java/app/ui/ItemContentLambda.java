@@ -15,7 +15,7 @@ public final class ItemContentLambda implements g2.g_2 {
         if ((changed & 0x81) == 128 && composer.A()) {
             composer.N();
         } else {
-            ItemSeparatorKt.separator(0, composer);
+            ItemSeparatorKt.separator(composer, 0);
         }
         return T1.o_2.a;
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,4 +32,10 @@ fun ItemSeparator(message: String, onRetry: functions.Action) {
             Button(onClick = { onRetry.invoke() }) { Text(AppStrings2.getString("app.common.try_again")) }
         }
     }
+}
+
+/** The thin line between two rows of a list. */
+@Composable
+fun separator() {
+    HorizontalDivider(modifier = Modifier.padding(16.dp, 0.dp))
 }
