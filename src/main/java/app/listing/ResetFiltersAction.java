@@ -13,7 +13,7 @@ import lang.Unit;
  * Every kind value reaches the same loadPreferences call with the stored fields, so behaviour does
  * not depend on kind.
  */
-public final class ResetFiltersAction  implements Action {
+public final class ResetFiltersAction  implements Action, g2.a_2 {
 
     public final int kind;
 
@@ -43,6 +43,12 @@ public final class ResetFiltersAction  implements Action {
         this.preferences = preferences;
         this.loadingState = loadingState;
         this.repository = repository;
+    }
+
+    /** Function0's invoke under the name the home screen calls it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -53,14 +53,14 @@ public final class  SearchSubmitHandler implements SearchQueryHandler {
 
         String enc = Uri.encode(q);
 
-        // A null min, max or cat leaves its value empty, and order is appended without encoding.
+        // A null min, max, cat or order leaves its value empty, and order is appended without encoding.
         // For example, q "red bike", min 10, order "new" gives
         // "results?q=red%20bike&min=10&max=&c=&order=new".
         String route = "results?q=" + enc
                 + "&min=" + (min == null ? "" : min)
                 + "&max=" + (max == null ? "" : max)
                 + "&c="   + (cat == null ? "" : cat.id)
-                + "&order=" + order;
+                + "&order=" + (order == null ? "" : order);
 
         NavigateOptions opts = new NavigateOptions(26);
 

@@ -101,8 +101,8 @@ public final class UserListScreen implements Function4 {
       if (resetChanged || resetRemembered == empty) {
          // The rebuild is keyed only on session and preferences. The state holders it captures are
          // final fields of this instance.
-         resetRemembered = new ResetFiltersAction(this.session, this.loading, this.query, this.filters,
-            this.items, this.preferences, this.selections, this.navigator, 0);
+         resetRemembered = new ResetFiltersAction((coroutines.CoroutineScope) this.session, (runtime.MutableState) this.loading, (runtime.MutableState) this.query, (runtime.MutableState) this.filters,
+            (runtime.MutableState) this.items, this.preferences, (runtime.MutableState) this.selections, this.navigator, 0);
          composer.c0(resetRemembered);
       }
 
@@ -116,8 +116,8 @@ public final class UserListScreen implements Function4 {
       Object refreshRemembered = composer.J();
       if (refreshChanged || refreshRemembered == empty) {
          // Same captures as the reset action and differs only in the final variant 1.
-         refreshRemembered = new ResetFiltersAction(this.session, this.loading, this.query, this.filters,
-            this.items, this.preferences, this.selections, this.navigator, 1);
+         refreshRemembered = new ResetFiltersAction((coroutines.CoroutineScope) this.session, (runtime.MutableState) this.loading, (runtime.MutableState) this.query, (runtime.MutableState) this.filters,
+            (runtime.MutableState) this.items, this.preferences, (runtime.MutableState) this.selections, this.navigator, 1);
          composer.c0(refreshRemembered);
       }
 

@@ -123,7 +123,7 @@ public final class CategorySection implements g2.f_2 {
                         if (invalid || value == N.l_2.a) {
                             // Builder mode 2 is used for premium items here, and mode 3 is used
                             // for categories below.
-                            value = new ListItemsBuilder(list, function1, 2);
+                            value = new CategoryItemsContent(list, function1, 2);
                             $composer.c0(value);
                         }
                         g2.c_2 content = (g2.c_2) value;
@@ -175,7 +175,7 @@ public final class CategorySection implements g2.f_2 {
                         boolean invalid = changed | $composer.f(function1);
                         Object value = $composer.J();
                         if (invalid || value == N.l_2.a) {
-                            value = new ListItemsBuilder(list, function1, 3);
+                            value = new CategoryItemsContent(list, function1, 3);
                             $composer.c0(value);
                         }
                         g2.c_2 content = (g2.c_2) value;
