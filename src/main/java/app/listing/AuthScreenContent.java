@@ -19,7 +19,7 @@ public final class AuthScreenContent implements g2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         N.V_2 empty = N.l_2.a;
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         N.b0_2 mutableState = this.state;
         // Each branch emits only when the flag's low two bits are not 2 or composer.A() is false.
         // Otherwise it calls N() and emits nothing.
@@ -34,7 +34,7 @@ public final class AuthScreenContent implements g2.e_2 {
                     // The action is built only while the slot is empty. A later, different state
                     // holder is not picked up by this branch.
                     if (remembered == empty) {
-                        remembered = new StateAction(3, mutableState);
+                        remembered = new app.shared.StateActionLambda(3, mutableState);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -50,7 +50,7 @@ public final class AuthScreenContent implements g2.e_2 {
                     composer.S(-944194289);
                     Object remembered2 = composer.J();
                     if (remembered2 == empty) {
-                        remembered2 = new StateAction(4, mutableState);
+                        remembered2 = new app.shared.StateActionLambda(4, mutableState);
                         composer.c0(remembered2);
                     }
                     composer.p(false);
@@ -69,7 +69,7 @@ public final class AuthScreenContent implements g2.e_2 {
                     boolean changed3 = composer3.f(mutableState);
                     Object remembered3 = composer3.J();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new StateAction(5, mutableState);
+                        remembered3 = new app.shared.StateActionLambda(5, mutableState);
                         composer3.c0(remembered3);
                     }
                     composer3.p(false);
@@ -156,7 +156,7 @@ public final class AuthScreenContent implements g2.e_2 {
                     composer5.S(1201662696);
                     Object remembered4 = composer5.J();
                     if (remembered4 == empty) {
-                        remembered4 = new StateAction(14, mutableState);
+                        remembered4 = new app.shared.StateActionLambda(14, mutableState);
                         composer5.c0(remembered4);
                     }
                     composer5.p(false);
@@ -175,7 +175,7 @@ public final class AuthScreenContent implements g2.e_2 {
                     Object remembered5 = composer6.J();
                     // As in cases 0, 1 and 4, the action is built only when the slot is empty.
                     if (remembered5 == empty) {
-                        remembered5 = new StateAction(19, mutableState);
+                        remembered5 = new app.shared.StateActionLambda(19, mutableState);
                         composer6.c0(remembered5);
                     }
                     composer6.p(false);

@@ -20,7 +20,7 @@ class SubmitFormCoroutine(val store: SessionStore, val businessIds: t1.F_2, val 
         error.value = false
         when (result) {
             is Success -> {
-                val session = result.value as Pair<String, BusinessProfile>
+                val session = T1.g_2.pairOf(result.value) as Pair<String, BusinessProfile>
                 // The session is saved before the profile state is set and confirmSubmit runs, so
                 // store already holds it by then.
                 store.saveSession(session.first, session.second)

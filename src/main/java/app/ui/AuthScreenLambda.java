@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.Localization;
+import app.model.AppStrings2;
 import app.model.PartnerProfile;
 import app.shared.StateActionLambda;
-import app.shared.StateContentLambda;
+import app.listing.AuthScreenContent;
 import app.shared.StateUpdateLambda;
-import app.shared.SubmitActionLambda;
+import app.listing.StateAction;
 
 import java.util.List;
 
@@ -214,7 +214,7 @@ public final class AuthScreenLambda implements Function3 {
                         // single button that runs data.
                         if (resetDone) {
                             composer.S(318389103);
-                            J.K2.b(Localization.text("app.auth.reset_done"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null,
+                            J.K2.b(AppStrings2.text("app.auth.reset_done"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                             Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
@@ -224,13 +224,12 @@ public final class AuthScreenLambda implements Function3 {
                             composer.p(false);
                         } else {
                             composer.S(318716494);
-                            X.w_2 current = Localization.current;
                             // The body message takes one argument: the e-mail as it reads on this
                             // pass.
                             Object[] args = new Object[1];
                             N.b0_2 email = (N.b0_2) emailState;
                             args[0] = (String) email.getValue();
-                            String body = Localization.text("app.auth.code_sent_body", args);
+                            String body = AppStrings2.text("app.auth.code_sent_body", args);
                             N.V0_2 typographyLocal = J.S2.a;
                             G0.I_2 bodyStyle = ((J.R2) composer.k(typographyLocal)).l;
                             N.V0_2 colorsLocal = J.V_2.a;
@@ -331,7 +330,7 @@ public final class AuthScreenLambda implements Function3 {
                             Function0 submitAction = (Function0) submit;
                             composer.p(false);
                             J.A0_2.b(submitAction, submitModifier, canSubmit, null, null, null, null, null, null,
-                                    V.g_2.b(1320108202, new ButtonContentLambda(4, loading), composer), composer, 805306416, 504);
+                                    V.g_2.b(1320108202, new ButtonLabel(4, loading), composer), composer, 805306416, 504);
                             // Closes the S(318716494) group; the resetDone path closes its own
                             // group with its own p(false).
                             composer.p(false);
@@ -426,7 +425,7 @@ public final class AuthScreenLambda implements Function3 {
                                     B.Z_2.p(innerKey, composer, innerKey, setGroupKey);
                                 }
                                 N.d_2.U(composer, setModifier, innerModifier);
-                                J.K2.b(Localization.text("app.alerts.could_not_load"), null, 0L, 0L, null, L0.k_2.h, null, 0L,
+                                J.K2.b(AppStrings2.text("app.alerts.could_not_load"), null, 0L, 0L, null, L0.k_2.h, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                 G0.I_2 bodyStyle = ((J.R2) composer.k(J.S2.a)).l;
                                 J.K2.b(error, null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -462,10 +461,10 @@ public final class AuthScreenLambda implements Function3 {
                                     N.V0_2 colorsLocal = J.V_2.a;
                                     J.w0_2.a(icon, null, iconModifier, ((J.T_2) composer.k(colorsLocal)).a, composer, 432, 0);
                                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
-                                    J.K2.b(Localization.text("app.alerts.empty_title"), null, 0L, 0L, null, L0.k_2.h, null, 0L,
+                                    J.K2.b(AppStrings2.text("app.alerts.empty_title"), null, 0L, 0L, null, L0.k_2.h, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
-                                    String body = Localization.text("app.alerts.empty_body");
+                                    String body = AppStrings2.text("app.alerts.empty_body");
                                     G0.I_2 bodyStyle = ((J.R2) composer.k(J.S2.a)).l;
                                     J.K2.b(body, null, ((J.T_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -557,7 +556,7 @@ public final class AuthScreenLambda implements Function3 {
                         }
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.U(composer, setModifier, materialized);
-                        String title = Localization.text("app.common.sign_in");
+                        String title = AppStrings2.text("app.common.sign_in");
                         N.V0_2 typographyLocal = J.S2.a;
                         G0.I_2 titleStyle = ((J.R2) composer.k(typographyLocal)).h;
                         J.K2.b(title, null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -573,7 +572,7 @@ public final class AuthScreenLambda implements Function3 {
                         composer.S(-551841858);
                         Object emailChange = composer.J();
                         if (emailChange == empty) {
-                            emailChange = new FieldChangeLambda(3, email);
+                            emailChange = new InputFilter(3, email);
                             composer.c0(emailChange);
                         }
                         Function1 onEmailChange = (Function1) emailChange;
@@ -611,13 +610,13 @@ public final class AuthScreenLambda implements Function3 {
                         composer.S(-551818214);
                         Object passwordChange = composer.J();
                         if (passwordChange == empty) {
-                            passwordChange = new FieldChangeLambda(4, password);
+                            passwordChange = new InputFilter(4, password);
                             composer.c0(passwordChange);
                         }
                         Function1 onPasswordChange = (Function1) passwordChange;
                         composer.p(false);
                         J.Q1_2.a(passwordValue, onPasswordChange, passwordModifier, fieldsEnabled, false, null, SignInComposables.passwordLabel, null, SignInComposables.passwordIcon,
-                                V.g_2.b(421629307, new StateContentLambda(4, passwordVisible), composer), null, null, null, false, transformation, passwordKeyboard, passwordActions,
+                                V.g_2.b(421629307, new AuthScreenContent(4, passwordVisible), composer), null, null, null, false, transformation, passwordKeyboard, passwordActions,
                                 true, 0, 0, null, null, null, composer, 907542960, 12779520, 0, 8142000);
                         // This S is closed by p(false) on both paths. The W() inside is closed by
                         // p(true) only when an error is shown.
@@ -660,14 +659,14 @@ public final class AuthScreenLambda implements Function3 {
                         boolean signInChanged = composer.f(onSignIn);
                         Object submit = composer.J();
                         if (signInChanged || submit == empty) {
-                            submit = new SubmitActionLambda((Object) onSignIn, (Object) email, (Object) password, 4);
+                            submit = new StateAction((Object) onSignIn, (Object) email, (Object) password, 4);
                             composer.c0(submit);
                         }
                         Function0 onSubmit = (Function0) submit;
                         composer.p(false);
                         // The third argument here is loadingField; kind 0 passes canSubmit in that
                         // slot.
-                        J.A0_2.b(onSubmit, buttonModifier, loadingField, buttonShape, null, null, null, null, null, V.g_2.b(-461967303, new ButtonContentLambda(7, resetDone), composer),
+                        J.A0_2.b(onSubmit, buttonModifier, loadingField, buttonShape, null, null, null, null, null, V.g_2.b(-461967303, new ButtonLabel(7, resetDone), composer),
                                 composer, 805306416, 496);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
@@ -756,7 +755,7 @@ public final class AuthScreenLambda implements Function3 {
                             B.Z_2.p(groupKey, composer, groupKey, setGroupKey);
                         }
                         N.d_2.U(composer, x0.j_2.d, materialized);
-                        J.K2.b(Localization.text("app.partners.profile_not_loaded"), null, 0L, 0L, null, L0.k_2.h, null, 0L,
+                        J.K2.b(AppStrings2.text("app.partners.profile_not_loaded"), null, 0L, 0L, null, L0.k_2.h, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         G0.I_2 bodyStyle = ((J.R2) composer.k(J.S2.a)).l;
                         long color = ((J.T_2) composer.k(J.V_2.a)).s;

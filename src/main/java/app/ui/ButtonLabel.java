@@ -20,7 +20,7 @@ public final class ButtonLabel implements g2.f_2 {
 
     @Override
     public final Object f(Object first, Object second, Object third) {
-        T1.o_2 unit;
+        Object unit;
         String label;
         switch (this.kind) {
             case 0:

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.clip under an R8-merged holder in app.ui (w is clip).
+package app.ui;
+
+public final class H1_2 {
+    public static androidx.compose.ui.Modifier w(Object modifier, Object shape) { return screens.ModifierClips.clip(modifier, shape); }
+}
