@@ -4,6 +4,13 @@ package p2;
 import kotlin.text.StringsKt;
 
 public final class f_2 {
+    /** StringsKt.requireNonNegativeLimit: a split limit must not be negative. */
+    public static void J0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException(("Limit must be non-negative, but was " + limit).toString());
+        }
+    }
+
     public static boolean C0(CharSequence value) {
         return StringsKt.isBlank(value);
     }

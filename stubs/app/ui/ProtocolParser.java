@@ -48,6 +48,16 @@ public final class ProtocolParser {
         return until(from, to);
     }
 
+    /** ResultKt.throwOnFailure as a suspend lambda's body starts. */
+    public static void e0(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return screens.ModifierClips.clip(modifier, shape);
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -17,15 +17,15 @@ sealed class GridCells : v.a_2() {
     class Adaptive(val minSize: Float) : GridCells()
 }
 
-class GridItemSpan(val currentLineSpan: Int)
+class GridItemSpan(val currentLineSpan: Int) : v.b_2(currentLineSpan)
 
-interface LazyGridScope : v.h_2 {
+interface LazyGridScope {
     fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, span: Any? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }
 
-class LazyGridIntervals : LazyGridScope {
+class LazyGridIntervals : v.h_2(), LazyGridScope {
     val intervals = ArrayList<LazyInterval>()
     override fun item(key: Any?, span: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         intervals += LazyInterval(1, key?.let { k -> { _: Int -> k } }) { LazyItemScopeInstance.content() }
