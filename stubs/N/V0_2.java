@@ -2,4 +2,6 @@
 package N;
 
 public interface V0_2 extends runtime.ProvidableCompositionLocal {
+    /** provides(value) under R8's letter. */
+    p0_2 a(Object value);
 }

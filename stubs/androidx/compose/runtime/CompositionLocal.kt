@@ -13,7 +13,7 @@ open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: ()
     infix fun provides(value: T) = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T) = ProvidedValue(this, value, false)
     /** provides under R8's letter. */
-    fun a(value: T) = provides(value)
+    @Suppress("UNCHECKED_CAST") override fun a(value: Any?): ProvidedValue<T> = provides(value as T)
 }
 
 class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) : N.p0_2()

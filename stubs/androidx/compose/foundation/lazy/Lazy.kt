@@ -61,7 +61,7 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -
     items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }, { null }) { i -> itemContent(i, items[i]) }
 
 /** The list's scroll position (first visible item); nothing scrolls. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : v.x_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : v.x_2() {
     var firstVisibleItemIndex by mutableStateOf(firstVisibleItemIndex); private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset; private set
     fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }

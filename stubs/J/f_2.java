@@ -1,0 +1,11 @@
+// Stand-in for R8's restart lambda of a composable under its obfuscated name: it keeps the call's arguments; the stand-in recomposes the whole tree from its root, so a scope's restart block is never run.
+package J;
+
+public final class f_2 implements g2.e_2 {
+    public final Object[] arguments;
+
+    public f_2(Object content, int changed, int tag) { this.arguments = new Object[]{content,changed,tag}; }
+
+    @Override
+    public Object g(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+}
