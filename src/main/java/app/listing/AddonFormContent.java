@@ -4,7 +4,7 @@ import android.content.Context;
 import N.MutableState;
 import T1.Unit;
 import app.model.SessionStore;
-import app.ui.profile.EditProfileScreenKt;
+import app.ui.PartnerForms;
 import app.ui.screens.ScreenHelpersKt;
 import g2.Function1;
 import g2.Function4;
@@ -98,7 +98,7 @@ public final class AddonFormContent implements Function4 {
                 boolean changed5 = B.Z_2.t(composer, false, 516781359, this.scope);
                 Object codeRemembered = composer.J();
                 if (changed5 || codeRemembered == empty) {
-                    codeRemembered = new CodeHandler(this.scope, this.responseState, this.loadingState, this.errorState, this.submitState, this.sendState, this.pendingState);
+                    codeRemembered = new SignUpSubmit(this.scope, this.responseState, this.loadingState, this.errorState, this.submitState, this.sendState, this.pendingState);
                     composer.c0(codeRemembered);
                 }
                 g2.h_2 handler = (g2.h_2) codeRemembered;
@@ -107,7 +107,7 @@ public final class AddonFormContent implements Function4 {
                 boolean changed6 = B.Z_2.u(composer, false, 516773384, this.owner);
                 Object clearRemembered = composer.J();
                 if (changed6 || clearRemembered == empty) {
-                    clearRemembered = new ClearStateAction(appRepository3, this.errorState, 0);
+                    clearRemembered = new ClearStateAction(appRepository3, (N.b0_2) this.errorState, 0);
                     composer.c0(clearRemembered);
                 }
                 g2.a_2 action2 = (g2.a_2) clearRemembered;
@@ -156,7 +156,7 @@ public final class AddonFormContent implements Function4 {
                 boolean changed9 = changed8 | composer2.h(appRepository5);
                 Object threadRemembered = composer2.J();
                 if (changed9 || threadRemembered == empty2) {
-                    threadRemembered = new ThreadActionHandler(this.responseState, this.api, this.scope, this.loadingState, this.dismissState, this.errorState, this.pendingState, this.context, this.owner, this.submitState, this.codeState, this.sendState);
+                    threadRemembered = new ThreadActionHandler((runtime.MutableState) this.responseState, this.api, (coroutines.CoroutineScope) this.scope, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.dismissState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.pendingState, this.context, this.owner, (runtime.MutableState) this.submitState, (runtime.MutableState) this.codeState, (runtime.MutableState) this.sendState);
                     composer2.c0(threadRemembered);
                 }
                 Function1 onThreadAction = (Function1) threadRemembered;
@@ -164,12 +164,12 @@ public final class AddonFormContent implements Function4 {
                 Object clearRemembered2 = composer2.J();
                 if (changed10 || clearRemembered2 == empty2) {
                     // appRepository5 is this.owner, the same owner whose change was just checked.
-                    clearRemembered2 = new ClearStateAction(appRepository5, this.errorState, 1);
+                    clearRemembered2 = new ClearStateAction(appRepository5, (N.b0_2) this.errorState, 1);
                     composer2.c0(clearRemembered2);
                 }
                 g2.a_2 action4 = (g2.a_2) clearRemembered2;
                 composer2.p(false);
-                EditProfileScreenKt.EditProfileScreen(adStatus, success2, contactEmail2, settings2, onCodeChange, onThreadAction, action4, composer2, 24576);
+                PartnerForms.RegistrationForm(adStatus, success2, contactEmail2, settings2, (kotlin.jvm.functions.Function1) onCodeChange, (kotlin.jvm.functions.Function1) onThreadAction, (kotlin.jvm.functions.Function0) action4, composer2, 24576);
                 return Unit.INSTANCE;
         }
     }

@@ -59,17 +59,17 @@ public final class DestinationContent implements Function4 {
                 Object navigationRemembered = composer.J();
                 N.V_2 empty = N.l_2.a;
                 if (changed2 || navigationRemembered == empty) {
-                    navigationRemembered = new NavigationHandler(this.scope, this.enabledState, this.inputState, this.owner, this.messageState);
+                    navigationRemembered = new NavigationHandler((scopes.CoroutineScope) this.scope, (state.MutableState) this.enabledState, (state.MutableState) this.inputState, this.owner, (state.MutableState) this.messageState);
                     composer.c0(navigationRemembered);
                 }
                 Function1 function1 = (Function1) navigationRemembered;
-                // RepositoryAction 0 and 1 differ only in their first argument. Each is rebuilt
+                // ResetNavigationAction 0 and 1 differ only in their first argument. Each is rebuilt
                 // only when the owner changes or nothing has been stored yet.
                 boolean changed3 = B.Z_2.u(composer, false, 517396725, this.owner);
                 t1.F_2 appRepository2 = this.owner;
                 Object firstActionRemembered = composer.J();
                 if (changed3 || firstActionRemembered == empty) {
-                    firstActionRemembered = new RepositoryAction(0, appRepository2);
+                    firstActionRemembered = new ResetNavigationAction(0, appRepository2);
                     composer.c0(firstActionRemembered);
                 }
                 g2.a_2 action = (g2.a_2) firstActionRemembered;
@@ -77,7 +77,7 @@ public final class DestinationContent implements Function4 {
                 boolean changed4 = B.Z_2.u(composer, false, 517398879, this.owner);
                 Object secondActionRemembered = composer.J();
                 if (changed4 || secondActionRemembered == empty) {
-                    secondActionRemembered = new RepositoryAction(1, appRepository3);
+                    secondActionRemembered = new ResetNavigationAction(1, appRepository3);
                     composer.c0(secondActionRemembered);
                 }
                 g2.a_2 action2 = (g2.a_2) secondActionRemembered;
@@ -123,7 +123,7 @@ public final class DestinationContent implements Function4 {
                 t1.F_2 appRepository5 = this.owner;
                 Object thirdActionRemembered = composer2.J();
                 if (changed6 || thirdActionRemembered == empty2) {
-                    thirdActionRemembered = new RepositoryAction(2, appRepository5);
+                    thirdActionRemembered = new ResetNavigationAction(2, appRepository5);
                     composer2.c0(thirdActionRemembered);
                 }
                 g2.a_2 action3 = (g2.a_2) thirdActionRemembered;
@@ -134,7 +134,7 @@ public final class DestinationContent implements Function4 {
                 MutableState mutableState4 = this.inputState;
                 Object clearRemembered = composer2.J();
                 if (changed7 || clearRemembered == empty2) {
-                    clearRemembered = new ClearStateAction(owner, mutableState4, 4);
+                    clearRemembered = new ClearStateAction(owner, (N.b0_2) mutableState4, 4);
                     composer2.c0(clearRemembered);
                 }
                 g2.a_2 action4 = (g2.a_2) clearRemembered;

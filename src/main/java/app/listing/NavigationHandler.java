@@ -92,7 +92,7 @@ public final class NavigationHandler implements Function1 {
                 // launches.
                 this.$contextState.setValue(Boolean.TRUE);
                 this.$bizProfileState.setValue(null);
-                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, new SubmitTask((AppRepository) this.$repo, text, this.$contextState, (MutableState) this.$resetSendingState, this.$bizProfileState, null), 3);
+                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, (s, c) -> ResetPasswordActionKt.resetPasswordAction((t1.F_2) this.$repo, text, (androidx.compose.runtime.MutableState) this.$contextState, (androidx.compose.runtime.MutableState) this.$resetSendingState, (androidx.compose.runtime.MutableState) this.$bizProfileState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -106,7 +106,7 @@ public final class NavigationHandler implements Function1 {
                 // In this branch $repo must be a ProgressState and $resetSendingState a Function1,
                 // or the casts fail.
                 webView.setWebChromeClient(new ChromeClient((ProgressState) this.$repo));
-                webView.setWebViewClient(new PaymentWebViewClient((Function1) this.$resetSendingState, this.$contextState, this.$bizProfileState));
+                webView.setWebViewClient(new PaymentWebViewClient((g2.c_2) this.$resetSendingState, (N.b0_2) this.$contextState, (N.b0_2) this.$bizProfileState));
                 webView.loadUrl((String) this.$scope);
                 return webView;
             }
@@ -139,7 +139,7 @@ public final class NavigationHandler implements Function1 {
                 final String target = (String) value;
                 // The query change is launched on every navigation. Only "browse" also clears the
                 // open category and its children.
-                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, new QueryChangeHandler((QueryState) this.$resetSendingState, null), 3);
+                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, (s, c) -> PollStatusActionKt.pollStatusAction((QueryState) this.$resetSendingState, (kotlin.coroutines.Continuation) c), 3);
                 if (target.equals("browse")) {
                     this.$contextState.setValue(null);
                     this.$bizProfileState.setValue(Empty.EMPTY);

@@ -2,14 +2,13 @@ package app.listing;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handler called with name, email, phone, password and the acceptance flag. It starts the sign-up.
  */
-public final class SignUpSubmit implements Function5 {
+public final class SignUpSubmit implements g2.h_2 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -29,6 +28,11 @@ public final class SignUpSubmit implements Function5 {
     }
 
     @Override
+    public final Object j(Object nameValue, Object emailValue, Object phoneValue, Object passwordValue, Object acceptedValue) {
+        return invoke(nameValue, emailValue, phoneValue, passwordValue, acceptedValue);
+    }
+
+    @Override
     public final Object invoke(Object nameValue, Object emailValue, Object phoneValue, Object passwordValue, Object acceptedValue) {
         String name = (String) nameValue;
         String email = (String) emailValue;
@@ -45,7 +49,7 @@ public final class SignUpSubmit implements Function5 {
         errorState.setValue(null);
         // SignUpCoroutine takes email and password first, then name and phone. This differs from
         // the order the handler receives them.
-        BuildersKt.launch$default(this.scope, null, null, new SignUpCoroutine(email, password, name, phone, accepted, loadingState, errorState, this.mainState, this.navigationState, this.successState, this.resultState, null), 3, null);
+        q2.y_2.s(this.scope, null, null, new SignUpCoroutine(email, password, name, phone, accepted, loadingState, errorState, this.mainState, this.navigationState, this.successState, this.resultState, null), 3);
         return Unit.INSTANCE;
     }
 }

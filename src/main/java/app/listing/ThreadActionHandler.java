@@ -23,7 +23,7 @@ import java.util.Map;
  * selected Category in kind 1, a partner id String in kind 2 and a boolean flag in kind 3.
  * replyState is reset to Placeholders.EMPTY in kind 1 but set to true in kind 2.
  */
-public final class ThreadActionHandler implements Function1 {
+public final class ThreadActionHandler implements Function1, g2.Function1 {
     public final int kind;
     public final MutableState threadState;
     public final MutableState replyState;

@@ -6,6 +6,7 @@ package app.ui.screens
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.vector.ImageVector
 
 // The contact and browse helpers of the listing screens: each hands the seller's number or link
@@ -41,3 +42,16 @@ fun getPhoneIcon(): ImageVector = phoneIcon
 fun getLocationOnIcon(): ImageVector = locationOnIcon
 
 fun getBazaarIcon(): ImageVector = bazaarIcon
+
+/**
+ * Opens [category] in the browse tree: it becomes the open parent, [busy] is raised and its
+ * children are fetched (ChildrenSync: each kept in [index] under its id, the list into [children],
+ * busy cleared).
+ */
+@Suppress("UNCHECKED_CAST")
+fun selectItem(scope: kotlinx.coroutines.CoroutineScope, open: androidx.compose.runtime.MutableState<Any?>, busy: androidx.compose.runtime.MutableState<Any?>, index: layout.ChildIndex,
+               children: androidx.compose.runtime.MutableState<Any?>, category: app.model.Category) {
+    open.value = category
+    busy.value = true
+    scope.launch { app.listing.ChildrenSync(category, index as app.state.ChildIndex, children, busy)() }
+}
