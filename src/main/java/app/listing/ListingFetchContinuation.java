@@ -23,7 +23,7 @@ public final class ListingFetchContinuation extends Z1.SuspendLambda implements 
     @Override // g2.ActionWithArg
     public final Object invoke(Object obj, Object obj2) {
         ListingFetchContinuation listingFetchContinuation = (ListingFetchContinuation) create((Continuation) obj2, (CoroutineScope) obj);
-        T1.Unit unit = T1.Unit.INSTANCE;
+        kotlin.Unit unit = T1.Unit.INSTANCE;
         return listingFetchContinuation.invokeSuspend(unit);
     }
 

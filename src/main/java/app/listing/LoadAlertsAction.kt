@@ -7,6 +7,7 @@ import app.model.Failure
 import app.model.FieldDefinition
 import app.model.Success
 import app.ui.PostAdFormState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,26 +24,26 @@ suspend fun loadAlertsAction(
     titleState: MutableState<Category?>,
     alertsState: MutableState<List<FieldDefinition>>,
     detailState: MutableState<PostAdFormState?>,
-    dateState: MutableState<String?>,
+    dateState: MutableState<List<*>?>,
     countState: MutableState<Int>,
     flagState: MutableState<Int>
 ) {
-    val listing = when (val r = withContext(Dispatchers.IO) { ListingFetchContinuation(groupId, groupName) }) {
-        is Success -> r.value
-        is Failure -> { loadingState.value = r.message; return }
+    val listing = when (val r = withContext(Dispatchers.IO, ListingFetchContinuation(groupId, groupName, null) as suspend CoroutineScope.() -> Any?)) {
+        is Success -> r.value as app.model.ListingDetail
+        else -> { loadingState.value = (r as Failure).message; return }
     }
-    val fields = when (val r = withContext(Dispatchers.IO) { fetchSeparators(listing, groupName) }) {
-        is Success -> r.value
-        is Failure -> { loadingState.value = r.message; return }
+    val fields = when (val r = withContext(Dispatchers.IO, FetchRemoteData(listing, groupName, null) as suspend CoroutineScope.() -> Any?)) {
+        is Success -> r.value as List<FieldDefinition>
+        else -> { loadingState.value = (r as Failure).message; return }
     }
     // Fields with no stored value are left out of answers.
     val answers = fields.mapNotNull { f ->
-        val raw = listing.fieldValues[f.machineName] ?: return@mapNotNull null
+        val raw = listing.fieldValues[f.machineName] as String? ?: return@mapNotNull null
         // Multi-checkbox and free-text fields keep the raw value. Choice fields match the trimmed
         // value without regard to case, so " Red " maps to the id of option "red". When nothing
         // matches, the raw value is kept.
-        val value = if (f.isCheckboxMultiple() || !f.hasChoices()) raw
-        else f.options.firstOrNull { it.value.equals(raw.trim(), ignoreCase = true) }?.id?.toString() ?: raw
+        val value = if (f.isMultiSelect() || !f.isChoiceType()) raw
+        else (f.options as List<app.model.FieldOption>).firstOrNull { it.value.equals(raw.trim(), ignoreCase = true) }?.id?.toString() ?: raw
         f.machineName to value
     }.toMap()
     // A missing category name falls back to the localized default text.
@@ -51,13 +52,13 @@ suspend fun loadAlertsAction(
     // For price, "1,250.99" becomes "1250": the decimals are dropped, then every non-digit is
     // removed.
     detailState.value = PostAdFormState(
-        title = listing.title,
-        description = listing.description,
-        price = listing.priceRaw.substringBefore(".").filter { it.isDigit() },
-        currency = listing.currency,
-        cityId = listing.cityId,
-        answers = answers,
-        images = emptyList()
+        listing.title,
+        listing.description,
+        listing.priceRaw.substringBefore(".").filter { it.isDigit() },
+        "", listing.cityId, listing.sellerPhones.firstOrNull() as String? ?: "",
+        false, false, false, false,
+        answers,
+        emptyList<Any?>()
     )
     dateState.value = listing.gallery
     countState.value = groupId

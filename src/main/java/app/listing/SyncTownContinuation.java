@@ -41,7 +41,7 @@ public final class SyncTownContinuation extends Z1.SuspendLambda implements Acti
     @Override // g2.ActionWithArg
     public final Object invoke(Object obj, Object obj2) {
         SyncTownContinuation syncTownContinuation = (SyncTownContinuation) create((Continuation) obj2, (CoroutineScope) obj);
-        T1.Unit unit = T1.Unit.INSTANCE;
+        kotlin.Unit unit = T1.Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         syncTownContinuation.invokeSuspend(unit);
         return unit;
@@ -70,7 +70,7 @@ public final class SyncTownContinuation extends Z1.SuspendLambda implements Acti
                 return T1.Unit.INSTANCE;
             }
             // The selected-state holder is passed on as is. This method never writes to it.
-            ContextRunner.launch(this.scope, null, null, new LoadAlertsAction(intValue, token, this.nameState, this.countState, this.regionState, this.districtState, this.cacheState, mutableState, this.flagState, null), 3);
+            ContextRunner.launch(this.scope, null, null, (scope, continuation) -> LoadAlertsActionKt.loadAlertsAction(intValue, token, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) this.regionState, (androidx.compose.runtime.MutableState) this.districtState, (androidx.compose.runtime.MutableState) this.cacheState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.flagState, (kotlin.coroutines.Continuation) continuation), 3);
         }
         return T1.Unit.INSTANCE;
     }
