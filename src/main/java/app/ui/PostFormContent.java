@@ -5,7 +5,7 @@ import app.model.AppStrings2;
 import app.model.City;
 
 /**
- * Lays out the ad form fields in this order: town text, suburb, town picker, sector, title, four
+ * Lays out the ad form fields in this order: title, price, town picker, address, phone, four
  * checkboxes, then description. Every edit goes through onTownChange together with formState.
  */
 public final class PostFormContent implements g2.e_2 {
@@ -53,15 +53,15 @@ public final class PostFormContent implements g2.e_2 {
             // The handler is rebuilt on the first pass, when the stored value is `empty`, and
             // whenever an input changed. Otherwise the stored instance is reused.
             if (invalid || value == empty) {
-                // The mode number picks which field FieldChangeHandler updates. Here 1 is the town
+                // The mode number picks which field PostFormFieldChange updates. Here 1 is the title
                 // text, and 2 to 9 follow the field order below.
-                value = new FieldChangeHandler(function1, formState, 1);
+                value = new PostFormFieldChange(function1, formState, 1);
                 $composer.c0(value);
             }
             g2.c_2 function12 = (g2.c_2) value;
             $composer.p(false);
-            V.b_2 townLabel = SearchComposables.townLabel;
-            V.b_2 townPlaceholder = SearchComposables.townPlaceholder;
+            V.b_2 townLabel = SearchComposables.lambda5;
+            V.b_2 townPlaceholder = SearchComposables.lambda6;
             J.Q1_2.a(this.townText, function12, modifier, false, false, null, townLabel, townPlaceholder, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, $composer, 14156160, 12582912, 0, 8257336);
             // The same 10 gap separates every field. Only the gap before the checkbox group is 4.
@@ -73,12 +73,12 @@ public final class PostFormContent implements g2.e_2 {
             boolean invalid2 = $composer.f(function1) | $composer.h(formState);
             Object value2 = $composer.J();
             if (invalid2 || value2 == empty) {
-                value2 = new FieldChangeHandler(function1, formState, 2);
+                value2 = new PostFormFieldChange(function1, formState, 2);
                 $composer.c0(value2);
             }
             g2.c_2 function13 = (g2.c_2) value2;
             $composer.p(false);
-            V.b_2 suburbLabel = SearchComposables.suburbLabel;
+            V.b_2 suburbLabel = SearchComposables.lambda7;
             J.Q1_2.a(this.suburbText, function13, modifier4, false, false, null, suburbLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
@@ -92,27 +92,27 @@ public final class PostFormContent implements g2.e_2 {
             // not rebuilt when onTownSelected changes.
             Object value3 = $composer.J();
             if (value3 == empty) {
-                value3 = new BooleanStateAction(22, this.onTownSelected);
+                value3 = new BooleanStateAction(22, (runtime.MutableState) this.onTownSelected);
                 $composer.c0(value3);
             }
             g2.a_2 function0 = (g2.a_2) value3;
             $composer.p(false);
-            FormComposables.townPickerField(townTitle, townName, townHint, function0, $composer, 3072);
+            PostAdForm.townPickerField(townTitle, townName, townHint, function0, $composer, 3072);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             // Sector is read from formState itself, not from a constructor field like the other
             // texts.
-            String sector = formState.sector;
+            String sector = formState.address;
             Z.o_2 modifier6 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             $composer.S(1629003199);
             boolean invalid3 = $composer.f(function1) | $composer.h(formState);
             Object value4 = $composer.J();
             if (invalid3 || value4 == empty) {
-                value4 = new FieldChangeHandler(function1, formState, 3);
+                value4 = new PostFormFieldChange(function1, formState, 3);
                 $composer.c0(value4);
             }
             g2.c_2 function14 = (g2.c_2) value4;
             $composer.p(false);
-            J.Q1_2.a(sector, function14, modifier6, false, false, null, SearchComposables.sectorLabel, null, null, null, null, null, null, false, null, null,
+            J.Q1_2.a(sector, function14, modifier6, false, false, null, SearchComposables.lambda8, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             B.l0_2 phoneKeyboardOptions = new B.l0_2(4, 0, 123);
@@ -121,12 +121,12 @@ public final class PostFormContent implements g2.e_2 {
             boolean invalid4 = $composer.f(function1) | $composer.h(formState);
             Object value5 = $composer.J();
             if (invalid4 || value5 == empty) {
-                value5 = new FieldChangeHandler(function1, formState, 4);
+                value5 = new PostFormFieldChange(function1, formState, 4);
                 $composer.c0(value5);
             }
             g2.c_2 function15 = (g2.c_2) value5;
             $composer.p(false);
-            V.b_2 titleLabel = SearchComposables.titleLabel;
+            V.b_2 titleLabel = SearchComposables.lambda9;
             J.Q1_2.a(this.titleText, function15, modifier7, false, false, null, titleLabel, null, null, null, null, null, null, false, null, phoneKeyboardOptions, null,
                     true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
@@ -135,59 +135,59 @@ public final class PostFormContent implements g2.e_2 {
             boolean invalid5 = $composer.f(function1) | $composer.h(formState);
             Object value6 = $composer.J();
             if (invalid5 || value6 == empty) {
-                value6 = new FieldChangeHandler(function1, formState, 5);
+                value6 = new PostFormFieldChange(function1, formState, 5);
                 $composer.c0(value6);
             }
             g2.c_2 function16 = (g2.c_2) value6;
             $composer.p(false);
             // The four checkboxes use modes 5 to 8, each reading its own flag from formState.
-            FormComposables.checkboxRow(negotiableText, formState.negotiable, function16, $composer, 0);
+            PostAdForm.checkboxRow(negotiableText, formState.negotiable, function16, $composer, 0);
             String permanentText = AppStrings2.text("app.post.permanent");
             $composer.S(1629038723);
             boolean invalid6 = $composer.f(function1) | $composer.h(formState);
             Object value7 = $composer.J();
             if (invalid6 || value7 == empty) {
-                value7 = new FieldChangeHandler(function1, formState, 6);
+                value7 = new PostFormFieldChange(function1, formState, 6);
                 $composer.c0(value7);
             }
             g2.c_2 function17 = (g2.c_2) value7;
             $composer.p(false);
-            FormComposables.checkboxRow(permanentText, formState.isPermanent, function17, $composer, 0);
+            PostAdForm.checkboxRow(permanentText, formState.isPermanent, function17, $composer, 0);
             String hidePhoneText = AppStrings2.text("app.post.hide_phone");
             $composer.S(1629042947);
             boolean invalid7 = $composer.f(function1) | $composer.h(formState);
             Object value8 = $composer.J();
             if (invalid7 || value8 == empty) {
-                value8 = new FieldChangeHandler(function1, formState, 7);
+                value8 = new PostFormFieldChange(function1, formState, 7);
                 $composer.c0(value8);
             }
             g2.c_2 function18 = (g2.c_2) value8;
             $composer.p(false);
-            FormComposables.checkboxRow(hidePhoneText, formState.phoneHidden, function18, $composer, 0);
+            PostAdForm.checkboxRow(hidePhoneText, formState.phoneHidden, function18, $composer, 0);
             String acceptTermsText = AppStrings2.text("app.auth.accept_terms");
             $composer.S(1629047235);
             boolean invalid8 = $composer.f(function1) | $composer.h(formState);
             Object value9 = $composer.J();
             if (invalid8 || value9 == empty) {
-                value9 = new FieldChangeHandler(function1, formState, 8);
+                value9 = new PostFormFieldChange(function1, formState, 8);
                 $composer.c0(value9);
             }
             g2.c_2 function19 = (g2.c_2) value9;
             $composer.p(false);
-            FormComposables.checkboxRow(acceptTermsText, formState.acceptTerms, function19, $composer, 0);
+            PostAdForm.checkboxRow(acceptTermsText, formState.acceptTerms, function19, $composer, 0);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             Z.o_2 modifier9 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             $composer.S(1629054915);
             boolean invalid9 = $composer.f(function1) | $composer.h(formState);
             Object value10 = $composer.J();
             if (invalid9 || value10 == empty) {
-                value10 = new FieldChangeHandler(function1, formState, 9);
+                value10 = new PostFormFieldChange(function1, formState, 9);
                 $composer.c0(value10);
             }
             g2.c_2 function110 = (g2.c_2) value10;
             $composer.p(false);
-            V.b_2 descriptionLabel = SearchComposables.descriptionLabel;
-            V.b_2 descriptionPlaceholder = SearchComposables.descriptionPlaceholder;
+            V.b_2 descriptionLabel = SearchComposables.lambda10;
+            V.b_2 descriptionPlaceholder = SearchComposables.lambda11;
             // The description field passes false and 4 where the single-line fields pass true, 0,
             // 0.
             J.Q1_2.a(this.descriptionText, function110, modifier9, false, false, null, descriptionLabel, descriptionPlaceholder, null, null, null, null, null, false, null, null, null,

@@ -21,7 +21,7 @@ public final class PostScreenContent implements g2.f_2 {
     public final String description;
     public final String priceText;
     public final City town;
-    public final PostFormState formState;
+    public final PostAdFormState formState;
     public final String contactText;
     public final Map attributeValues;
     public final List attributeFields;
@@ -43,7 +43,7 @@ public final class PostScreenContent implements g2.f_2 {
 
     public PostScreenContent(Integer livePostId, g2.c_2 onViewPost, g2.a_2 onSecondaryAction, boolean isEditing,
             Category selectedCategory, String errorMessage, g2.c_2 onSubmit, String title, String description,
-            String priceText, City town, PostFormState formState, String contactText, Map attributeValues,
+            String priceText, City town, PostAdFormState formState, String contactText, Map attributeValues,
             List attributeFields, List photos, boolean canSubmit, Category topCategory, List topCategories,
             g2.c_2 onTopCategorySelected, List subCategories, g2.c_2 onSubCategorySelected, g2.c_2 onFormChange,
             N.b0_2 basicsState, List savedPhotos, c.f_2 photoPicker, boolean detailsExpanded, N.b0_2 detailsState,
@@ -175,7 +175,7 @@ public final class PostScreenContent implements g2.f_2 {
                 boolean viewChanged = composer.f(viewPost) | composer.f(postId);
                 Object viewAction = composer.J();
                 if (viewChanged || viewAction == emptyValue) {
-                    viewAction = new app.handlers.CallbackAction(viewPost, 11, postId);
+                    viewAction = new app.listing.DeferredActionRunner(viewPost, 11, postId);
                     composer.c0(viewAction);
                 }
                 g2.a_2 onViewClick = (g2.a_2) viewAction;
@@ -195,7 +195,7 @@ public final class PostScreenContent implements g2.f_2 {
             } else {
                 composer.S(-814395560);
                 Z.o_2 formModifier = androidx.compose.foundation.layout.a_2.i(
-                        ItemSeparatorKt.scrollModifier(modifier, ItemSeparatorKt.rememberScrollState(composer)), 16);
+                        ScrollModifiers.withVerticalScroll(modifier, ScrollModifiers.rememberScroll(composer)), 16);
                 t.t_2 formPolicy = t.s_2.a(t.k_2.c, Z.b_2.p, composer, 0);
                 int formKeyHash = composer.P;
                 N.m0_2 formLocals = composer.m();
@@ -236,13 +236,13 @@ public final class PostScreenContent implements g2.f_2 {
                 String basicsTitle = AppStrings2.get("app.post.basics");
                 String titleText = title;
                 g2.c_2 formChange = this.onFormChange;
-                PostFormState state = formState;
+                PostAdFormState state = formState;
                 String priceValue = this.priceText;
                 City townValue = this.town;
                 String contactValue = this.contactText;
                 String descriptionText = description;
                 N.b0_2 basics = basicsState;
-                FormSectionKt.FormSection(basicsTitle, V.g_2.b(-1038593807, new BasicsSectionContent(titleText,
+                FormSectionKt.FormSection(basicsTitle, V.g_2.b(-1038593807, new PostFormContent(titleText,
                         formChange, state, priceValue, townValue, contactValue, descriptionText, basics), composer),
                         composer, 48);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
@@ -251,7 +251,7 @@ public final class PostScreenContent implements g2.f_2 {
                 List photoList = this.photos;
                 c.f_2 picker = photoPicker;
                 FormSectionKt.FormSection(photosTitle, V.g_2.b(-1051410534,
-                        new PhotosSectionContent(editing, saved, photoList, picker), composer), composer, 48);
+                        new PhotoPanel(editing, saved, photoList, picker), composer), composer, 48);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
                 composer.S(-1848938893);
                 Map values = this.attributeValues;
@@ -287,11 +287,11 @@ public final class PostScreenContent implements g2.f_2 {
                         | composer.h(values) | composer.h(fields) | composer.h(photoList);
                 Object submitAction = composer.J();
                 if (submitChanged || submitAction == emptyValue) {
-                    submitAction = new app.handlers.SubmitPostAction(submit, titleText, descriptionText, priceValue,
+                    submitAction = new app.listing.MultiStepAction(submit, titleText, descriptionText, priceValue,
                             townValue, state, contactValue, values, photoList, fields);
                     composer.c0(submitAction);
                 }
-                g2.a_2 onSubmitClick = (g2.a_2) submitAction;
+                g2.a_2 onSubmitClick = ((kotlin.jvm.functions.Function0) submitAction)::invoke;
                 composer.p(false);
                 boolean submitting = isSubmitting;
                 V.b_2 submitLabel = V.g_2.b(1382359914, new SubmitButtonContent(submitting, editing), composer);
@@ -327,7 +327,7 @@ public final class PostScreenContent implements g2.f_2 {
                 }
                 // state is dereferenced here and in the submit check above, so formState must be
                 // non-null on the form branch.
-                if (!state.termsAccepted) {
+                if (!state.acceptTerms) {
                     builder.append(AppStrings2.get("app.errors.accept_terms").concat(" "));
                 }
                 String hints = builder.toString();
