@@ -4,8 +4,8 @@ import app.model.Category;
 import app.model.Listing;
 
 /**
- * A lazy row's or column's item key: kind 11 keys premium listings by id, kind 12 categories by
- * id; any other kind keys an item by itself.
+ * A lazy row's or column's item key: kinds 10 (the home feed's latest) and 11 (premium) key
+ * listings by id, kind 12 categories by id; any other kind keys an item by itself.
  */
 public final class ItemKeySelector implements g2.c_2 {
     public final int kind;
@@ -17,6 +17,7 @@ public final class ItemKeySelector implements g2.c_2 {
     @Override
     public final Object i(Object item) {
         switch (this.kind) {
+            case 10:
             case 11:
                 return ((Listing) item).id;
             case 12:

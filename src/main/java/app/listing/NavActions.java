@@ -6,7 +6,7 @@ import B.ComposeRecomposer;
 import C1.NavigateOptions;
 import g2.Function1;
 import h2.Intrinsics;
-import R1.Category;
+import app.model.Category;
 import t1.AppRepository;
 import T1.Unit;
 

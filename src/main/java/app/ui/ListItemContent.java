@@ -4,7 +4,7 @@ import app.actions.SelectItemAction;
 import app.handlers.ItemClickHandler;
 import app.model.BazaarListing;
 import app.model.PartnerEnquiry;
-import app.model.RowItem;
+import app.model.NotificationType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,9 +111,13 @@ public final class ListItemContent extends h2.k_2 implements g2.g_2 {
                 composer.p(false);
             }
 
+            case 6 -> HomeComposables.premiumCard((app.model.Listing) this.items.get(index), (g2.c_2) this.onSelect, composer, 0);
+
+            case 7 -> HomeComposables.categoryCard((app.model.Category) this.items.get(index), (g2.c_2) this.onSelect, composer, 0);
+
             default -> {
                 // The default kind needs only a List, not an ArrayList.
-                RowItem rowItem = (RowItem) this.items.get(index);
+                NotificationType rowItem = (NotificationType) this.items.get(index);
                 composer.S(-713894382);
                 composer.S(115519287);
                 g2.f_2 handler = (g2.f_2) this.onSelect;

@@ -19,7 +19,7 @@ public final class ListingsLazyContent implements g2.c_2 {
     public final g2.c_2 footer;
     public final T1.c_2 onItemClick;
 
-    public ListingsLazyContent(R1.J_2 details, g2.a_2 headerAction, String hasEmptyState, boolean state, g2.a_2 onTypeSelected, g2.a_2 premiumItems, g2.a_2 resultItems, g2.c_2 footer, g2.a_2 onItemClick) {
+    public ListingsLazyContent(app.model.PartnerDashboard details, g2.a_2 headerAction, String hasEmptyState, boolean state, g2.a_2 onTypeSelected, g2.a_2 premiumItems, g2.a_2 resultItems, g2.c_2 footer, g2.a_2 onItemClick) {
         this.kind = 0;
         this.listingType = details;
         this.headerAction = headerAction;
@@ -51,24 +51,24 @@ public final class ListingsLazyContent implements g2.c_2 {
         switch (this.kind) {
             case 0:
                 h2.j_2.f(scope, "$this$LazyColumn");
-                R1.J_2 details = (R1.J_2) this.listingType;
+                app.model.PartnerDashboard details = (app.model.PartnerDashboard) this.listingType;
                 String str = this.hasEmptyState;
                 // Sections appear in the order of these a0 calls.
                 u.i_2.a0(scope, new V.b_2(403860019, new d0_2(details, this.state, this.onTypeSelected), true));
-                if (!details.f.isEmpty()) {
+                if (!details.stats.isEmpty()) {
                     u.i_2.a0(scope, new V.b_2(-336318664, new e0_2(details, 1), true));
                 }
-                u.i_2.a0(scope, new V.b_2(1962754268, new f0_2(details, (g2.a_2) this.premiumItems, 1), true));
-                u.i_2.a0(scope, new V.b_2(-1380381189, new f0_2(details, (g2.a_2) this.resultItems, 3), true));
+                u.i_2.a0(scope, new V.b_2(1962754268, new BusinessSectionContent(details, (g2.a_2) this.premiumItems, 1), true));
+                u.i_2.a0(scope, new V.b_2(-1380381189, new BusinessSectionContent(details, (g2.a_2) this.resultItems, 3), true));
                 // This section is added only when details.k is non-null and a header callback
                 // exists.
-                if (details.k != null) {
+                if (details.enquiryOpen != null) {
                     g2.a_2 header = this.headerAction;
                     if (header != null) {
-                        u.i_2.a0(scope, new V.b_2(-679356255, new f0_2(header, details, 5), true));
+                        u.i_2.a0(scope, new V.b_2(-679356255, new BusinessSectionContent(header, details, 5), true));
                     }
                 }
-                if (h2.j_2.a(str, "dealer") && !details.j.isEmpty()) {
+                if (h2.j_2.a(str, "dealer") && !details.recentListings.isEmpty()) {
                     u.i_2.a0(scope, new V.b_2(272475584, new g0_2(details, this.footer, 1), true));
                 }
                 u.i_2.a0(scope, new V.b_2(-428549350, new h0_2((g2.a_2) this.onItemClick, 0), true));
@@ -79,19 +79,19 @@ public final class ListingsLazyContent implements g2.c_2 {
                 u.i_2.a0(scope, new V.b_2(-1415770702, new h0_2(header2, 1), true));
                 List list = (List) this.listingType;
                 g2.c_2 footerContent = this.footer;
-                // Added only for a non-empty list, and only when R1.z_2.i is false or R1.z_2.h has
-                // a "premium_listings" key.
-                if (!list.isEmpty() && (!((Boolean) R1.z_2.i.getValue()).booleanValue() || R1.z_2.h.containsKey("premium_listings"))) {
-                    u.i_2.a0(scope, new V.b_2(-1192813001, new N1_2(list, footerContent, 0), true));
+                // Added only for a non-empty list, and only when no sections are loaded or the
+                // loaded sections have a "premium_listings" key.
+                if (!list.isEmpty() && (app.model.AppStrings2.sections.isEmpty() || app.model.AppStrings2.sections.containsKey("premium_listings"))) {
+                    u.i_2.a0(scope, new V.b_2(-1192813001, new CategorySection(list, footerContent, 0), true));
                 }
                 List list2 = (List) this.premiumItems;
                 if (!list2.isEmpty()) {
-                    u.i_2.a0(scope, new V.b_2(-2134705888, new N1_2(list2, (g2.c_2) this.onItemClick, 1), true));
+                    u.i_2.a0(scope, new V.b_2(-2134705888, new CategorySection(list2, (g2.c_2) this.onItemClick, 1), true));
                 }
                 u.i_2.a0(scope, new V.b_2(-1648691749, new h0_2(header2, 2), true));
                 String str2 = this.hasEmptyState;
                 if (str2 != null) {
-                    u.i_2.a0(scope, new V.b_2(287047871, new M1_2(str2, this.onTypeSelected, 1), true));
+                    u.i_2.a0(scope, new V.b_2(287047871, new HomeSectionContent(str2, (functions.Action) this.onTypeSelected, 1), true));
                 }
                 boolean z = this.state;
                 List list3 = (List) this.resultItems;
@@ -106,7 +106,7 @@ public final class ListingsLazyContent implements g2.c_2 {
                 }
                 // Adds one entry per result, or none for an empty list. Key and type come from
                 // list3.
-                scope.b0(list3.size(), new B.U_2(new Q1.Z0_2(10), 21, list3), new w_2(11, list3), new V.b_2(-632812321, new T_2(list3, footerContent, 8), true));
+                scope.b0(list3.size(), new app.compose.KeyedItemLambda(new app.handlers.ItemKeySelector(10), 21, list3), new ListIndexLambda(11, list3), new V.b_2(-632812321, new T_2(list3, footerContent, 8), true));
                 return T1.o_2.a;
         }
     }
