@@ -1,32 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed class; the helpers of h2.Intrinsics and two more names for checkNotNullParameter.
 package checks;
 
-public class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void f(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
+public class Intrinsics extends h2.Intrinsics {
     public static void requireNonNullParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }

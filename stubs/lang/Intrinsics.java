@@ -1,24 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed class; the same helpers as h2.Intrinsics.
 package lang;
 
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void f(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+public final class Intrinsics extends h2.Intrinsics {
 }
