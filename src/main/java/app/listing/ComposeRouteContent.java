@@ -340,8 +340,8 @@ public final class ComposeRouteContent implements g2.g_2 {
                     // Keyed on parentName and scope, so a different parent produces a new
                     // LoadBookmarksTask.
                     if (changed || remembered == empty) {
-                        LoadBookmarksTask task = new LoadBookmarksTask(parentName, (X.w_2) this.extra, this.firstState,
-                                this.scope, this.secondState, this.thirdState, this.fourthState, null);
+                        SelectByIdTask task = new SelectByIdTask(parentName, (X.w_2) this.extra, (runtime.MutableState) this.firstState,
+                                this.scope, (runtime.MutableState) this.secondState, (runtime.MutableState) this.thirdState, (runtime.MutableState) this.fourthState, null);
                         composer.c0(task);
                         remembered = task;
                     }
@@ -362,8 +362,8 @@ public final class ComposeRouteContent implements g2.g_2 {
                     // Rebuilt only when scope changes. The states and the X.w_2 holder it captures
                     // are not checked.
                     if (scopeChanged || rememberedPage == empty) {
-                        rememberedPage = new DocumentsRefresher(this.secondState, this.fourthState, this.scope,
-                                this.thirdState, (X.w_2) this.extra);
+                        rememberedPage = new NavigationHandler((state.MutableState) this.secondState, (state.MutableState) this.fourthState, this.scope,
+                                (state.MutableState) this.thirdState, (X.w_2) this.extra);
                         composer.c0(rememberedPage);
                     }
                     g2.c_2 onLoadPage = (g2.c_2) rememberedPage;
@@ -402,7 +402,7 @@ public final class ComposeRouteContent implements g2.g_2 {
                     stateChanged = stateChanged | composer.f(sharedState);
                     Object rememberedSave = composer.J();
                     if (stateChanged || rememberedSave == empty) {
-                        rememberedSave = new ScopedStateAction(scope, sharedState, 1);
+                        rememberedSave = new LaunchAction(scope, sharedState, 1);
                         composer.c0(rememberedSave);
                     }
                     g2.a_2 onSaveBookmark = (g2.a_2) rememberedSave;
@@ -423,9 +423,9 @@ public final class ComposeRouteContent implements g2.g_2 {
                         // The preferences come from contextOrPrefs, which holds SharedPreferences
                         // only when the second constructor was used.
                         SharedPreferences prefs = (SharedPreferences) this.contextOrPrefs;
-                        rememberedAction = new SessionLoadAction(this.secondState, this.scope, this.thirdState,
-                                (X.w_2) this.extra, this.fourthState, fifthState, this.sixthState, seventhState,
-                                this.eighthState, prefs, this.firstState);
+                        rememberedAction = new StartupTask((runtime.MutableState) this.secondState, this.scope, (runtime.MutableState) this.thirdState,
+                                (X.w_2) this.extra, (runtime.MutableState) this.fourthState, (runtime.MutableState) fifthState, (runtime.MutableState) this.sixthState, (runtime.MutableState) seventhState,
+                                (runtime.MutableState) this.eighthState, prefs, (runtime.MutableState) this.firstState);
                         composer.c0(rememberedAction);
                     }
                     g2.a_2 onAction = (g2.a_2) rememberedAction;

@@ -6,7 +6,13 @@ import q2.y_2;
 import J.o0_2;
 import T1.Unit;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, g2.a_2 {
+
+    /** Function0's invoke under the name the screens call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public final CoroutineScope scope;
     public final o0_2 repository;
@@ -23,11 +29,11 @@ public final class LaunchAction implements Function0 {
         // launches OpenSessionJob. Both run in scope with the same repository.
         switch(index) {
             case 0:
-                y_2.s(scope, null, null, new OpenConnectionAction(repository, null), 3);
+                y_2.s(scope, null, null, (s, c) -> OpenConnectionActionKt.openConnectionAction(repository, (kotlin.coroutines.Continuation) c), 3);
                 break;
 
             default:
-                y_2.s(scope, null, null, new OpenSessionJob(repository, null), 3);
+                y_2.s(scope, null, null, (s, c) -> new OpenSessionJob(repository).run((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.a;
     }

@@ -25,7 +25,13 @@ import state.ProgressState;
  * One class serves several handlers. The constructor fixes id, and the meaning of each Object
  * field depends on that id.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements Function1, g2.c_2 {
+
+    /** Function1's invoke under the name the screens call it by. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
     public final int id;
     public final MutableState $contextState;
     public final Object $repo;

@@ -21,7 +21,7 @@ import java.util.List;
  * Resolves idText to a Category and selects it. Blank text, or text that matches nothing, leaves
  * the selection unchanged.
  */
-public final class SelectByIdTask extends SuspendLambda implements ActionWithArg {
+public final class SelectByIdTask extends SuspendLambda implements ActionWithArg, g2.e_2 {
 
     public final String idText;
 

@@ -20,7 +20,13 @@ import snapshots.ChildIndex;
  * MutableState. In mode 1 they are a Context, an AppRepository and a SessionStore. The casts in
  * run depend on that pairing.
  */
-public final class StartupTask implements Action {
+public final class StartupTask implements Action, g2.a_2 {
+
+    /** Function0's invoke under the name the screens call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public final int mode;
 
@@ -82,7 +88,7 @@ public final class StartupTask implements Action {
     }
 
     @Override // Action
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 MutableState selectedState = this.selectedState;
@@ -113,9 +119,9 @@ public final class StartupTask implements Action {
                     selectedState.setValue(busy);
                     Context context = (Context) this.context;
                     AppRepository navigator = (AppRepository) this.repository;
-                    SaveChangesAction saveAction = new SaveChangesAction(this.loadingState, selectedState,
-                            this.errorState, this.pageState, this.itemState, this.filterState, this.sortState,
-                            session, null, context, token, navigator);
+                    MutableState mapState = this.loadingState, errorState = this.errorState, pageState = this.pageState, itemState = this.itemState, filterState = this.filterState, sortState = this.sortState;
+                    kotlin.jvm.functions.Function2 saveAction = (s, c) -> SaveChangesActionKt.saveChangesAction(context, token, (app.core.AppRepository) navigator, mapState, (androidx.compose.runtime.MutableState) selectedState,
+                            session, errorState, pageState, itemState, filterState, (androidx.compose.runtime.MutableState) sortState, (kotlin.coroutines.Continuation) c);
                     // The token read above is passed in. The save therefore uses that token even
                     // if the session changes afterwards.
                     ContextRunner.launch(this.scope, null, null, saveAction, 3);

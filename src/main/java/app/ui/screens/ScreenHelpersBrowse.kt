@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.launch
 
 // The contact and browse helpers of the listing screens: each hands the seller's number or link
 // to the phone's own app through an intent.
@@ -41,3 +42,24 @@ fun getPhoneIcon(): ImageVector = phoneIcon
 fun getLocationOnIcon(): ImageVector = locationOnIcon
 
 fun getBazaarIcon(): ImageVector = bazaarIcon
+
+/**
+ * Opens a parent category in browse: it becomes the open category, busy goes on, and
+ * ChildrenSync loads its children into the by-id index and the children list, then clears busy.
+ */
+@Suppress("UNCHECKED_CAST")
+fun selectItem(
+    scope: kotlinx.coroutines.CoroutineScope,
+    selected: androidx.compose.runtime.MutableState<*>,
+    busy: androidx.compose.runtime.MutableState<*>,
+    childIndex: MutableMap<Any?, Any?>,
+    children: androidx.compose.runtime.MutableState<*>,
+    category: app.model.Category
+) {
+    (selected as androidx.compose.runtime.MutableState<Any?>).value = category
+    (busy as androidx.compose.runtime.MutableState<Any?>).value = true
+    scope.launch {
+        app.listing.ChildrenSync(category, childIndex as app.state.ChildIndex,
+            children as androidx.compose.runtime.MutableState<Any?>, busy)()
+    }
+}
