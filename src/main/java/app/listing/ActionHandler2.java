@@ -16,7 +16,13 @@ import ui.ComposeRecomposer;
  * requireNonNullParam before acting. Several modes share the same helper: 0 and 3 send an SMS, 1
  * and 2 dial, 5 and 7 open a URL, and 8 and the default open a browser.
  */
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2 implements Function1, g2.c_2 {
+
+    /** Function1's invoke under the name the screens call it by. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
 
     public final Context context;
 

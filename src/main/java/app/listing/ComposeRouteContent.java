@@ -110,9 +110,9 @@ public final class ComposeRouteContent implements g2.g_2 {
                     // Rebuilt only when session, scope, context or navController changes, or on
                     // the first empty read.
                     if (changed || remembered == empty) {
-                        remembered = new AddonActionHandler(session, this.scope, this.firstState, this.sixthState,
-                                this.fourthState, fifthState, this.secondState, profileState, context, this.navController,
-                                seventhState, this.eighthState, (N.b0_2) this.extra);
+                        remembered = new AddonActionHandler(session, this.scope, (N.MutableState) this.firstState, (N.MutableState) this.sixthState,
+                                (N.MutableState) this.fourthState, (N.MutableState) fifthState, (N.MutableState) this.secondState, (N.MutableState) profileState, context, this.navController,
+                                (N.MutableState) seventhState, (N.MutableState) this.eighthState, (N.MutableState) this.extra);
                         composer.c0(remembered);
                     }
                     g2.c_2 onAddon = (g2.c_2) remembered;
@@ -186,9 +186,9 @@ public final class ComposeRouteContent implements g2.g_2 {
                     boolean saveChanged = composer.h(session) | composer.h(scope) | composer.h(context) | composer.h(navController);
                     Object rememberedSave = composer.J();
                     if (saveChanged || rememberedSave == empty) {
-                        SubmitActionHandler handler = new SubmitActionHandler(session, this.scope, this.thirdState,
-                                this.fourthState, this.firstState, fifthState, context, this.navController, profileState,
-                                this.sixthState, seventhState, this.eighthState, 3);
+                        SubmitActionHandler handler = new SubmitActionHandler(session, (app.concurrent.CoroutineScope) this.scope, (app.state.MutableState) this.thirdState,
+                                (app.state.MutableState) this.fourthState, (app.state.MutableState) this.firstState, (app.state.MutableState) fifthState, context, (app.navigation.AppRepository) this.navController, (app.state.MutableState) profileState,
+                                (app.state.MutableState) this.sixthState, (app.state.MutableState) seventhState, (app.state.MutableState) this.eighthState, 3);
                         composer.c0(handler);
                         rememberedSave = handler;
                     }
@@ -199,7 +199,7 @@ public final class ComposeRouteContent implements g2.g_2 {
                     Object rememberedCancel = composer.J();
                     // The cancel callback depends only on context.
                     if (contextChanged || rememberedCancel == empty) {
-                        rememberedCancel = new ContextAction(context, 6);
+                        rememberedCancel = new ActionHandler2(context, 6);
                         composer.c0(rememberedCancel);
                     }
                     g2.c_2 onCancel = (g2.c_2) rememberedCancel;
@@ -208,9 +208,9 @@ public final class ComposeRouteContent implements g2.g_2 {
                     boolean addChanged = composer.h(session) | composer.h(context) | composer.h(scope) | composer.h(navController);
                     Object rememberedAdd = composer.J();
                     if (addChanged || rememberedAdd == empty) {
-                        rememberedAdd = new DocumentPickHandler((N.b0_2) this.extra, this.firstState, fifthState,
-                                profileState, this.sixthState, seventhState, this.eighthState, session, context,
-                                this.scope, this.navController);
+                        rememberedAdd = new DocumentPickHandler((app.state.MutableState) this.extra, (app.state.MutableState) this.firstState, (app.state.MutableState) fifthState,
+                                (app.state.MutableState) profileState, (app.state.MutableState) this.sixthState, (app.state.MutableState) seventhState, (app.state.MutableState) this.eighthState, session, context,
+                                (app.concurrent.CoroutineScope) this.scope, (app.navigation.AppRepository) this.navController);
                         composer.c0(rememberedAdd);
                     }
                     g2.e_2 onAdd = (g2.e_2) rememberedAdd;
@@ -293,9 +293,9 @@ public final class ComposeRouteContent implements g2.g_2 {
                     boolean purchaseChanged = composer.h(session) | composer.h(scope) | composer.h(context) | composer.h(navController);
                     Object rememberedPurchase = composer.J();
                     if (purchaseChanged || rememberedPurchase == empty) {
-                        LaunchAction launchAction = new LaunchAction(session, this.scope, this.fourthState, fifthState,
-                                this.firstState, this.thirdState, this.sixthState, context, this.navController,
-                                profileState, seventhState, this.eighthState, (N.b0_2) this.extra);
+                        SessionLoadAction launchAction = new SessionLoadAction(session, this.scope, (runtime.MutableState) this.fourthState, (runtime.MutableState) fifthState,
+                                (runtime.MutableState) this.firstState, (runtime.MutableState) this.thirdState, (runtime.MutableState) this.sixthState, context, this.navController,
+                                (runtime.MutableState) profileState, (runtime.MutableState) seventhState, (runtime.MutableState) this.eighthState, (runtime.MutableState) this.extra);
                         composer.c0(launchAction);
                         rememberedPurchase = launchAction;
                     }
