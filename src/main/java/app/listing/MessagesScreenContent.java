@@ -61,7 +61,7 @@ public final class MessagesScreenContent implements g2.e_2 {
                     }
                     g2.a_2 action = (g2.a_2) remembered3;
                     composer.p(false);
-                    ProtocolParser.renderEnquiryPane(enquiryId, onAction, onSelect, action, composer, 0);
+                    app.ui.EnquiryComposables.renderEnquiryPane(enquiryId, onAction, onSelect, action, composer, 0);
                     break;
                 } else {
                     composer.N();

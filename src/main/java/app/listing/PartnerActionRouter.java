@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * id and the arguments are a provider and a number. In the other modes, $seats holds the caller's
  * change flags and the first argument is a Composer.
  */
-public final class PartnerActionRouter implements Function2 {
+public final class PartnerActionRouter implements g2.e_2 {
     public final int mode;
     public final Object $this_handleAction;
     public final int $seats;
@@ -42,7 +42,7 @@ public final class PartnerActionRouter implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before they are passed on, so 6 becomes 7.
                 int changed = RuntimeHelpers.updateChangedFlags(this.$seats | 1);
-                ProtocolParser.renderItems((ArrayList) this.$this_handleAction, composer, changed);
+                app.ui.EnquiryComposables.renderItems((ArrayList) this.$this_handleAction, composer, changed);
                 return Unit.INSTANCE;
             }
             // Covers every mode other than 0 and 1. Here $this_handleAction must be a Function0.
@@ -54,6 +54,12 @@ public final class PartnerActionRouter implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // MessagesScreenContent holds the router as a g2.e_2.
+    @Override
+    public final Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 
     public PartnerActionRouter(int i, int i2, Object obj) {

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * Shows the message list inside a Scaffold with 16 padding. The list body is a LazyListContent
- * kept between passes.
+ * Shows the message list inside a LazyColumn with 16 padding. The list body is an ItemLambda
+ * (one bubble per message) kept between passes.
  */
 public final class MessageListContent implements g2.e_2 {
     public final int $me;
@@ -38,18 +38,17 @@ public final class MessageListContent implements g2.e_2 {
             t.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(16);
             composer.S(1628531528);
             // Joined with | so every check runs each pass. The text and loadMore delegates are not
-            // checked, so a new delegate alone does not rebuild LazyListContent.
+            // checked, so a new delegate alone does not rebuild the message rows.
             boolean invalid = composer.d(this.$me) | composer.h(this.$items) | composer.f(this.$onLoadMore)
                     | composer.g(this.$sending) | composer.g(this.$loading) | composer.f(this.$onSend);
             Object remembered = composer.J();
             if (invalid || remembered == N.l_2.a) {
-                remembered = new LazyListContent(this.$me, this.$text$delegate, this.$loadMore$delegate, this.$onSend,
-                        this.$onLoadMore, this.$items, this.$sending, this.$loading);
+                remembered = new ItemLambda(this.$me, this.$items);
                 composer.c0(remembered);
             }
             g2.c_2 content = (g2.c_2) remembered;
             composer.p(false);
-            BottomBarKt.Scaffold(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
+            B0_2.g(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
         }
         return T1.o_2.a;
     }

@@ -68,7 +68,7 @@ public final class ScreenContentLambda2 implements g2.e_2 {
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Object g(Object raw0, Object raw1) {
-    T1.o_2 unit = T1.o_2.a;
+    Object unit = T1.o_2.a;
     switch (index) {
       case 0:
         {

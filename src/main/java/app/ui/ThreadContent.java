@@ -176,7 +176,7 @@ public final class ThreadContent implements g2.f_2 {
                         // Closes the group around the remembered ItemLambda; the next p(false)
                         // closes this branch's group.
                         composer2.p(false);
-                        BottomBarKt.Scaffold(null, null, contentPadding, true, null, null, null, false, function1, composer2,
+                        B0_2.g(null, null, contentPadding, true, null, null, null, false, function1, composer2,
                                 3456, 243);
                         composer2.p(false);
                     }
