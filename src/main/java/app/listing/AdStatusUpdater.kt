@@ -1,6 +1,6 @@
 package app.listing
 
-import N.b0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.widget.Toast
 import app.model.Failure
@@ -22,21 +22,21 @@ internal suspend fun AdStatusUpdater(
     context: Context,
     token: String?,
     adId: String,
-    loadingState: b0_2<Boolean>,
+    loadingState: MutableState<Any?>,
     repository: SessionStore,
     scope: CoroutineScope,
-    successState: b0_2<String?>,
-    failureState: b0_2<String?>,
-    pendingState: b0_2<String?>,
-    resultState: b0_2<String?>,
+    successState: MutableState<Any?>,
+    failureState: MutableState<Any?>,
+    pendingState: MutableState<Any?>,
+    resultState: MutableState<Any?>,
     navigator: F_2,
-    dataState: b0_2<String?>,
-    errorState: b0_2<String?>,
-    confirmState: b0_2<String?>,
-    dismissState: b0_2<String?>
+    dataState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    confirmState: MutableState<Any?>,
+    dismissState: MutableState<Any?>
 ) {
     val result = withContext(Dispatchers.IO) {
-        threadStatusUpdater(source, token, adId)
+        (SendThreadMessage(source, adId, token, null) as suspend CoroutineScope.() -> Any?)(this)
     }
     // Loading ends before branching, so it is cleared even when the update fails.
     loadingState.value = false

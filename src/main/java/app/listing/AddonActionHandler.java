@@ -100,10 +100,10 @@ public final class AddonActionHandler implements Function1 {
                     String thread2 = sessionStore2.getToken();
                     if (thread2 != null && !p2.f_2.C0(body)) {
                         // The busy flag is raised only on the path that starts sending.
-                        // SendMessageCoroutine receives the same flag, the token read above and
+                        // AdStatusUpdater receives the same flag, the token read above and
                         // nearly every state, so it can update the screen.
                         this.loadingState.setValue(Boolean.TRUE);
-                        q2.y_2.s(this.scope, null, null, new SendMessageCoroutine(thread, this.context, body, thread2, this.loadingState, sessionStore2, this.scope, this.responseState, this.emailState, this.codeState, this.passwordState, this.owner, this.submitState, this.dismissState, this.pendingState, this.sendState, null), 3);
+                        q2.y_2.s(this.scope, null, null, (g2.e_2) (scope, continuation) -> AdStatusUpdaterKt.AdStatusUpdater(thread, this.context, thread2, body, this.loadingState, sessionStore2, this.scope, this.responseState, this.emailState, this.codeState, this.passwordState, this.owner, this.submitState, this.dismissState, this.pendingState, this.sendState, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return Unit.INSTANCE;

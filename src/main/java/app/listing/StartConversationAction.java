@@ -42,7 +42,7 @@ public final class StartConversationAction extends Z1.i_2 implements g2.e_2 {
     public final Object g(Object obj, Object obj2) {
         q2.w_2 coroutineScope = (q2.w_2) obj;
         StartConversationAction action = (StartConversationAction) k((X1.d_2) obj2, coroutineScope);
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         action.m(unit);
         return unit;
     }
@@ -75,8 +75,8 @@ public final class StartConversationAction extends Z1.i_2 implements g2.e_2 {
             errorState.setValue(null);
             // The task gets the same sending and error holders, so it can update them when it
             // finishes.
-            StartConversationTask task = new StartConversationTask(token, draftState,enquiryState, listingState, store,appContext,navigator,
-                    attachmentState,recipientState,sendState,uploadState,errorState,sending,null);
+            g2.e_2 task = (taskScope, continuation) -> new SummaryLoader(token, draftState,enquiryState, listingState, store,appContext,(app.data.AppRepository) navigator,
+                    attachmentState,recipientState,sendState,uploadState,errorState,sending).invoke((kotlin.coroutines.Continuation) continuation);
             q2.y_2.s(   scope, null, null, task, 3);
         }
 

@@ -28,7 +28,7 @@ class SummaryLoader(
     // The inbox load runs on the IO dispatcher, then the result is applied on the caller's
     // context.
     val result = withContext(Dispatchers.IO,
-            EnquiryInboxLoader(userId, userState, filterState))
+            EnquiryInboxLoader(userId, userState as N.b0_2, filterState as N.b0_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     when (result) {
       is Success -> summaryState.value = result.value
       is Failure -> {
