@@ -20,7 +20,7 @@ public final class FetchBlogAddonsContinuation extends Z1.i_2 implements g2.e_2 
     @Override
     public final Object m(Object result) {
         S1.H1_2.e0(result);
-        return data.ApiClient.INSTANCE.fetchPaged("/api/addons/blog", 1,
+        return app.model.ListingsApi.INSTANCE.fetchPaged("/api/addons/blog", 1,
             U1.w_2.d,
             new ModelMapper(4));
     }

@@ -50,7 +50,8 @@ public final class LoadAccountCoroutine extends Z1.i_2
         this.$busyState.setValue(true);
         this.$errorState.setValue(null);
         this.$userState.setValue(null);
-        q2.y_2.s(this.$session, null, null, new ArticleLoadJob($email, $password, this.$userState, this.$errorState, this.$busyState, null), 3);
+        androidx.compose.runtime.MutableState userState = this.$userState, errorState = this.$errorState, busyState = this.$busyState;
+        q2.y_2.s(this.$session, null, null, (g2.e_2) (scope, continuation) -> new ArticleLoadJob($email, $password, userState, errorState, busyState).run((kotlin.coroutines.Continuation) continuation), 3);
         return T1.o_2.a;
     }
 }

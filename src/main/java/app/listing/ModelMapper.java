@@ -28,7 +28,7 @@ public final class ModelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.variant) {
             case 0:
             case 1:
@@ -40,7 +40,7 @@ public final class ModelMapper implements Function1 {
             }
             case 3:
             case 4:
-                return ListingsApi.fromJson((JSONObject) obj);
+                return ListingsApi.parseArticleCard((JSONObject) obj);
             case 5: {
                 JSONObject object = (JSONObject) obj;
                 // optInt gives 0 when "id" is missing or not numeric.
