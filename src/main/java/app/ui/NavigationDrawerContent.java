@@ -78,7 +78,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
             // profile is read once and used for every branch below. The null test and both
             // isPartner tests therefore see the same object.
             BusinessProfile profile = business;
-            DrawerItemsKt.DrawerHeader(profile, onPrimaryAction, onSecondaryAction, composer, 0);
+            ScreenComponents.ProfileBottomBar(profile, onPrimaryAction, onSecondaryAction, composer, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             String homeLabel = AppStrings2.get("app.nav.home");
             m0.d_2 homeIcon = p0.c_2.v();
@@ -105,7 +105,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
             }
             g2.a_2 onHome = (g2.a_2) homeCached;
             composer.p(false);
-            DrawerItemsKt.DrawerItem(homeLabel, homeIcon, homeSelected, 0, false, 0L, onHome, composer, 0, 56);
+            ScreenComponents.InfoRow(homeLabel, homeIcon, homeSelected, 0, false, 0L, onHome, composer, 0, 56);
             String browseLabel = AppStrings2.get("app.nav.browse_cars");
             m0.d_2 browseIcon = p0.c_2.C();
             boolean browseSelected = h2.j_2.a(route, "browse");
@@ -118,7 +118,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
             }
             g2.a_2 onBrowse = (g2.a_2) browseCached;
             composer.p(false);
-            DrawerItemsKt.DrawerItem(browseLabel, browseIcon, browseSelected, 0, false, 0L, onBrowse, composer, 0, 56);
+            ScreenComponents.InfoRow(browseLabel, browseIcon, browseSelected, 0, false, 0L, onBrowse, composer, 0, 56);
             String bazaarLabel = AppStrings2.get("app.nav.bazaar");
             m0.d_2 bazaarIcon = H2.d_2.m0();
             boolean bazaarSelected = h2.j_2.a(route, "bazaar");
@@ -131,8 +131,8 @@ public final class NavigationDrawerContent implements g2.f_2 {
             }
             g2.a_2 onBazaar = (g2.a_2) bazaarCached;
             composer.p(false);
-            DrawerItemsKt.DrawerItem(bazaarLabel, bazaarIcon, bazaarSelected, 0, false, 0L, onBazaar, composer, 0, 56);
-            DrawerItemsKt.DrawerSectionHeader(AppStrings2.get("app.content.news_media"), composer, 0);
+            ScreenComponents.InfoRow(bazaarLabel, bazaarIcon, bazaarSelected, 0, false, 0L, onBazaar, composer, 0, 56);
+            ScreenComponents.SectionHeader(AppStrings2.get("app.content.news_media"), composer, 0);
             String newsLabel = AppStrings2.get("app.content.news");
             // Vector icons are built on first use and cached in static fields.
             m0.d_2 articleIcon = H2.d_2.c;
@@ -182,7 +182,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
             }
             g2.a_2 onNews = (g2.a_2) newsCached;
             composer.p(false);
-            DrawerItemsKt.DrawerItem(newsLabel, articleIcon, newsSelected, 0, false, 0L, onNews, composer, 0, 56);
+            ScreenComponents.InfoRow(newsLabel, articleIcon, newsSelected, 0, false, 0L, onNews, composer, 0, 56);
             String mediaLabel = AppStrings2.get("app.content.media");
             m0.d_2 photoLibraryIcon = H2.l_2.j;
             // Same lazy build as the article icon. The result is written to H2.l_2.j, so later
@@ -231,7 +231,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
             }
             g2.a_2 onMedia = (g2.a_2) mediaCached;
             composer.p(false);
-            DrawerItemsKt.DrawerItem(mediaLabel, photoLibraryIcon, mediaSelected, 0, false, 0L, onMedia, composer, 0, 56);
+            ScreenComponents.InfoRow(mediaLabel, photoLibraryIcon, mediaSelected, 0, false, 0L, onMedia, composer, 0, 56);
             String downloadsLabel = AppStrings2.get("app.content.downloads");
             m0.d_2 downloadsIcon = j2.a_2.n();
             boolean downloadsSelected = h2.j_2.a(route, "content/downloads");
@@ -244,7 +244,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
             }
             g2.a_2 onDownloads = (g2.a_2) downloadsCached;
             composer.p(false);
-            DrawerItemsKt.DrawerItem(downloadsLabel, downloadsIcon, downloadsSelected, 0, false, 0L, onDownloads, composer, 0, 56);
+            ScreenComponents.InfoRow(downloadsLabel, downloadsIcon, downloadsSelected, 0, false, 0L, onDownloads, composer, 0, 56);
             String blogLabel = AppStrings2.get("app.content.blog");
             m0.d_2 blog = H2.l_2.c;
             // Built once and kept in H2.l_2.c. Only the first call with a null field pays for the
@@ -285,7 +285,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
             }
             g2.a_2 onBlog = (g2.a_2) blogCached;
             composer.p(false);
-            DrawerItemsKt.DrawerItem(blogLabel, blog, blogSelected, 0, false, 0L, onBlog, composer, 0, 56);
+            ScreenComponents.InfoRow(blogLabel, blog, blogSelected, 0, false, 0L, onBlog, composer, 0, 56);
             float horizontalPadding = 20;
             float verticalPadding = 8;
             // Divider between the browse/content items and the user-specific section, padded 20
@@ -311,7 +311,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onSaved = (g2.a_2) savedCached;
                 composer.p(false);
-                DrawerItemsKt.DrawerItem(savedLabel, savedIcon, savedSelected, 0, false, 0L, onSaved, composer, 0, 56);
+                ScreenComponents.InfoRow(savedLabel, savedIcon, savedSelected, 0, false, 0L, onSaved, composer, 0, 56);
                 String postAdLabel = AppStrings2.get("app.nav.post_an_ad");
                 m0.d_2 postAdIcon = H2.l_2.n();
                 boolean postAdSelected = h2.j_2.a(route, "post-ad");
@@ -326,11 +326,11 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onPostAd = (g2.a_2) postAdCached;
                 composer.p(false);
-                DrawerItemsKt.DrawerItem(postAdLabel, postAdIcon, postAdSelected, 0, false, 0L, onPostAd, composer, 0, 56);
+                ScreenComponents.InfoRow(postAdLabel, postAdIcon, postAdSelected, 0, false, 0L, onPostAd, composer, 0, 56);
                 composer.p(false);
             } else {
                 composer.S(1874800859);
-                DrawerItemsKt.DrawerSectionHeader(AppStrings2.get("app.nav.my_activity"), composer, 0);
+                ScreenComponents.SectionHeader(AppStrings2.get("app.nav.my_activity"), composer, 0);
                 String listingsLabel = AppStrings2.get("app.nav.my_listings");
                 m0.d_2 listingsIcon = a.a_2.B();
                 boolean listingsSelected = h2.j_2.a(route, "my-listings");
@@ -343,7 +343,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onListings = (g2.a_2) listingsCached;
                 composer.p(false);
-                DrawerItemsKt.DrawerItem(listingsLabel, listingsIcon, listingsSelected, 0, false, 0L, onListings, composer, 0, 56);
+                ScreenComponents.InfoRow(listingsLabel, listingsIcon, listingsSelected, 0, false, 0L, onListings, composer, 0, 56);
                 String savedLabel = AppStrings2.get("app.nav.saved_cars");
                 m0.d_2 savedIcon = H2.l_2.s();
                 boolean savedSelected = h2.j_2.a(route, "saved");
@@ -356,7 +356,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onSaved = (g2.a_2) savedCached;
                 composer.p(false);
-                DrawerItemsKt.DrawerItem(savedLabel, savedIcon, savedSelected, 0, false, 0L, onSaved, composer, 0, 56);
+                ScreenComponents.InfoRow(savedLabel, savedIcon, savedSelected, 0, false, 0L, onSaved, composer, 0, 56);
                 String messagesLabel = AppStrings2.get("app.nav.messages");
                 m0.d_2 messagesIcon = p0.c_2.s();
                 boolean messagesSelected = h2.j_2.a(route, "messages");
@@ -371,7 +371,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 composer.p(false);
                 // badgeCount reaches only the Messages item, and every other item passes 0. The
                 // last argument here is 48, not the 56 used elsewhere.
-                DrawerItemsKt.DrawerItem(messagesLabel, messagesIcon, messagesSelected, badgeCount, false, 0L, onMessages, composer, 0, 48);
+                ScreenComponents.InfoRow(messagesLabel, messagesIcon, messagesSelected, badgeCount, false, 0L, onMessages, composer, 0, 48);
                 String alertsLabel = AppStrings2.get("app.nav.alerts");
                 m0.d_2 alertsIcon = H2.d_2.k0();
                 boolean alertsSelected = h2.j_2.a(route, "alerts");
@@ -384,7 +384,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onAlerts = (g2.a_2) alertsCached;
                 composer.p(false);
-                DrawerItemsKt.DrawerItem(alertsLabel, alertsIcon, alertsSelected, 0, false, 0L, onAlerts, composer, 0, 56);
+                ScreenComponents.InfoRow(alertsLabel, alertsIcon, alertsSelected, 0, false, 0L, onAlerts, composer, 0, 56);
                 String requestsLabel = AppStrings2.get("app.nav.my_requests");
                 m0.d_2 forumIcon = j2.a_2.i;
                 // Cached in j2.a_2.i after the first build, following the same pattern as the
@@ -429,7 +429,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onRequests = (g2.a_2) requestsCached;
                 composer.p(false);
-                DrawerItemsKt.DrawerItem(requestsLabel, forumIcon, requestsSelected, 0, false, 0L, onRequests, composer, 0, 56);
+                ScreenComponents.InfoRow(requestsLabel, forumIcon, requestsSelected, 0, false, 0L, onRequests, composer, 0, 56);
                 String postAdLabel = AppStrings2.get("app.nav.post_an_ad");
                 m0.d_2 postAdIcon = H2.l_2.n();
                 boolean postAdSelected = h2.j_2.a(route, "post-ad");
@@ -442,9 +442,9 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onPostAd = (g2.a_2) postAdCached;
                 composer.p(false);
-                DrawerItemsKt.DrawerItem(postAdLabel, postAdIcon, postAdSelected, 0, false, 0L, onPostAd, composer, 0, 56);
+                ScreenComponents.InfoRow(postAdLabel, postAdIcon, postAdSelected, 0, false, 0L, onPostAd, composer, 0, 56);
                 J.A0_2.d(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0.0F, 0L, composer, 6, 6);
-                DrawerItemsKt.DrawerSectionHeader(AppStrings2.get("app.nav.partners"), composer, 0);
+                ScreenComponents.SectionHeader(AppStrings2.get("app.nav.partners"), composer, 0);
                 String findPartnerLabel = AppStrings2.get("app.nav.find_a_partner");
                 m0.d_2 findPartnerIcon = H2.d_2.m0();
                 // Unlike the other items, this one needs a non-null route before calling
@@ -459,7 +459,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onFindPartner = (g2.a_2) findPartnerCached;
                 composer.p(false);
-                DrawerItemsKt.DrawerItem(findPartnerLabel, findPartnerIcon, findPartnerSelected, 0, false, 0L, onFindPartner, composer, 0, 56);
+                ScreenComponents.InfoRow(findPartnerLabel, findPartnerIcon, findPartnerSelected, 0, false, 0L, onFindPartner, composer, 0, 56);
                 // The group opens before the isPartner test and closes after it. The number of
                 // open and close calls is therefore the same whether or not Become a partner is
                 // shown.
@@ -538,7 +538,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                     }
                     g2.a_2 onBecomePartner = (g2.a_2) becomePartnerCached;
                     composer.p(false);
-                    DrawerItemsKt.DrawerItem(becomePartnerLabel, addBusinessIcon, becomePartnerSelected, 0, false, 0L, onBecomePartner, composer, 0, 56);
+                    ScreenComponents.InfoRow(becomePartnerLabel, addBusinessIcon, becomePartnerSelected, 0, false, 0L, onBecomePartner, composer, 0, 56);
                 }
                 composer.p(false);
                 // Like the group above, this one wraps the condition so that the pairing holds
@@ -546,7 +546,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 composer.S(60530285);
                 if (profile.isPartner()) {
                     J.A0_2.d(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0.0F, 0L, composer, 6, 6);
-                    DrawerItemsKt.DrawerSectionHeader(AppStrings2.get("app.nav.my_business"), composer, 0);
+                    ScreenComponents.SectionHeader(AppStrings2.get("app.nav.my_business"), composer, 0);
                     String partnerType = profile.getPartnerType();
                     String typeSlug;
                     // Locale.ROOT keeps lowercasing independent of the device locale, so the route
@@ -614,7 +614,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                     }
                     g2.a_2 onDashboard = (g2.a_2) dashboardCached;
                     composer.p(false);
-                    DrawerItemsKt.DrawerItem(dashboardLabel, dashboardIcon, dashboardSelected, 0, false, 0L, onDashboard, composer, 0, 56);
+                    ScreenComponents.InfoRow(dashboardLabel, dashboardIcon, dashboardSelected, 0, false, 0L, onDashboard, composer, 0, 56);
                     String documentsLabel = AppStrings2.get("app.business.documents");
                     m0.d_2 documentsIcon = p0.c_2.t();
                     boolean documentsSelected = h2.j_2.a(route, businessRoute + "/documents");
@@ -627,7 +627,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                     }
                     g2.a_2 onDocuments = (g2.a_2) documentsCached;
                     composer.p(false);
-                    DrawerItemsKt.DrawerItem(documentsLabel, documentsIcon, documentsSelected, 0, false, 0L, onDocuments, composer, 0, 56);
+                    ScreenComponents.InfoRow(documentsLabel, documentsIcon, documentsSelected, 0, false, 0L, onDocuments, composer, 0, 56);
                     composer.S(60557946);
                     // Enquiries are hidden whenever the slug is "dealer". That includes a null
                     // partner type and any type that lowercases to "dealer", such as "Dealer".
@@ -644,7 +644,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                         }
                         g2.a_2 onEnquiries = (g2.a_2) enquiriesCached;
                         composer.p(false);
-                        DrawerItemsKt.DrawerItem(enquiriesLabel, enquiriesIcon, enquiriesSelected, 0, false, 0L, onEnquiries, composer, 0, 56);
+                        ScreenComponents.InfoRow(enquiriesLabel, enquiriesIcon, enquiriesSelected, 0, false, 0L, onEnquiries, composer, 0, 56);
                     }
                     composer.s();
                     String subscriptionLabel = AppStrings2.get("app.business.subscription");
@@ -659,13 +659,13 @@ public final class NavigationDrawerContent implements g2.f_2 {
                     }
                     g2.a_2 onSubscription = (g2.a_2) subscriptionCached;
                     composer.s();
-                    DrawerItemsKt.DrawerItemWithColor(subscriptionLabel, subscriptionIcon, subscriptionSelected, 0, 0L, onSubscription, composer, 0, 56);
+                    ScreenComponents.InfoRowWithoutLink(subscriptionLabel, subscriptionIcon, subscriptionSelected, 0, 0L, onSubscription, composer, 0, 56);
                 }
                 composer.s();
                 // Everything from this divider to the sign-out item is shown only for a non-null
                 // profile.
                 J.A0_2.d(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0.0F, 0L, composer, 6, 6);
-                DrawerItemsKt.DrawerSectionTitle(AppStrings2.get("app.nav.account"), composer);
+                ScreenComponents.SectionHeaderDefault(AppStrings2.get("app.nav.account"), composer);
                 String profileLabel = AppStrings2.get("app.nav.profile");
                 m0.d_2 profileIcon = p0.c_2.A();
                 boolean profileSelected = h2.j_2.a(route, "profile");
@@ -678,7 +678,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onProfile = (g2.a_2) profileCached;
                 composer.s();
-                DrawerItemsKt.DrawerItemWithColor(profileLabel, profileIcon, profileSelected, 0, 0L, onProfile, composer, 0, 56);
+                ScreenComponents.InfoRowWithoutLink(profileLabel, profileIcon, profileSelected, 0, 0L, onProfile, composer, 0, 56);
                 String notificationsLabel = AppStrings2.get("app.content.notifications");
                 m0.d_2 notificationsIcon = H2.d_2.k0();
                 boolean notificationsSelected = h2.j_2.a(route, "notifications");
@@ -691,7 +691,7 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 }
                 g2.a_2 onNotifications = (g2.a_2) notificationsCached;
                 composer.s();
-                DrawerItemsKt.DrawerItemWithColor(notificationsLabel, notificationsIcon, notificationsSelected, 0, 0L, onNotifications, composer, 0, 56);
+                ScreenComponents.InfoRowWithoutLink(notificationsLabel, notificationsIcon, notificationsSelected, 0, 0L, onNotifications, composer, 0, 56);
                 String signOutLabel = AppStrings2.get("app.common.sign_out");
                 m0.d_2 signOutIcon = j2.a_2.q();
                 // Sign out is the only item that takes an explicit colour, read from the current
@@ -710,12 +710,12 @@ public final class NavigationDrawerContent implements g2.f_2 {
                 g2.a_2 onSignOutClick = (g2.a_2) signOutCached;
                 composer.s();
                 // Sign out is never shown as selected, whatever currentRoute holds.
-                DrawerItemsKt.DrawerItemWithColor(signOutLabel, signOutIcon, false, 0, signOutColor, onSignOutClick, composer, 384, 24);
+                ScreenComponents.InfoRowWithoutLink(signOutLabel, signOutIcon, false, 0, signOutColor, onSignOutClick, composer, 384, 24);
                 composer.s();
             }
             // The appearance section and the footer are shown for every profile, null or not.
             J.A0_2.d(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding), 0.0F, 0L, composer, 6, 6);
-            DrawerItemsKt.DrawerSectionTitle(AppStrings2.get("app.settings.appearance"), composer);
+            ScreenComponents.SectionHeaderDefault(AppStrings2.get("app.settings.appearance"), composer);
             // This row is indented like the dividers (20) but with only 2 vertical padding. Its
             // chips are spaced by verticalPadding (8).
             Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 2);
