@@ -246,12 +246,12 @@ public final class DetailComposable implements Callback2 {
                 boolean changed = scopeChanged | composer.changed(handle);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new DismissAction(scope, handle, 0);
+                    remembered = new LaunchAction((q2.CoroutineScope) scope, handle, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback0 onClick = (Callback0) remembered;
                 composer.end(false);
-                Buttons.textButton(onClick, null, false, null, null, ListingSingletons.buttonLabel, composer, 196608, 30);
+                Buttons.textButton(onClick, null, false, null, null, DealerKeys.menuIconKey, composer, 196608, 30);
                 return unit;
             }
             case 2: {

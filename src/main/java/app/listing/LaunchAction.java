@@ -23,11 +23,11 @@ public final class LaunchAction implements Function0 {
         // launches OpenSessionJob. Both run in scope with the same repository.
         switch(index) {
             case 0:
-                y_2.s(scope, null, null, new OpenConnectionAction(repository, null), 3);
+                y_2.s(scope, null, null, (s, continuation) -> OpenConnectionActionKt.openConnectionAction(repository, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
 
             default:
-                y_2.s(scope, null, null, new OpenSessionJob(repository, null), 3);
+                y_2.s(scope, null, null, (s, continuation) -> new OpenSessionJob(repository).run((kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.a;
     }

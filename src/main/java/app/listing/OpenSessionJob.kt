@@ -1,11 +1,11 @@
 package app.listing
 
-class OpenSessionJob(private val session: SessionManager) {
+class OpenSessionJob(private val session: J.o0_2) {
 
     suspend fun run() {
 
-        // Suspends until the session manager has opened in Open mode.
-        session.open(SessionMode.Open)
+        // Suspends until the drawer has opened.
+        session.a(J.p0_2.Open)
 
     }
 

@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
                     composer.N();
                 } else if (this.show) {
                     float f = Q2.a;
-                    t_2.b(DealerKeys.groupKeyA, null, g_2.b(-655168881, new DetailComposable((CoroutineScope) this.payload, 1, (o0_2) this.extra), composer), g_2.b(-1571215688, new ScreenContentLambda2(this.navigator, 0, this.state), composer), 0.0f, null, Q2.a(((ColorScheme) composer.k(V_2.a)).n, composer), composer, 3462, 178);
+                    t_2.b(DealerKeys.bannerKey, null, g_2.b(-655168881, new DetailComposable((CoroutineScope) this.payload, 1, (o0_2) this.extra), composer), g_2.b(-1571215688, new ScreenContentLambda2(this.navigator, 0, this.state), composer), 0.0f, null, Q2.a(((ColorScheme) composer.k(V_2.a)).n, composer), composer, 3462, 178);
                 }
                 return Unit.a;
             default:

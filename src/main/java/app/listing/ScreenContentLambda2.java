@@ -15,7 +15,6 @@ import app.model.ItemDetail;
 import app.model.ListingDetail;
 import app.model.PartnerDocument;
 import app.model.QuoteOffer;
-import app.model.UserProfile;
 import app.ui.AppColors;
 import app.ui.BazaarSingletons;
 import app.ui.BazaarStatusContent;
@@ -776,18 +775,18 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                     h2.j_2.f($this$TopAppBar, "$this$TopAppBar");
                     if (($changed & 17) == 16 && $composer.A()) {
                         $composer.N();
-                    } else if ((UserProfile) ((N.b0_2) onClickValue).getValue() != null) {
+                    } else if ((BusinessProfile) ((N.b0_2) onClickValue).getValue() != null) {
                         $composer.S(1686283704);
                         t1.F_2 navController = (t1.F_2) modelValue;
                         boolean navChanged = $composer.h(navController);
                         Object remembered = $composer.J();
                         if (navChanged || remembered == empty) {
-                            remembered = new NavLambda(0, navController);
+                            remembered = new NavigationAction(0, navController);
                             $composer.c0(remembered);
                         }
                         g2.a_2 action = (g2.a_2) remembered;
                         $composer.p(false);
-                        J.A0_2.e(action, null, false, null, null, ListingSingletons.backButton, $composer, 196608, 30);
+                        J.A0_2.e(action, null, false, null, null, DealerKeys.messagesNavKey, $composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -845,14 +844,14 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         N.d_2.U($composer, setModifier, boxMaterialized);
                         // In kind 1 onClick holds the UserProfile and model holds the launcher
                         // passed to LaunchPicker.
-                        UserProfile profile = (UserProfile) onClickValue;
+                        BusinessProfile profile = (BusinessProfile) onClickValue;
                         // With no avatar, the placeholder icon (56) is drawn inside the same 72
                         // clipped box, so the box size does not change.
-                        if (profile.avatar != null) {
+                        if (profile.photo != null) {
                             $composer.S(-2081522910);
                             v0.L_2 contentScale = v0.i_2.a;
                             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                            C1.z_2.b(profile.avatar, null, fillMaxSize, contentScale, $composer, 1573296, 4024);
+                            C1.z_2.b(profile.photo, null, fillMaxSize, contentScale, $composer, 1573296, 4024);
                             $composer.p(false);
                         } else {
                             $composer.S(-2081180143);
@@ -897,7 +896,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         long secondaryColor = ((J.T_2) $composer.k(colors)).s;
                         // contact is passed to the text call without a null check here, unlike the
                         // kind 2 body, which tests it first.
-                        J.K2.b(profile.contact, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+                        J.K2.b(profile.email, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                                 0, 0, 65530);
                         $composer.p(true);
                     }
@@ -975,10 +974,10 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         N.d_2.U($composer, setModifier, boxMaterialized);
                         // In this kind onClick holds the UserProfile and model holds the button
                         // action.
-                        UserProfile profile = (UserProfile) onClickValue;
-                        if (profile.avatar != null) {
+                        BusinessProfile profile = (BusinessProfile) onClickValue;
+                        if (profile.photo != null) {
                             $composer.S(-1772527174);
-                            C1.z_2.b(profile.avatar, null, null, null, $composer, 48, 4092);
+                            C1.z_2.b(profile.photo, null, null, null, $composer, 48, 4092);
                             // Both avatar branches open their own keyed group and close it before
                             // the box is closed, so only one branch's content exists at a time.
                             $composer.p(false);
@@ -1009,7 +1008,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         J.K2.b(profile.name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                                 196608, 0, 131038);
                         $composer.S(-57161735);
-                        String contact = profile.contact;
+                        String contact = profile.email;
                         // The contact line is left out whenever p2.f_2.C0 returns true for it. The
                         // spacer and the button below are drawn in either case.
                         if (!p2.f_2.C0(contact)) {
