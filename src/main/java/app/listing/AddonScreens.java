@@ -248,7 +248,7 @@ public final class AddonScreens implements ComposableScreen {
                 composer.endGroup(false);
                 // The fifteen callbacks are positional and must match showDetailScreen's parameter
                 // order. The slot left null above is one of them.
-                ScreenComponents.showDetailScreen(string, partnerDashboard, booleanValue, str, booleanValue2, action3, action4, action5, action6, action, action2, action8, function1, function12, action9, composer, 0, 0);
+                ScreenComponents.PartnerDashboardScreen(string, partnerDashboard, booleanValue, str, booleanValue2, action3, action4, action5, action6, action, action2, action8, function1, function12, action9, composer, 0, 0);
                 return Unit.INSTANCE;
             // Any non-zero variant lands here. Only the second constructor sets one, namely 1.
             default:

@@ -215,7 +215,7 @@ public final class ComposeRouteContent implements g2.g_2 {
                     }
                     g2.e_2 onAdd = (g2.e_2) rememberedAdd;
                     composer.p(false);
-                    ScreenComponents.showDocumentsScreen(type, listings, hasSearched, error, query, onBack, onSave, onCancel, onAdd, composer, 0);
+                    ScreenComponents.PartnerDocumentsScreen(type, listings, hasSearched, error, query, onBack, onSave, onCancel, onAdd, composer, 0);
                     return T1.o_2.a;
                 }
             case 2:
@@ -308,7 +308,7 @@ public final class ComposeRouteContent implements g2.g_2 {
                     }
                     g2.c_2 onLibrary = (g2.c_2) rememberedLibrary;
                     composer.p(false);
-                    ScreenComponents.showListingsFilter(type, services, isLoading, errorMessage, countryCode, onRetry, onBack, onPurchaseNotCompleted, onLibrary, composer, 196608);
+                    ScreenComponents.PartnerEnquiriesScreen(type, services, isLoading, errorMessage, countryCode, onRetry, onBack, onPurchaseNotCompleted, onLibrary, composer, 196608);
                     return T1.o_2.a;
                 }
             default:

@@ -98,7 +98,7 @@ public final class DetailRouteContent implements g2.g_2 {
         composer.p(false);
         // The list, loading flag, flag and token are read on every call, so their latest values
         // reach the screen even when the actions are reused.
-        ScreenComponents.detailScreen(type, list, booleanValue, booleanValue2, token, action, function1, composer, 0);
+        ScreenComponents.PartnerFieldsScreen(type, list, booleanValue, booleanValue2, token, action, function1, composer, 0);
         return T1.o_2.a;
     }
 

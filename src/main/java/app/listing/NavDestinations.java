@@ -123,7 +123,7 @@ public final class NavDestinations implements g2.g_2 {
                     }
                     final g2.a_2 onDone = (g2.a_2) stateAction;
                     composer2.p(false);
-                    ScreenComponents.showCompletion(string, uiCallback, onDone, composer2,
+                    ScreenComponents.PartnerCompletionScreen(string, uiCallback, onDone, composer2,
                             0);
                     composer2.p(false);
                 }

@@ -151,7 +151,7 @@ public final class SearchScreenContent implements g2.g_2 {
                     }
                     g2.a_2 action2 = (g2.a_2) cachedAction2;
                     composer.p(false);
-                    ScreenComponents.showSavedListings(currentProfile, countries, loading, query, navAction, callback1, action1, loadingWithItems, action2, composer, 0);
+                    ScreenComponents.SavedListingsScreen(currentProfile, countries, loading, query, navAction, callback1, action1, loadingWithItems, action2, composer, 0);
                     return T1.o_2.a;
                 }
             default:

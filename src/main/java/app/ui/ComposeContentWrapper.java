@@ -40,7 +40,7 @@ public final class ComposeContentWrapper implements g2.e_2 {
                 PartnerOptions.partnerField((ApplyField) this.header, (String) this.source, this.content, composer, N.d_2.Y(this.changed | 1));
                 return T1.o_2.a;
             default:
-                ScreenComponents.showCompletion((String) this.header, this.content, (g2.a_2) this.source, composer, N.d_2.Y(this.changed | 1));
+                ScreenComponents.PartnerCompletionScreen((String) this.header, this.content, (g2.a_2) this.source, composer, N.d_2.Y(this.changed | 1));
                 return T1.o_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class ComposeUpdater implements g2.e_2 {
       N.p_2 composer = (N.p_2) obj;
       // The low bit is forced on before N.d_2.Y. For example, 4 becomes 5 and 5 stays 5.
       int i = N.d_2.Y(this.minLines | 1);
-      ScreenComponents.showInfoRow(this.title, this.text, this.enabled, this.maxLines, this.singleLine, this.timeoutMillis, this.style, composer, i, this.maxHeight);
+      ScreenComponents.InfoRow(this.title, this.text, this.enabled, this.maxLines, this.singleLine, this.timeoutMillis, this.style, composer, i, this.maxHeight);
       return T1.o_2.a;
    }
 }

@@ -32,7 +32,7 @@ public final class DelegateUpdateLambda implements g2.e_2 {
             case 0: {
                 // The lowest bit of flags is forced on, so for example 8 becomes 9.
                 int changed = N.d_2.Y(this.flags | 1);
-                ScreenComponents.DashboardCard((PartnerDashboard) this.value, this.enabled, (g2.a_2) this.content, composer, changed);
+                ScreenComponents.ApprovalStatusBanner((PartnerDashboard) this.value, this.enabled, (g2.a_2) this.content, composer, changed);
                 return T1.o_2.a;
             }
             case 1: {

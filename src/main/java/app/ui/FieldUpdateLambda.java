@@ -53,7 +53,7 @@ public final class FieldUpdateLambda implements g2.e_2 {
             // Variant 1 reaches this branch.
             default: {
                 int changed = N.d_2.Y(i2 | 1);
-                ScreenComponents.PhoneFieldsSection(this.value, (List) this.content, this.enabled, this.readOnly, this.placeholder, action, (g2.c_2) this.trailing, composer, changed);
+                ScreenComponents.PartnerFieldsScreen(this.value, (List) this.content, this.enabled, this.readOnly, this.placeholder, action, (g2.c_2) this.trailing, composer, changed);
                 return T1.o_2.a;
             }
         }

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 /**
  * Deferred call that re-renders one of two composables with the same header and callbacks.
- * switchId picks addButton (0) or showBottomBar (any other value).
+ * switchId picks addButton (0) or ProfileBottomBar (any other value).
  */
 public final class PartnersScreenLambda implements ActionWithArg {
     public final int switchId;
@@ -42,7 +42,7 @@ public final class PartnersScreenLambda implements ActionWithArg {
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComponents.showBottomBar(this.header, this.onBack, this.onRetry, $composer2, Composables.updateChangedFlags(this.changedBits | 1));
+                ScreenComponents.ProfileBottomBar(this.header, this.onBack::invoke, this.onRetry::invoke, (N.p_2) $composer2, Composables.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

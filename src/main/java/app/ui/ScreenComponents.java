@@ -476,7 +476,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FormUpdateLambda(type, dashboard, loading, onAction, onSecondAction, onThirdAction,
+            scope.d = new SearchFieldUpdateLambda(type, dashboard, loading, onAction, onSecondAction, onThirdAction,
                     onFourthAction, onItem, onLink, onLastAction, changed);
         }
     }
@@ -570,7 +570,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailUpdateLambda(type, dashboard, loading, error, busy, onBack, onRetry, onOpenDocuments,
+            scope.d = new ScreenUpdateLambda(type, dashboard, loading, error, busy, onBack, onRetry, onOpenDocuments,
                     onOpenSubscription, extraAction, onApply, onResubmit, onOpenListing, onOpenWeb, otherAction,
                     changed, changed1);
         }
@@ -761,7 +761,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PurchaseUpdateLambda(type, subscription, loading, error, onBack, onRetry, onBuy, changed);
+            scope.d = new ScreenUpdateLambda2(type, subscription, loading, error, onBack, onRetry, onBuy, changed);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BottomBarUpdateLambda(profile, onPrimary, onSecondary, changed, 1);
+            scope.d = new PartnersScreenLambda(profile, onPrimary::a, onSecondary::a, changed, 1);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowUpdateLambda(label, icon, selected, badgeCount, showLink, tint, onClick, changed,
+            scope.d = new ComposeUpdater(label, icon, selected, badgeCount, showLink, tint, onClick, changed,
                     defaults);
         }
     }
@@ -1363,7 +1363,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldsUpdateLambda(type, fields, loading, saving, error, onBack, onSave, changed);
+            scope.d = new FieldUpdateLambda(type, fields, loading, saving, error, onBack, onSave, changed);
         }
     }
 
@@ -1417,7 +1417,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CompletionUpdateLambda(type, onFinished, onBack, changed);
+            scope.d = new ComposeContentWrapper(type, onFinished, onBack, changed);
         }
     }
 
@@ -1872,7 +1872,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusBannerUpdate(dashboard, submitting, onAction, changed, 0);
+            scope.d = new DelegateUpdateLambda(dashboard, submitting, onAction, changed, 0);
         }
     }
 

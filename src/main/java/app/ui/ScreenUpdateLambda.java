@@ -69,7 +69,7 @@ public final class ScreenUpdateLambda implements g2.e_2 {
     ((Integer) raw1).getClass();
     // Only changedFlags gets bit 0 forced, so 6 becomes 7. defaultFlags is passed through N.d_2.Y
     // as given. raw1 must be a non-null Integer.
-    ScreenComponents.showDetailScreen(label, model, enabled, hint, checked, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, slotA, slotB, onRemove, composer,
+    ScreenComponents.PartnerDashboardScreen(label, model, enabled, hint, checked, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, slotA, slotB, onRemove, composer,
         N.d_2.Y(changedFlags | 1), N.d_2.Y(defaultFlags));
     return T1.o_2.a;
   }

@@ -47,7 +47,7 @@ public final class ScreenUpdateLambda2 implements g2.e_2 {
             }
             case 1: {
                 int changed = N.d_2.Y(this.options | 1);
-                ScreenComponents.showPurchaseScreen(this.label, (PartnerSubscription) this.content, this.enabled, (String) this.extra, this.onClose, (g2.a_2) this.callback, this.onChange, composer, changed);
+                ScreenComponents.PartnerSubscriptionScreen(this.label, (PartnerSubscription) this.content, this.enabled, (String) this.extra, this.onClose, (g2.a_2) this.callback, this.onChange, composer, changed);
                 return T1.o_2.a;
             }
             // Variant 2 lands here, reading content and extra as Strings.

@@ -39,7 +39,7 @@ public final class SearchFieldUpdateLambda implements g2.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is always set, so for example updateFlags 6 becomes 7.
         int changed = N.d_2.Y(this.updateFlags | 1);
-        ScreenComponents.DashboardSearchBar(this.query, this.dashboard, this.singleLine, this.onValueChange, this.onSearch, this.onFocus, this.onClear, this.leadingIcon, this.trailingIcon, this.onSubmit, composer, changed);
+        ScreenComponents.PartnerDashboardList(this.query, this.dashboard, this.singleLine, this.onValueChange, this.onSearch, this.onFocus, this.onClear, this.leadingIcon, this.trailingIcon, this.onSubmit, composer, changed);
         return T1.o_2.a;
     }
 }
