@@ -13,7 +13,7 @@ public final class ShowDetailCoroutine extends Z1.i_2 implements g2.e_2 {
     public final Object g(Object obj, Object obj2) {
         q2.w_2 coroutineScope = (q2.w_2) obj;
         ShowDetailCoroutine showDetailCoroutine = (ShowDetailCoroutine) k((X1.d_2) obj2, coroutineScope);
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         showDetailCoroutine.m(unit);
         return unit;
     }
