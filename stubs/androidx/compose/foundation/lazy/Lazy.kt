@@ -19,7 +19,7 @@ interface LazyItemScope : u.d_2, lazy.LazyItemScope, lazy.LazyListScope {
 object LazyItemScopeInstance : LazyItemScope
 
 /** The list DSL: items and item register intervals; the list composes them all in order. */
-interface LazyListScope : u.i_2 {
+interface LazyListScope : u.i_2, u.LazyListScope, lazylist.LazyListBuilder {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
@@ -61,7 +61,7 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -
     items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }, { null }) { i -> itemContent(i, items[i]) }
 
 /** The list's scroll position (first visible item); nothing scrolls. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : v.x_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : v.x_2() {
     var firstVisibleItemIndex by mutableStateOf(firstVisibleItemIndex); private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset; private set
     fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
