@@ -14,7 +14,7 @@ enum class DrawerValue : J.p0_2 { Closed, Open }
 
 /** A drawer's state: open or closed; open, close, snapTo and animateTo switch it at once. */
 class DrawerState(initialValue: DrawerValue, val confirmStateChange: (DrawerValue) -> Boolean = { true }) :
-    J.o0_2, material.LabelSource, material.DrawerHandle, J.Navigator, widgets.PathState, search.QueryState {
+    J.o0_2, material.LabelSource, material.DrawerHandle, app.data.ListingRepository, J.Navigator, widgets.PathState, search.QueryState {
     private val state = mutableStateOf(initialValue)
     val currentValue: DrawerValue get() = state.value
     val targetValue: DrawerValue get() = state.value

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
+import q2.w_2;
 import t1.F_2;
 
 /**
@@ -29,7 +29,7 @@ import t1.F_2;
 public final class OptionsPickerContent implements Function1 {
     public final F_2 repository;
 
-    public final CoroutineScope scope;
+    public final w_2 scope;
 
     public final SharedPreferences prefs;
 
@@ -324,7 +324,7 @@ public final class OptionsPickerContent implements Function1 {
      * declaration order. Every state parameter has the same MutableState type, so two swapped
      * arguments still compile and only misbehave at run time.
      */
-    public OptionsPickerContent(ListingRepository listingRepository, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state11, MutableState state12, MutableState state13, MutableState state25, MutableState state26, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, MutableState state35, MutableState state36, MutableState state37, MutableState state38, MutableState state42, MutableState state39, MutableState state40, MutableState state41, MutableState state43, MutableState state44, MutableState state45, MutableState state46, MutableState state47, MutableState state49, MutableState state50, MutableState state51, MutableState state52, MutableState state53, MutableState state54, MutableState state55, MutableState state56, MutableState state57, MutableState state58, MutableState state59, MutableState state60, MutableState state61, MutableState state62, MutableState state63, MutableState state64, MutableState state65, MutableState state66, MutableState state67, MutableState state68, MutableState state69, MutableState state70, MutableState state71, MutableState state72, MutableState state73, MutableState state74, MutableState state75, MutableState state76, MutableState state77, MutableState state78, MutableState state79, MutableState state80, MutableState state81, MutableState state82, MutableState state83, MutableState state84, MutableState state85, MutableState state86, MutableState state87, MutableState state88, MutableState state89, MutableState state90, MutableState state91, MutableState state92, MutableState state93, MutableState state94, MutableState state95, MutableState state96, MutableState state97, MutableState state98, MutableState state99, MutableState state100, MutableState state101, MutableState state102, MutableState state103, MutableState state104, MutableState state105, MutableState state106, MutableState state110, MutableState state111, MutableState state112, MutableState state107, MutableState state108, MutableState state109, MutableState state113, MutableState state117, MutableState state118, MutableState state119, MutableState state120, MutableState state121, MutableState state122, MutableState state123, MutableState state124, MutableState state125, MutableState state126, MutableState state127, MutableState state114, MutableState state128, MutableState state129, MutableState state130, MutableState state131, MutableState state132, MutableState state133, MutableState state134, MutableState state135, MutableState state136, MutableState state137, MutableState state138, MutableState state139, MutableState state143, MutableState state144, MutableState state145, MutableState state146, MutableState state147, MutableState state140, MutableState state141, MutableState state142, MutableState state148, SessionStore sessionStore, ChildIndex childIndex, Context context, SharedPreferences prefs, String startRoute, CoroutineScope scope, F_2 repository) {
+    public OptionsPickerContent(ListingRepository listingRepository, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state11, MutableState state12, MutableState state13, MutableState state25, MutableState state26, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, MutableState state35, MutableState state36, MutableState state37, MutableState state38, MutableState state42, MutableState state39, MutableState state40, MutableState state41, MutableState state43, MutableState state44, MutableState state45, MutableState state46, MutableState state47, MutableState state49, MutableState state50, MutableState state51, MutableState state52, MutableState state53, MutableState state54, MutableState state55, MutableState state56, MutableState state57, MutableState state58, MutableState state59, MutableState state60, MutableState state61, MutableState state62, MutableState state63, MutableState state64, MutableState state65, MutableState state66, MutableState state67, MutableState state68, MutableState state69, MutableState state70, MutableState state71, MutableState state72, MutableState state73, MutableState state74, MutableState state75, MutableState state76, MutableState state77, MutableState state78, MutableState state79, MutableState state80, MutableState state81, MutableState state82, MutableState state83, MutableState state84, MutableState state85, MutableState state86, MutableState state87, MutableState state88, MutableState state89, MutableState state90, MutableState state91, MutableState state92, MutableState state93, MutableState state94, MutableState state95, MutableState state96, MutableState state97, MutableState state98, MutableState state99, MutableState state100, MutableState state101, MutableState state102, MutableState state103, MutableState state104, MutableState state105, MutableState state106, MutableState state110, MutableState state111, MutableState state112, MutableState state107, MutableState state108, MutableState state109, MutableState state113, MutableState state117, MutableState state118, MutableState state119, MutableState state120, MutableState state121, MutableState state122, MutableState state123, MutableState state124, MutableState state125, MutableState state126, MutableState state127, MutableState state114, MutableState state128, MutableState state129, MutableState state130, MutableState state131, MutableState state132, MutableState state133, MutableState state134, MutableState state135, MutableState state136, MutableState state137, MutableState state138, MutableState state139, MutableState state143, MutableState state144, MutableState state145, MutableState state146, MutableState state147, MutableState state140, MutableState state141, MutableState state142, MutableState state148, SessionStore sessionStore, ChildIndex childIndex, Context context, SharedPreferences prefs, String startRoute, w_2 scope, F_2 repository) {
         this.repository = repository;
         this.scope = scope;
         this.prefs = prefs;
@@ -485,7 +485,7 @@ public final class OptionsPickerContent implements Function1 {
         // half built.
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         F_2 repository = this.repository;
-        CoroutineScope scope = this.scope;
+        w_2 scope = this.scope;
         SharedPreferences prefs = this.prefs;
         MutableState state4 = this.state4;
         MutableState state5 = this.state5;
@@ -495,7 +495,7 @@ public final class OptionsPickerContent implements Function1 {
         ChildIndex childIndex = this.childIndex;
         // state4 to state8 and childIndex are also passed to the browse destination, so home and
         // browse share that state.
-        UserListScreen userListScreen = new UserListScreen(repository, scope, prefs, state4, state5, state6, state7, state8, childIndex);
+        UserListScreen userListScreen = new UserListScreen(repository, scope, prefs, (N.b0_2) state4, (N.b0_2) state5, (N.b0_2) state6, (N.b0_2) state7, (N.b0_2) state8, (X.w_2) childIndex);
         // Registrations with a null argument list pass 254, and those with an argument list pass
         // 252. Keep that pairing when adding or changing a route.
         ItemListBuilder.composable(NavHost, "home", null, new b_2(-768646020, userListScreen, true), 254);
@@ -508,7 +508,7 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state11 = this.state11;
         // Uses the same repository, scope, prefs and childIndex as home, plus state11 to state13,
         // which only browse receives.
-        ComposeRouteContent composeRouteContent = new ComposeRouteContent(scope, repository, listingRepository, prefs, childIndex, state6, state11, state12, state13, state7, state8, state5, state4);
+        ComposeRouteContent composeRouteContent = new ComposeRouteContent(scope, repository, listingRepository, prefs, (X.w_2) childIndex, (N.b0_2) state6, (N.b0_2) state11, (N.b0_2) state12, (N.b0_2) state13, (N.b0_2) state7, (N.b0_2) state8, (N.b0_2) state5, (N.b0_2) state4);
         ItemListBuilder.composable(NavHost, "browse?parent={parent}", browseArguments, new b_2(-260383437, composeRouteContent, true), 252);
         // One argument is declared for each query key in the results pattern (q, min, max, c,
         // order, focus). Adding a key to the route needs a matching entry here and in every caller
@@ -529,7 +529,7 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state22 = this.state22;
         // state15 to state26 go to results. state25 is also passed to post-ad and alerts, so a
         // change made there shows up here.
-        ComposableRouteScreen composableRouteScreen = new ComposableRouteScreen(scope, sessionStore, repository, childIndex, state25, state26, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24);
+        ComposableRouteScreen composableRouteScreen = new ComposableRouteScreen(scope, sessionStore, repository, (snapshots.ChildIndex) childIndex, (runtime.MutableState) state25, (runtime.MutableState) state26, (runtime.MutableState) state15, (runtime.MutableState) state16, (runtime.MutableState) state17, (runtime.MutableState) state18, (runtime.MutableState) state19, (runtime.MutableState) state20, (runtime.MutableState) state21, (runtime.MutableState) state22, (runtime.MutableState) state23, (runtime.MutableState) state24);
         ItemListBuilder.composable(NavHost, "results?q={q}&min={min}&max={max}&c={c}&order={order}&focus={focus}", resultsArguments, new b_2(-771395596, composableRouteScreen, true), 252);
         // This "id" belongs only to detail/{id}. conversation/{id} declares its own "id" with a
         // separate NavigateOptions, so the two can be configured independently.
@@ -553,7 +553,7 @@ public final class OptionsPickerContent implements Function1 {
         // state38 first appears here and is then passed to nearly every later destination,
         // including saved, account, login, register, my-listings and the business screens. A write
         // to it from any one of them is seen by all.
-        ListingScreenContent2 listingScreenContent2 = new ListingScreenContent2(state28, state29, state30, state31, state32, state33, state34, state35, state36, state37, state38, state42, state39, state40, state41, sessionStore, context, scope, repository);
+        ListingScreenContent2 listingScreenContent2 = new ListingScreenContent2((runtime.MutableState) state28, (runtime.MutableState) state29, (runtime.MutableState) state30, (runtime.MutableState) state31, (runtime.MutableState) state32, (runtime.MutableState) state33, (runtime.MutableState) state34, (runtime.MutableState) state35, (runtime.MutableState) state36, (runtime.MutableState) state37, (runtime.MutableState) state38, (runtime.MutableState) state42, (runtime.MutableState) state39, (runtime.MutableState) state40, (runtime.MutableState) state41, sessionStore, context, scope, repository);
         ItemListBuilder.composable(NavHost, "detail/{id}", detailArguments, new b_2(-1282407755, listingScreenContent2, true), 252);
         MutableState state46 = this.state46;
         String startRoute = this.startRoute;
@@ -564,11 +564,11 @@ public final class OptionsPickerContent implements Function1 {
         // state45, state46 and state47 are created once and reach saved, my-listings, messages,
         // conversation, post-ad, the business screens, alerts, notifications and profile. Treat
         // them as app-wide shared state, not as state owned by this screen.
-        SearchScreenContent searchScreenContent = new SearchScreenContent(startRoute, scope, sessionStore, context, repository, state38, state43, state44, state45, state46, state47);
+        SearchScreenContent searchScreenContent = new SearchScreenContent(startRoute, scope, sessionStore, context, repository, (N.b0_2) state38, (N.b0_2) state43, (N.b0_2) state44, (N.b0_2) state45, (N.b0_2) state46, (N.b0_2) state47);
         ItemListBuilder.composable(NavHost, "saved", null, new b_2(-1793419914, searchScreenContent, true), 254);
         // NavDestinations is built twice with different leading values and argument types; the
         // second instance is for pay-webview. Each registration keeps its own pairing.
-        NavDestinations navDestinations = new NavDestinations(0, state38, state45, sessionStore, repository);
+        NavDestinations navDestinations = new NavDestinations(0, (N.b0_2) state38, (N.b0_2) state45, sessionStore, repository);
         ItemListBuilder.composable(NavHost, "account", null, new b_2(1990535223, navDestinations, true), 254);
         MutableState state49 = this.state49;
         MutableState state50 = this.state50;
@@ -584,7 +584,7 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state55 = this.state55;
         // AddonFormContent is used for register here and for apply-partner below, with a different
         // constructor argument order. Check which overload is called when editing either one.
-        AddonFormContent addonFormContent = new AddonFormContent(scope, sessionStore, repository, context, state51, state52, state53, state54, state55, state56, state38, state57);
+        AddonFormContent addonFormContent = new AddonFormContent(scope, sessionStore, repository, context, (N.MutableState) state51, (N.MutableState) state52, (N.MutableState) state53, (N.MutableState) state54, (N.MutableState) state55, (N.MutableState) state56, (N.MutableState) state38, (N.MutableState) state57);
         ItemListBuilder.composable(NavHost, "register", null, new b_2(968510905, addonFormContent, true), 254);
         MutableState state58 = this.state58;
         MutableState state59 = this.state59;
@@ -604,7 +604,7 @@ public final class OptionsPickerContent implements Function1 {
         // my-listings shares state58 to state61 and state63 to state66 with post-ad, and state67
         // to state72 with business subscription. A listing opened for editing therefore works on
         // the same holders in both screens.
-        ComposableScreen composableScreen = new ComposableScreen(startRoute, sessionStore, scope, context, repository, state38, state58, state59, state60, state47, state46, state45, state61, state62, state63, state64, state65, state66, state67, state68, state69, state70, state71, state72);
+        ComposableScreen composableScreen = new ComposableScreen(startRoute, sessionStore, scope, context, repository, (runtime.MutableState) state38, (runtime.MutableState) state58, (runtime.MutableState) state59, (runtime.MutableState) state60, (runtime.MutableState) state47, (runtime.MutableState) state46, (runtime.MutableState) state45, (runtime.MutableState) state61, (runtime.MutableState) state62, (runtime.MutableState) state63, (runtime.MutableState) state64, (runtime.MutableState) state65, (runtime.MutableState) state66, (runtime.MutableState) state67, (runtime.MutableState) state68, (runtime.MutableState) state69, (runtime.MutableState) state70, (runtime.MutableState) state71, (runtime.MutableState) state72);
         ItemListBuilder.composable(NavHost, "my-listings", null, new b_2(457498746, composableScreen, true), 254);
         MutableState state73 = this.state73;
         MutableState state74 = this.state74;
@@ -614,14 +614,14 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state78 = this.state78;
         // messages passes state75 to state78 to conversation as well, so the list and an open
         // conversation stay on the same data.
-        ProfileScreen profileScreen = new ProfileScreen(startRoute, sessionStore, scope, context, repository, state38, state73, state74, state46, state47, state45, state75, state76, state77, state78);
+        ProfileScreen profileScreen = new ProfileScreen(startRoute, sessionStore, scope, context, repository, (compose.MutableState) state38, (compose.MutableState) state73, (compose.MutableState) state74, (compose.MutableState) state46, (compose.MutableState) state47, (compose.MutableState) state45, (compose.MutableState) state75, (compose.MutableState) state76, (compose.MutableState) state77, (compose.MutableState) state78);
         ItemListBuilder.composable(NavHost, "messages", null, new b_2(-53513413, profileScreen, true), 254);
         List conversationArguments = ItemListBuilder.navArgs(NamedNavArgumentKt.navArgument("id", new NavigateOptions(13)));
         MutableState state79 = this.state79;
         // The leading 0, 1 and 2 given to ComposeRouteContent here and for the documents and
         // enquiries routes go with these exact argument lists. This instance is a different
         // overload from the browse one, which starts with the scope.
-        ComposeRouteContent composeRouteContent2 = new ComposeRouteContent(0, state75, state78, state38, state76, state77, state79, state46, state47, state45, sessionStore, context, scope, repository);
+        ComposeRouteContent composeRouteContent2 = new ComposeRouteContent(0, (N.b0_2) state75, (N.b0_2) state78, (N.b0_2) state38, (N.b0_2) state76, (N.b0_2) state77, (N.b0_2) state79, (N.b0_2) state46, (N.b0_2) state47, (N.b0_2) state45, sessionStore, context, scope, repository);
         ItemListBuilder.composable(NavHost, "conversation/{id}", conversationArguments, new b_2(-833971161, composeRouteContent2, true), 252);
         List postAdArguments = ItemListBuilder.navArgs(NamedNavArgumentKt.navArgument("edit", new NavigateOptions(14)));
         MutableState state86 = this.state86;
@@ -634,7 +634,7 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state85 = this.state85;
         // post-ad also receives state6 and state25, which home and results use, so posting or
         // editing can change what those screens show.
-        PostAdScreen postAdScreen = new PostAdScreen(sessionStore, scope, repository, context, state64, state65, state63, state80, state81, state66, state82, state38, state25, state6, state83, state84, state85, state86, state87, state46, state47, state45, state58, state59, state60, state61);
+        PostAdScreen postAdScreen = new PostAdScreen(sessionStore, scope, repository, context, (runtime.MutableState) state64, (runtime.MutableState) state65, (runtime.MutableState) state63, (runtime.MutableState) state80, (runtime.MutableState) state81, (runtime.MutableState) state66, (runtime.MutableState) state82, (runtime.MutableState) state38, (runtime.MutableState) state25, (runtime.MutableState) state6, (runtime.MutableState) state83, (runtime.MutableState) state84, (runtime.MutableState) state85, (runtime.MutableState) state86, (runtime.MutableState) state87, (runtime.MutableState) state46, (runtime.MutableState) state47, (runtime.MutableState) state45, (runtime.MutableState) state58, (runtime.MutableState) state59, (runtime.MutableState) state60, (runtime.MutableState) state61);
         ItemListBuilder.composable(NavHost, "post-ad?edit={edit}", postAdArguments, new b_2(-1344983320, postAdScreen, true), 252);
         // partners/{type} and partner/{type}/{id} differ by the literal first segment, so a
         // single-segment partner path does not match the list route.
@@ -645,20 +645,20 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state90 = this.state90;
         // state88 to state90 are shared by partners, partner detail and apply-partner, and state88
         // also reaches business/{type}.
-        RouteComposables routeComposables = new RouteComposables(startRoute, scope, repository, state88, state89, state90, state91);
+        RouteComposables routeComposables = new RouteComposables(startRoute, scope, repository, (N.MutableState) state88, (N.MutableState) state89, (N.MutableState) state90, (N.MutableState) state91);
         ItemListBuilder.composable(NavHost, "partners/{type}", partnersArguments, new b_2(-1855995479, routeComposables, true), 252);
         List partnerArguments = ArgumentLists.of(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new NavigateOptions(17)), NamedNavArgumentKt.navArgument("id", new NavigateOptions(18))});
         MutableState state93 = this.state93;
         MutableState state94 = this.state94;
         MutableState state92 = this.state92;
-        DealerScreen dealerScreen = new DealerScreen(scope, sessionStore, repository, context, state88, state89, state90, state92, state93, state94);
+        DealerScreen dealerScreen = new DealerScreen(scope, sessionStore, repository, context, (runtime.MutableState) state88, (runtime.MutableState) state89, (runtime.MutableState) state90, (runtime.MutableState) state92, (runtime.MutableState) state93, (runtime.MutableState) state94);
         ItemListBuilder.composable(NavHost, "partner/{type}/{id}", partnerArguments, new b_2(1927959658, dealerScreen, true), 252);
         MutableState state96 = this.state96;
         MutableState state97 = this.state97;
         MutableState state95 = this.state95;
         // apply-partner uses state95 to state97 alone but writes through the shared state88 and
         // state38.
-        AddonFormContent addonFormContent2 = new AddonFormContent(sessionStore, scope, context, repository, state88, state95, state96, state97, state38, state46, state47, state45);
+        AddonFormContent addonFormContent2 = new AddonFormContent(sessionStore, scope, context, repository, (N.MutableState) state88, (N.MutableState) state95, (N.MutableState) state96, (N.MutableState) state97, (N.MutableState) state38, (N.MutableState) state46, (N.MutableState) state47, (N.MutableState) state45);
         ItemListBuilder.composable(NavHost, "apply-partner", null, new b_2(1416947499, addonFormContent2, true), 254);
         MutableState state103 = this.state103;
         MutableState state98 = this.state98;
@@ -669,14 +669,14 @@ public final class OptionsPickerContent implements Function1 {
         // state98 reaches every business/{type} route: the main screen, documents, subscription,
         // enquiries and edit. state99 to state102 are also passed to the edit screen, so edits
         // start from what this screen holds.
-        AddonScreens addonScreens = new AddonScreens(state38, state98, state99, state100, state101, state102, state46, state47, state45, state103, sessionStore, context, scope, repository);
+        AddonScreens addonScreens = new AddonScreens((compose.MutableState) state38, (compose.MutableState) state98, (compose.MutableState) state99, (compose.MutableState) state100, (compose.MutableState) state101, (compose.MutableState) state102, (compose.MutableState) state46, (compose.MutableState) state47, (compose.MutableState) state45, (compose.MutableState) state103, sessionStore, context, scope, repository);
         ItemListBuilder.composable(NavHost, "business/{type}", null, new b_2(905935340, addonScreens, true), 254);
         MutableState state105 = this.state105;
         MutableState state106 = this.state106;
         MutableState state104 = this.state104;
         // documents and enquiries reuse ComposeRouteContent and take state98 and state102 from the
         // main business screen. Keep those holders in place when reordering arguments.
-        ComposeRouteContent composeRouteContent3 = new ComposeRouteContent(1, state98, state38, state104, state105, state102, state46, state47, state45, state106, sessionStore, context, scope, repository);
+        ComposeRouteContent composeRouteContent3 = new ComposeRouteContent(1, (N.b0_2) state98, (N.b0_2) state38, (N.b0_2) state104, (N.b0_2) state105, (N.b0_2) state102, (N.b0_2) state46, (N.b0_2) state47, (N.b0_2) state45, (N.b0_2) state106, sessionStore, context, scope, repository);
         ItemListBuilder.composable(NavHost, "business/{type}/documents", null, new b_2(394923181, composeRouteContent3, true), 254);
         MutableState state111 = this.state111;
         MutableState state112 = this.state112;
@@ -689,7 +689,7 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state113 = this.state113;
         MutableState state107 = this.state107;
         MutableState state108 = this.state108;
-        ComposeRouteContent composeRouteContent4 = new ComposeRouteContent(2, state98, state38, state107, state108, state109, state113, state46, state47, state45, sessionStore, context, scope, repository);
+        ComposeRouteContent composeRouteContent4 = new ComposeRouteContent(2, (N.b0_2) state98, (N.b0_2) state38, (N.b0_2) state107, (N.b0_2) state108, (N.b0_2) state109, (N.b0_2) state113, (N.b0_2) state46, (N.b0_2) state47, (N.b0_2) state45, sessionStore, context, scope, repository);
         ItemListBuilder.composable(NavHost, "business/{type}/enquiries", null, new b_2(-627101137, composeRouteContent4, true), 254);
         MutableState state119 = this.state119;
         MutableState state120 = this.state120;
@@ -698,7 +698,7 @@ public final class OptionsPickerContent implements Function1 {
         // alerts is a second ProfileScreen instance, and its leading arguments are in a different
         // order from messages (scope before sessionStore). It also shares state6 and state25 with
         // the listing screens.
-        ProfileScreen profileScreen2 = new ProfileScreen(startRoute, scope, sessionStore, context, repository, state38, state25, state117, state118, state119, state46, state47, state45, state6, state120);
+        ProfileScreen profileScreen2 = new ProfileScreen(startRoute, scope, sessionStore, context, repository, (compose.MutableState) state38, (compose.MutableState) state25, (compose.MutableState) state117, (compose.MutableState) state118, (compose.MutableState) state119, (compose.MutableState) state46, (compose.MutableState) state47, (compose.MutableState) state45, (compose.MutableState) state6, (compose.MutableState) state120);
         ItemListBuilder.composable(NavHost, "alerts", null, new b_2(-1138113296, profileScreen2, true), 254);
         BottomBarContent bottomBarContent = new BottomBarContent(repository, context);
         ItemListBuilder.composable(NavHost, "bazaar", null, new b_2(504521094, bottomBarContent, true), 254);
@@ -712,23 +712,23 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state126 = this.state126;
         // content/{kind} and content/{kind}/{slug} share state121 to state123, so the list and a
         // single item keep the same data; only the detail route receives state128.
-        SearchScreenContent searchScreenContent2 = new SearchScreenContent(scope, repository, context, state121, state122, state123, state124, state125, state126, state127, state114);
+        SearchScreenContent searchScreenContent2 = new SearchScreenContent(scope, repository, context, (N.b0_2) state121, (N.b0_2) state122, (N.b0_2) state123, (N.b0_2) state124, (N.b0_2) state125, (N.b0_2) state126, (N.b0_2) state127, (N.b0_2) state114);
         ItemListBuilder.composable(NavHost, "content/{kind}", null, new b_2(-6491065, searchScreenContent2, true), 254);
         MutableState state128 = this.state128;
-        RouteComposables routeComposables2 = new RouteComposables(scope, context, repository, state121, state122, state123, state128);
+        RouteComposables routeComposables2 = new RouteComposables(scope, context, repository, (N.MutableState) state121, (N.MutableState) state122, (N.MutableState) state123, (N.MutableState) state128);
         ItemListBuilder.composable(NavHost, "content/{kind}/{slug}", null, new b_2(-517503224, routeComposables2, true), 254);
         MutableState state129 = this.state129;
         MutableState state130 = this.state130;
         // paybill receives only the repository and its own two holders; it uses no session, scope
         // or context.
-        DetailScreenContent detailScreenContent = new DetailScreenContent(repository, state129, state130);
+        DetailScreenContent detailScreenContent = new DetailScreenContent(repository, (N.b0_2) state129, (N.b0_2) state130);
         ItemListBuilder.composable(NavHost, "paybill", null, new b_2(-1028515383, detailScreenContent, true), 254);
         MutableState state134 = this.state134;
         MutableState state135 = this.state135;
         MutableState state131 = this.state131;
         MutableState state132 = this.state132;
         MutableState state133 = this.state133;
-        AddonScreens addonScreens2 = new AddonScreens(startRoute, sessionStore, scope, context, repository, state38, state131, state132, state133, state134, state46, state47, state45, state135);
+        AddonScreens addonScreens2 = new AddonScreens(startRoute, sessionStore, scope, context, repository, (compose.MutableState) state38, (compose.MutableState) state131, (compose.MutableState) state132, (compose.MutableState) state133, (compose.MutableState) state134, (compose.MutableState) state46, (compose.MutableState) state47, (compose.MutableState) state45, (compose.MutableState) state135);
         ItemListBuilder.composable(NavHost, "notifications", null, new b_2(-1539527542, addonScreens2, true), 254);
         MutableState state138 = this.state138;
         MutableState state139 = this.state139;
@@ -736,7 +736,7 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state137 = this.state137;
         // business edit reads state99 to state102, the same holders the main business screen
         // fills, and it does not declare an argument list for {type}.
-        DetailRouteContent detailRouteContent = new DetailRouteContent(sessionStore, scope, context, repository, state98, state38, state136, state137, state138, state46, state47, state45, state139, state99, state100, state101, state102);
+        DetailRouteContent detailRouteContent = new DetailRouteContent(sessionStore, scope, context, repository, (N.b0_2) state98, (N.b0_2) state38, (N.b0_2) state136, (N.b0_2) state137, (N.b0_2) state138, (N.b0_2) state46, (N.b0_2) state47, (N.b0_2) state45, (N.b0_2) state139, (N.b0_2) state99, (N.b0_2) state100, (N.b0_2) state101, (N.b0_2) state102);
         ItemListBuilder.composable(NavHost, "business/{type}/edit", null, new b_2(-2050539701, detailRouteContent, true), 254);
         MutableState state143 = this.state143;
         MutableState state144 = this.state144;
@@ -744,27 +744,27 @@ public final class OptionsPickerContent implements Function1 {
         // forgot and reset are one class whose last argument differs, 0 here and 1 for reset.
         // state145 is passed to both, so a value entered on forgot is still there when reset
         // opens.
-        DestinationContent destinationContent = new DestinationContent(scope, repository, state143, state144, state145, 0);
+        DestinationContent destinationContent = new DestinationContent(scope, repository, (N.MutableState) state143, (N.MutableState) state144, (N.MutableState) state145, 0);
         ItemListBuilder.composable(NavHost, "forgot", null, new b_2(1733415436, destinationContent, true), 254);
         // The email query key must match the placeholder in "reset?email={email}"; callers append
         // it as a query parameter, not as a path segment.
         List resetArguments = ItemListBuilder.navArgs(NamedNavArgumentKt.navArgument("email", new NavigateOptions(19)));
         MutableState state146 = this.state146;
         MutableState state147 = this.state147;
-        DestinationContent destinationContent2 = new DestinationContent(scope, repository, state146, state145, state147, 1);
+        DestinationContent destinationContent2 = new DestinationContent(scope, repository, (N.MutableState) state146, (N.MutableState) state145, (N.MutableState) state147, 1);
         ItemListBuilder.composable(NavHost, "reset?email={email}", resetArguments, new b_2(1222403277, destinationContent2, true), 252);
         // The url is carried as a query parameter, so callers must encode it before putting it in
         // the route, or its own separators mix with the route's.
         List payArguments = ItemListBuilder.navArgs(NamedNavArgumentKt.navArgument("url", new NavigateOptions(20)));
         MutableState state140 = this.state140;
         MutableState state141 = this.state141;
-        NavDestinations navDestinations2 = new NavDestinations(1, state140, state141, context, repository);
+        NavDestinations navDestinations2 = new NavDestinations(1, (N.b0_2) state140, (N.b0_2) state141, context, repository);
         ItemListBuilder.composable(NavHost, "pay-webview?url={url}", payArguments, new b_2(711391118, navDestinations2, true), 252);
         MutableState state142 = this.state142;
         MutableState state148 = this.state148;
         // profile is the second DealerScreen instance and starts with the repository instead of
         // the scope. It shares state38 and state45 to state47 with the other signed-in screens.
-        DealerScreen dealerScreen2 = new DealerScreen(repository, sessionStore, scope, context, state38, state142, state148, state46, state47, state45);
+        DealerScreen dealerScreen2 = new DealerScreen(repository, sessionStore, scope, context, (runtime.MutableState) state38, (runtime.MutableState) state142, (runtime.MutableState) state148, (runtime.MutableState) state46, (runtime.MutableState) state47, (runtime.MutableState) state45);
         ItemListBuilder.composable(NavHost, "profile", null, new b_2(200378959, dealerScreen2, true), 254);
         // Every destination is registered by this point; a route added after the return is never
         // part of the graph.
