@@ -409,9 +409,9 @@ public final class AuthScreenLambda implements Function3 {
             if (invalid || clickCallback == N.l_2.a) {
                 // Arguments are positional and not in numeric order: state3 to state22 come first,
                 // then state1 and state2, then state23 onward. Keep this list in step with the
-                // AppNavGraph constructor when a state is added or removed.
+                // OptionsPickerContent constructor when a state is added or removed.
                 clickCallback = new OptionsPickerContent(
-                        provider,
+                        (app.data.ListingRepository) provider,
                         state3, state4, state5, state6, state7, state8, state9,
                         state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22,
                         state1, state2, state23, state24, state25, state26, state27, state28, state29, state30, state31, state32, state33,
@@ -424,20 +424,20 @@ public final class AuthScreenLambda implements Function3 {
                         state107, state108, state109, state110, state111, state112, state113, state114, state115, state116, state117, state118,
                         state119, state120, state121, state122, state123, state124, state125, state126, state127, state128, state129, state130,
                         state131, state132, state133, state134, state135, state136, state137, state138,
-                        apiClient, childIndex, context, prefs, label, scope, repository
+                        apiClient, childIndex, context, prefs, label, (q2.w_2) scope, repository
                 );
                 // composer1.c0 receives the lambda only on a pass that built a new one. Passes
                 // with no change keep using the earlier object.
                 composer1.c0(clickCallback);
             }
             composer1.p(false);
-            // The lambda is cast to g2.c_2, so whatever J() yields here must be of that type.
-            // AppNavGraph is the only type this method stores.
+            // The lambda is cast to Function1, so whatever J() yields here must be of that type.
+            // OptionsPickerContent is the only type this method stores.
             ProtocolParser.scaffold(
                     repository,
-                    mod, null, null, null,
+                    (androidx.compose.ui.Modifier) mod, null, null, null,
                     null, null, null, null,
-                    (g2.c_2) clickCallback, composer, 48, 0);
+                    (kotlin.jvm.functions.Function1) clickCallback, composer, 48, 0);
         } else {
             // Reached only when the flags under mask 19 equal 18 and composer.A() is true. No
             // modifier is built and no lambda is checked or created on this path.
