@@ -118,7 +118,7 @@ public final class ListingScreenContent implements ActionWithArg {
                 composer.updateRememberedValue(sessionActions);
                 rememberedValue5 = sessionActions;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The profile was read from listState inside this composable, so a change to that
             // state recomposes this content.
             ScreenComponents.AccountMenu(businessProfile, this.title, this.config, this.onAction, this.columns, function1, function12, action, action2, (Action) rememberedValue5, composer, 0);

@@ -27,7 +27,7 @@ public final class LoginRegisterAction implements Action {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                SyncAction job = new SyncAction(state, null);
+                kotlin.jvm.functions.Function2 job = (s, continuation) -> SyncActionKt.syncAction(state, (kotlin.coroutines.Continuation) continuation);
                 // launch does not wait for the job, so navigation happens straight after the job
                 // starts.
                 ContextRunner.launch(scope, null, null, job, 3);
@@ -35,7 +35,7 @@ public final class LoginRegisterAction implements Action {
                 return Unit.INSTANCE;
             }
             default: {
-                PollSessionAction job = new PollSessionAction(state, null);
+                kotlin.jvm.functions.Function2 job = (s, continuation) -> PollSessionActionKt.pollSessionAction(state, (kotlin.coroutines.Continuation) continuation);
                 ContextRunner.launch(scope, null, null, job, 3);
                 AppRepository.navigate(navController, "register", null, 6);
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ScreenCallbacks implements Function1 {
                 String path = (String) arg;
                 Intrinsics.checkNotNullParameter(path, "path");
                 PathState pathState = (PathState) state;
-                RefreshAction job = new RefreshAction(pathState, null);
+                kotlin.jvm.functions.Function2 job = (s, continuation) -> RefreshActionKt.refreshAction(pathState, (kotlin.coroutines.Continuation) continuation);
                 // The refresh job is only launched, not awaited, so openUrl runs straight after
                 // starting it.
                 ContextRunner.launch((CoroutineScope) scope, null, null, job, 3);

@@ -62,7 +62,7 @@ public final class SessionActions implements Function0 {
             case 0:
                 // PollStatusAction is launched before the session is cleared and does not wait for
                 // it.
-                ContextRunner.launch(scope, null, null, new PollStatusAction((LabelSource) input, null), 3);
+                ContextRunner.launch(scope, null, null, (s, continuation) -> PollStatusActionKt.pollStatusAction((LabelSource) input, (kotlin.coroutines.Continuation) continuation), 3);
                 SessionStore sessionStore = (SessionStore) payload;
                 // The token and profile are read before the prefs are cleared and userState is
                 // nulled. Afterwards neither is available to hand to AccountTokenChecker.
@@ -77,7 +77,7 @@ public final class SessionActions implements Function0 {
                 loadingState.setValue(blank);
                 errorState.setValue(blank);
                 tokenState.setValue(blank);
-                ContextRunner.launch(scope, null, null, new AccountTokenChecker(businessProfile, null, token), 3);
+                ContextRunner.launch(scope, null, null, (s, continuation) -> AccountTokenCheckerKt.AccountTokenChecker(businessProfile, token, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             default:
                 String newToken = (String) input;
@@ -88,7 +88,7 @@ public final class SessionActions implements Function0 {
                 loadingState.setValue(Boolean.TRUE);
                 errorState.setValue(null);
                 tokenState.setValue(null);
-                ContextRunner.launch(scope, null, null, new ArticleLoadJob(newToken, userProfileJson, tokenState, errorState, loadingState, null), 3);
+                ContextRunner.launch(scope, null, null, (s, continuation) -> new ArticleLoadJob(newToken, userProfileJson, (androidx.compose.runtime.MutableState) tokenState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) loadingState).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }
