@@ -1,34 +1,33 @@
 package app.listing;
 
-import androidx.compose.runtime.MutableState;
+import N.MutableState;
 import app.model.SessionStore;
-import kotlinx.coroutines.CoroutineScope;
+import q2.CoroutineScope;
 
 /**
- * The "login" destination: LoginRoute (the sign-in card) with the shared busy,
- * error and signed-in user holders, the session store, the screen's scope and the nav controller.
+ * The "login" destination of the graph: composes LoginRoute with the form's busy flag, its error
+ * message and the signed-in user's holder.
  */
-public final class LoginScreen implements g2.g_2 {
-    public final MutableState busy;
-    public final MutableState error;
-    public final MutableState user;
-    public final SessionStore session;
+public final class LoginScreen implements g2.Function4 {
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState userState;
+    public final SessionStore store;
     public final CoroutineScope scope;
-    public final t1.F_2 nav;
+    public final t1.F_2 navController;
 
-    public LoginScreen(MutableState busy, MutableState error, MutableState user, SessionStore session, CoroutineScope scope, t1.F_2 nav) {
-        this.busy = busy;
-        this.error = error;
-        this.user = user;
-        this.session = session;
+    public LoginScreen(MutableState busyState, MutableState errorState, MutableState userState, SessionStore store, CoroutineScope scope, t1.F_2 navController) {
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.userState = userState;
+        this.store = store;
         this.scope = scope;
-        this.nav = nav;
+        this.navController = navController;
     }
 
     @Override
-    public final Object e(Object animatedScope, Object entry, Object composer, Object changed) {
-        LoginRouteKt.LoginRoute(this.busy, this.error, this.user, this.session, this.scope, this.nav,
-                (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        LoginRouteKt.LoginRoute(this.busyState, this.errorState, this.userState, this.store, this.scope, this.navController, (N.p_2) composer, 0);
+        return T1.o_2.a;
     }
 }

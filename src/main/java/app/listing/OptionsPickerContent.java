@@ -573,7 +573,7 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state49 = this.state49;
         MutableState state50 = this.state50;
         // state49 and state50 are passed only to login, so nothing else sees what is held there.
-        LoginScreen loginScreen = new LoginScreen(state49, state50, state38, sessionStore, scope, repository);
+        LoginScreen loginScreen = new LoginScreen((N.MutableState) state49, (N.MutableState) state50, (N.MutableState) state38, sessionStore, scope, repository);
         ItemListBuilder.composable(NavHost, "login", null, new b_2(1479523064, loginScreen, true), 254);
         MutableState state56 = this.state56;
         MutableState state57 = this.state57;
