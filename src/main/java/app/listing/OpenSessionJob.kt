@@ -4,7 +4,7 @@ class OpenSessionJob(private val session: J.o0_2) {
 
     suspend fun run() {
 
-        // Suspends until the session manager has opened in Open mode.
+        // Suspends until the drawer has opened.
         session.a(J.p0_2.Open)
 
     }
