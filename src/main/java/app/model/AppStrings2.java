@@ -21,6 +21,9 @@ public final class AppStrings2 {
     /** The version of the loaded strings, or null while only the default table is in use. */
     public static final State<String> version = () -> loadedVersion;
 
+    /** The loaded strings as a state map: composables that read it recompose when a bootstrap loads new strings. */
+    public static final X.w_2 state = new X.w_2();
+
     /** Takes the "strings" object, the "sections" and the "version" of a bootstrap result. */
     public static void load(JSONObject payload) {
         JSONObject strings = payload.optJSONObject("strings");
@@ -46,6 +49,7 @@ public final class AppStrings2 {
         }
         String value = payload.optString("version");
         loadedVersion = value.isEmpty() || value.equals("null") ? null : value;
+        state.putAll(loaded);
     }
 
     private AppStrings2() {

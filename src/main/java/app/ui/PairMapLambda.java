@@ -17,7 +17,7 @@ public final class PairMapLambda extends Z1.i_2 implements g2.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         q2.w_2 scope = (q2.w_2) scopeArg;
         PairMapLambda lambda = (PairMapLambda) k((X1.d_2) continuationArg, scope);
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         lambda.m(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.AppStrings2;
-import model.BusinessStatus;
+import app.model.PartnerDashboard;
 
 /**
  * The constructor's argument order picks the kind. (business, onResubmit, submitting) gives kind
@@ -10,11 +10,11 @@ import model.BusinessStatus;
  */
 public final class RejectedBannerContent implements g2.f_2 {
     public final int kind;
-    public final BusinessStatus business;
+    public final PartnerDashboard business;
     public final g2.a_2 onResubmit;
     public final boolean submitting;
 
-    public RejectedBannerContent(BusinessStatus business, g2.a_2 onResubmit, boolean submitting) {
+    public RejectedBannerContent(PartnerDashboard business, g2.a_2 onResubmit, boolean submitting) {
         this.kind = 1;
         this.business = business;
         this.onResubmit = onResubmit;
@@ -34,7 +34,7 @@ public final class RejectedBannerContent implements g2.f_2 {
                     composer.N();
                 } else {
                     g2.a_2 onClick = this.onResubmit;
-                    ScreenComponents.showStatusBanner(this.business, this.submitting, onClick, composer, 0);
+                    ScreenComponents.ApprovalStatusBanner(this.business, this.submitting, onClick, composer, 0);
                 }
                 return T1.o_2.a;
             }
@@ -50,7 +50,7 @@ public final class RejectedBannerContent implements g2.f_2 {
                     long textColor = g0.v_2.c;
                     J.K2.b(str, null, textColor, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 196992, 0, 131034);
-                    BusinessStatus status = this.business;
+                    PartnerDashboard status = this.business;
                     // rejectionReason is optional. When it is null, neither the 4 spacer nor the
                     // reason line is emitted, but the S/p(false) group around them still is.
                     String reason = status.rejectionReason;
@@ -80,7 +80,7 @@ public final class RejectedBannerContent implements g2.f_2 {
         }
     }
 
-    public RejectedBannerContent(BusinessStatus business, boolean submitting, g2.a_2 onResubmit) {
+    public RejectedBannerContent(PartnerDashboard business, boolean submitting, g2.a_2 onResubmit) {
         this.kind = 0;
         this.business = business;
         this.submitting = submitting;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
@@ -30,8 +31,9 @@ import app.listing.AppRootContent;
 import app.listing.SavedListingsContent;
 import app.listing.ScreenCallbacks;
 import app.listing.ScreenContentLambda2;
-import app.listing.StatusLabelLambda;
+import app.listing.SwitchContentLambda;
 import app.model.AppStrings;
+import app.model.AppStrings2;
 import app.model.BusinessProfile;
 import app.model.MessageState;
 import app.model.PartnerDashboard;
@@ -142,7 +144,7 @@ public abstract class ScreenComponents {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        z2.A_2 tlsVersion = PlatformSupport.parseTlsVersion(protocol);
+        z2.A_2 tlsVersion = z2.A_2.b(protocol);
         List peerCertificateList;
         try {
             // An unverified peer is not an error here. It yields an empty peer list, the same as a
@@ -462,7 +464,7 @@ public abstract class ScreenComponents {
                     | (0x1c00000 & dirty) == 8388608 | (dirty & 0x70000000) == 536870912;
             Object remembered = composer.J();
             if (inputsChanged || remembered == N.l_2.a) {
-                FormContentLambda formContentLambda = new FormContentLambda(dashboard, onThirdAction, type, loading,
+                ListingsLazyContent formContentLambda = new ListingsLazyContent(dashboard, onThirdAction, type, loading,
                         onFourthAction, onSecondAction, onAction, onItem, onLastAction);
                 composer.c0(formContentLambda);
                 remembered = formContentLambda;
@@ -558,7 +560,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x12492493) == 306783378 && (dirtyAll & 0x2493) == 9362 && composer.A()) {
             composer.N();
         } else {
-            X.w_2 strings = AppStrings.table;
+            X.w_2 strings = AppStrings2.state;
             // An unknown type string still gets a title through partnerTitleKey's fallback key.
             String title = AppStrings.get(partnerTitleKey(type));
             J.k2_2.a(null, V.g_2.b(-233386242, new ScaffoldTitleLambda(title, onBack, 0), composer), null, null, null,
@@ -644,11 +646,11 @@ public abstract class ScreenComponents {
             g2.c_2 onResult = (g2.c_2) rememberedCallback;
             composer.p(false);
             c.f_2 launcher = LauncherSupport.rememberLauncher(contract, onResult, composer);
-            X.w_2 strings = AppStrings.table;
+            X.w_2 strings = AppStrings2.state;
             String title = AppStrings.get(partnerTitleKey(type));
             J.k2_2.a(null, V.g_2.b(-29150138, new ScaffoldTitleLambda(title, onBack, 1), composer), null, null, null,
                     0, ((J.T_2) composer.k(J.V_2.a)).n, 0L, null,
-                    V.g_2.b(246715291, new PartnerListContentLambda(loading, error, documents, launcher, info,
+                    V.g_2.b(246715291, new EnquiryScreenContent(loading, error, documents, launcher, info,
                             onRetry, pendingState), composer),
                     composer, 805306416, 445);
         }
@@ -702,11 +704,11 @@ public abstract class ScreenComponents {
                 & 0x2492493) == 38347922 && composer.A()) {
             composer.N();
         } else {
-            X.w_2 strings = AppStrings.table;
+            X.w_2 strings = AppStrings2.state;
             String title = AppStrings.get(partnerTitleKey(type));
             J.k2_2.a(null, V.g_2.b(-359746909, new ScaffoldTitleLambda(title, onBack, 2), composer), null, null, null,
                     0, ((J.T_2) composer.k(J.V_2.a)).n, 0L, null,
-                    V.g_2.b(-1435846024, new PartnerListContentLambda(loading, error, enquiries, onOpenListing, filter,
+                    V.g_2.b(-1435846024, new EnquiryScreenContent(loading, error, enquiries, onOpenListing, filter,
                             onFilter, onRetry), composer),
                     composer, 805306416, 445);
         }
@@ -751,11 +753,11 @@ public abstract class ScreenComponents {
                 == 599186 && composer.A()) {
             composer.N();
         } else {
-            X.w_2 strings = AppStrings.table;
+            X.w_2 strings = AppStrings2.state;
             String title = AppStrings.get(partnerTitleKey(type));
             J.k2_2.a(null, V.g_2.b(1719913401, new ScaffoldTitleLambda(title, onBack, 3), composer), null, null, null,
                     0, ((J.T_2) composer.k(J.V_2.a)).n, 0L, null,
-                    V.g_2.b(1681807108, new SubscriptionContentLambda(loading, error, subscription, onBuy, onRetry),
+                    V.g_2.b(1681807108, new ui.ScreenContentLambda(loading, error, subscription, onBuy, onRetry),
                             composer),
                     composer, 805306416, 445);
         }
@@ -869,7 +871,7 @@ public abstract class ScreenComponents {
             Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float padding = 12;
             Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(PlatformSupport.clip(
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Clipping.clip(
                             androidx.compose.foundation.layout.a_2.j(fillWidth, padding, 1), A.e_2.a(10)),
                             background, g0.M_2.a), false, null, onClick, 7),
                     padding, padding);
@@ -910,7 +912,7 @@ public abstract class ScreenComponents {
             // A zero or negative badgeCount draws no badge.
             if (badgeCount > 0) {
                 J.C2_2.a(null, A.e_2.a, ((J.T_2) composer.k(J.V_2.a)).a, 0L, 0.0F, 0.0F, null,
-                        V.g_2.b(-397237227, new CountBadgeContent(badgeCount), composer), composer, 12582912, 121);
+                        V.g_2.b(-397237227, new BadgeCountText(badgeCount), composer), composer, 12582912, 121);
             }
             composer.p(false);
             composer.S(1524787797);
@@ -1011,7 +1013,7 @@ public abstract class ScreenComponents {
                     false, 0, 0, null, bodyStyle, composer, dirtyAll >> 6 & 0xe, 0, 65530);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             J.A0_2.b(onSignIn, androidx.compose.foundation.layout.c_2.b(companion, 0.6F), false, null, null, null,
-                    null, null, null, ButtonContents.signInLabel, composer, dirtyAll >> 9 & 0xe | 0x30000030, 508);
+                    null, null, null, ButtonContents.signInButton, composer, dirtyAll >> 9 & 0xe | 0x30000030, 508);
             composer.p(true);
         }
         N.q0_2 scope = composer.t();
@@ -1224,8 +1226,8 @@ public abstract class ScreenComponents {
             // bits 13-15 to 10-12, and userScrollEnabled from bits 22-24 to 19-21. The
             // scrollModifier call passes defaults 64 (0x40), so its scrollSpec argument is
             // replaced by null.
-            PlatformSupport.LazyLayout(itemProvider,
-                    scrollModifier(ListingsLazyContent.beyondBoundsModifier(layoutModifier, beyondBoundsState, state.l,
+            androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider,
+                    scrollModifier(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(layoutModifier, beyondBoundsState, state.l,
                             reverseLayout, layoutDirection, vertical, userScrollEnabled, composer,
                             shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000).h(state.k.i), state,
                             vertical, userScrollEnabled, reverseLayout, flingBehavior, state.d, null, composer, 64),
@@ -1346,14 +1348,14 @@ public abstract class ScreenComponents {
             boolean fieldsChanged = composer.h(fields);
             Object rememberedEffect = composer.J();
             if (fieldsChanged || rememberedEffect == empty) {
-                rememberedEffect = new FieldsInitEffect(fields, valuesState, null);
+                rememberedEffect = new PairMapLambda(fields, valuesState, null);
                 composer.c0(rememberedEffect);
             }
             g2.e_2 effect = (g2.e_2) rememberedEffect;
             composer.p(false);
             // The effect is keyed on fields, so a new list restarts it.
             N.d_2.e(composer, effect, fields);
-            X.w_2 strings = AppStrings.table;
+            X.w_2 strings = AppStrings2.state;
             String title = AppStrings.get(partnerTitleKey(type));
             J.k2_2.a(null, V.g_2.b(302019751, new ScaffoldTitleLambda(title, onBack, 4), composer), null, null, null,
                     0, ((J.T_2) composer.k(J.V_2.a)).n, 0L, null,
@@ -1599,7 +1601,7 @@ public abstract class ScreenComponents {
                     composer, 196608, 3120, 120798);
             G0.I_2 subtitleStyle = ((J.R2) composer.k(J.S2.a)).l;
             long primary = ((J.T_2) composer.k(J.V_2.a)).a;
-            J.K2.b(listing.subtitle, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            J.K2.b(listing.priceFormatted, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530);
             composer.p(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
@@ -1607,7 +1609,7 @@ public abstract class ScreenComponents {
             // empty one, gets the pending color.
             J.C2_2.a(null, A.e_2.a(6),
                     listing.status.equals("live") ? g0.M_2.d(4279863124L) : StatusColors.pendingColor, 0L, 0.0F,
-                    0.0F, null, V.g_2.b(2048831984, new StatusLabelLambda(3, listing), composer), composer, 12582912,
+                    0.0F, null, V.g_2.b(2048831984, new SwitchContentLambda(3, listing), composer), composer, 12582912,
                     121);
             composer.p(true);
         }
@@ -1720,7 +1722,7 @@ public abstract class ScreenComponents {
                 J.K2.b(error, null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, dirtyAll >> 9 & 0xe, 0, 65530);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-                J.A0_2.b(onRetry, null, false, null, null, null, null, null, null, ButtonContents.retryLabel,
+                J.A0_2.b(onRetry, null, false, null, null, null, null, null, null, ButtonContents.tryAgainButton,
                         composer, dirtyAll >> 18 & 0xe | 0x30000000, 510);
                 composer.p(true);
                 composer.p(false);
@@ -1860,7 +1862,7 @@ public abstract class ScreenComponents {
             } else if (status.equals("rejected")) {
                 composer.S(-1473405821);
                 StatusBanner(g0.M_2.d(4292621637L), BannerContents.rejectedTitle,
-                        V.g_2.b(72261396, new RejectedContent(dashboard, onAction, submitting), composer), composer,
+                        V.g_2.b(72261396, new RejectedBannerContent(dashboard, onAction, submitting), composer), composer,
                         438);
                 composer.p(false);
             } else {

@@ -17,7 +17,7 @@ internal class ScreenContent4(private val title: String, private val screen: Int
     operator fun invoke() {
         // Screen 10 and any unlisted value fall through to plain title text.
         when (screen) {
-            0 -> Text(text = AppStrings.getOrDefault("app.nav.dashboard", title), fontWeight = FontWeight.i)
+            0 -> Text(text = AppStrings.get("app.nav.dashboard", title), fontWeight = FontWeight.i)
             // Screens 1, 2, 4 and 5 show the title followed by a localized section name.
             1 -> Text(
                 text = "$title · ${AppStrings.get("app.business.documents")}",
@@ -47,7 +47,7 @@ internal class ScreenContent4(private val title: String, private val screen: Int
 
             6 -> {
                 // The lookup key is built from title, so title must match the key suffix exactly.
-                val localized = AppStrings.getOrDefault("app.partners.field_$title", "")
+                val localized = AppStrings.get("app.partners.field_$title")
                 // A blank result or one still holding the key means there is no translation
                 val key = if (
                     localized.isBlank() || localized.startsWith("app.partners")

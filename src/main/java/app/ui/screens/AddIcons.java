@@ -30,4 +30,14 @@ public final class AddIcons {
     public static Listing parseListing(JSONObject row) {
         return fromJson(row);
     }
+
+    /** The saved listings icon (the heart the bottom bar shows for Saved). */
+    public static m0.d_2 savedIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The icon after a drawer row that opens a web page. */
+    public static m0.d_2 externalLinkIcon() {
+        return androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIconsKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }
