@@ -8,6 +8,8 @@ import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import kotlinx.coroutines.launch
 
 // The contact and browse helpers of the listing screens: each hands the seller's number or link
@@ -43,6 +45,9 @@ fun getPhoneIcon(): ImageVector = phoneIcon
 fun getLocationOnIcon(): ImageVector = locationOnIcon
 
 fun getBazaarIcon(): ImageVector = bazaarIcon
+
+/** The back arrow of the top bars. */
+fun backArrowIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
 /**
  * Opens a parent category in browse: it becomes the open category, busy goes on, and
