@@ -131,7 +131,7 @@ public final class ComposableRouteScreen implements ComposableScreen {
         } else {
             category = null;
         }
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Remembered values are read and written in a fixed order inside these groups. Inserting,
         // removing or reordering a rememberedValue call shifts which stored value each one
         // receives.
@@ -189,7 +189,7 @@ public final class ComposableRouteScreen implements ComposableScreen {
         // The reload task captures items, entry and category by value. It is rebuilt when any of
         // those or the scope changes, so it never runs with earlier route arguments.
         if (reloadChanged || reload == empty) {
-            ReloadListingsTask reloadTask = new ReloadListingsTask(items, entry, category, this.filters, this.scope,
+            SearchListingsJob reloadTask = new SearchListingsJob(items, entry, category, this.filters, this.scope,
                     this.sortAsc, this.search, this.selectedCity, this.selectedId, this.allItems,
                     this.activeFilterCount, this.page, this.pageCount, this.pendingJob, null);
             composer.updateRememberedValue(reloadTask);
@@ -263,7 +263,7 @@ public final class ComposableRouteScreen implements ComposableScreen {
         // The filter handler captures only state holders that are fixed fields of this screen, so
         // only a new navigator instance needs a rebuild.
         if (navigatorChanged || filterHandler == empty) {
-            filterHandler = new FilterChangeHandler(navigator, selectedCity, selectedId, filters);
+            filterHandler = new SearchSubmitHandler((routing.AppRepository) navigator, selectedCity, selectedId, filters);
             composer.updateRememberedValue(filterHandler);
         }
         Callback onFilterChange = (Callback) filterHandler;
@@ -272,7 +272,7 @@ public final class ComposableRouteScreen implements ComposableScreen {
         // Load-more depends only on the scope. Every other argument is a final state field of this
         // screen and does not change for its lifetime.
         if (loadMoreChanged || loadMore == empty) {
-            loadMore = new LoadMoreAction(this.scope, this.sortAsc, this.showOverlay, this.page, this.pageCount,
+            loadMore = new ProfileSyncAction(this.scope, this.sortAsc, this.showOverlay, this.page, this.pageCount,
                     this.pendingJob, this.selectedCity, this.selectedId, this.allItems);
             composer.updateRememberedValue(loadMore);
         }
@@ -303,14 +303,14 @@ public final class ComposableRouteScreen implements ComposableScreen {
         boolean openChanged = ComposeRecomposer.switchGroupChangedInstance(composer, false, 516457501, navigator);
         Object open = composer.rememberedValue();
         if (openChanged || open == empty) {
-            open = new NavControllerHandler(2, navigator);
+            open = new NavActions(2, navigator);
             composer.updateRememberedValue(open);
         }
         Function1 onOpen = (Function1) open;
         boolean backChanged = ComposeRecomposer.switchGroupChangedInstance(composer, false, 516459765, navigator);
         Object back = composer.rememberedValue();
         if (backChanged || back == empty) {
-            back = new NavControllerAction(5, navigator);
+            back = new NavigationAction(5, navigator);
             composer.updateRememberedValue(back);
         }
         Action onBack = (Action) back;

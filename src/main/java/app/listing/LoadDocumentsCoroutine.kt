@@ -6,14 +6,14 @@ import app.model.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadDocumentsCoroutine(val data: SessionStore, val documents: MutableState<List<LeaseDocument>>) {
+class LoadDocumentsCoroutine(val data: SessionStore, val documents: MutableState<List<app.model.City>>) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         // This load has no guard, so every call fetches again; a successful result replaces the
         // whole list.
-        val result = withContext(Dispatchers.IO, CityLoader(data))
-        if (result is Success<*>) {
-            documents.value = result.value as List<LeaseDocument>
+        val result = withContext(Dispatchers.IO, CityLoader(data, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        if (result is Success) {
+            documents.value = result.value as List<app.model.City>
         }
         // On failure, keep the existing values
     }

@@ -51,8 +51,7 @@ public final class ProfileSyncAction implements Action {
                         // the load finishes fails the guard above. With a null request nothing is
                         // launched and pending stays unchanged.
                         this.pendingState.setValue(Boolean.TRUE);
-                        LoadPageItemsAction loadAction = new LoadPageItemsAction(request, this.firstState, this.secondState, this.countState, (MutableState) this.extra, this.totalState, this.pendingState, null);
-                        ContextRunner.launch(this.scope, null, null, loadAction, 3);
+                        ContextRunner.launch(this.scope, null, null, (scope, continuation) -> LoadPageItemsActionKt.loadPageItemsAction(request, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.countState, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.totalState, (androidx.compose.runtime.MutableState) this.pendingState, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return Unit.INSTANCE;

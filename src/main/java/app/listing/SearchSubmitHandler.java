@@ -16,7 +16,7 @@ import lang.Unit;
 /**
  * Stores the chosen city, count and facets, then navigates with the other filters in the route.
  */
-public final class  SearchSubmitHandler implements SearchQueryHandler {
+public final class  SearchSubmitHandler implements SearchQueryHandler, functions.Callback {
 
     public final AppRepository searchClient;
 
