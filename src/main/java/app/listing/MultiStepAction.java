@@ -130,7 +130,7 @@ public final class MultiStepAction implements Function0 {
                         // it can clear it.
                         sendingState.setValue(sending);
                         kotlin.jvm.functions.Function2 sendMessageAction = (scope, continuation) -> SendMessageActionKt.sendMessageAction((Context) this.listValue, listing, text, (SessionStore) this.listOther, (MutableState) this.fourthState, (MutableState) this.fifthState, (MutableState) this.sixthState, sendingState, (MutableState) this.mapState, (kotlin.coroutines.Continuation) continuation);
-                        BuildersKt.launch$default((CoroutineScope) this.dependency, null, null, sendMessageAction, 3, null);
+                        app.concurrency.ContextRunner.launch((CoroutineScope) this.dependency, null, null, sendMessageAction, 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.model.Failure
 import app.model.ListingDetail
 import app.model.SessionStore
 import app.model.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,12 +25,12 @@ suspend fun sendMessageAction(
     sentState: MutableState<Boolean>
 ) {
     // Runs on the IO dispatcher.
-    val result = withContext(Dispatchers.IO) { SendMessageContinuation(contact, messageText, sender, nameState, emailState, bodyState) }
+    val result = withContext(Dispatchers.IO, SendMessageContinuation(contact, messageText, sender, nameState as N.MutableState, emailState as N.MutableState, bodyState as N.MutableState, null) as suspend CoroutineScope.() -> Any?)
     // Cleared before the toast, whether the send succeeded or failed.
     sendingState.value = false
     val msg = when (result) {
         is Success -> AppStrings2.text("app.errors.message_sent")
-        is Failure -> result.message
+        else -> (result as Failure).message
     }
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
     // On failure, sentState keeps its current value.

@@ -42,7 +42,7 @@ public final class SendMessageContinuation extends Z1.SuspendLambda implements A
     @Override // g2.ActionWithArg
     public final Object invoke(Object obj, Object obj2) {
         SendMessageContinuation sendMessageContinuation = (SendMessageContinuation) create((Continuation) obj2, (CoroutineScope) obj);
-        T1.Unit unit = T1.Unit.INSTANCE;
+        kotlin.Unit unit = T1.Unit.INSTANCE;
         return sendMessageContinuation.invokeSuspend(unit);
     }
 
