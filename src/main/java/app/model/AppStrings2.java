@@ -17,6 +17,10 @@ public final class AppStrings2 {
     public static final Map<String, SectionInfo> sections = new ConcurrentHashMap<>();
     private static volatile String loadedVersion;
     private static volatile String loadedAppName;
+    private static volatile String loadedCurrency = "KES";
+
+    /** The currency symbol the bootstrap names (prices are in it); "KES" until one is loaded. */
+    public static final State<String> currencySymbol = () -> loadedCurrency;
 
     /** The version of the loaded strings, or null while only the default table is in use. */
     public static final State<String> version = () -> loadedVersion;
@@ -43,6 +47,10 @@ public final class AppStrings2 {
         String name = payload.optString("app_name");
         if (!name.isEmpty() && !name.equals("null")) {
             loadedAppName = name;
+        }
+        String currency = payload.optString("currency_symbol");
+        if (!currency.isEmpty() && !currency.equals("null")) {
+            loadedCurrency = currency;
         }
         String value = payload.optString("version");
         loadedVersion = value.isEmpty() || value.equals("null") ? null : value;

@@ -95,7 +95,7 @@ public final class PostFormContent implements g2.e_2 {
                 value3 = new BooleanStateAction(22, (runtime.MutableState) this.onTownSelected);
                 $composer.c0(value3);
             }
-            g2.a_2 function0 = (g2.a_2) value3;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value3;
             $composer.p(false);
             PostAdForm.townPickerField(townTitle, townName, townHint, function0, $composer, 3072);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));

@@ -59,7 +59,7 @@ public final class StringSlotLambda implements g2.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        T1.o_2 unit = T1.o_2.a;
+        kotlin.Unit unit = T1.o_2.a;
         N.p_2 composer = (N.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         int slot = this.slot;

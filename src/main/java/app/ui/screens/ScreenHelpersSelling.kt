@@ -59,3 +59,6 @@ fun loadDetail(
         )
     }
 }
+
+/** The back arrow of the top bars (the auto-mirrored ArrowBack icon). */
+fun backArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("ArrowBack")

@@ -1,0 +1,15 @@
+package app.ui.screens;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The icons the search bars draw. */
+public final class ScreenIcons {
+    private ScreenIcons() {
+    }
+
+    /** The magnifier (Filled.Search) of the search fields and buttons. */
+    public static ImageVector searchIcon() {
+        return IconsKt.materialIcon("Search");
+    }
+}
