@@ -46,7 +46,7 @@ public final class PhotoPanel implements g2.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Z.l_2 modifier = Z.l_2.a;
         N.V_2 emptySlot = N.l_2.a;
-        T1.o_2 unit = T1.o_2.a;
+        kotlin.Unit unit = T1.o_2.a;
         Object state = this.state;
         Object handler = this.handler;
         Object text = this.text;
@@ -220,7 +220,6 @@ public final class PhotoPanel implements g2.e_2 {
                     } else if (list2.size() == 1) {
                         str = AppStrings.get("app.post.photos_selected_one");
                     } else {
-                        X.w_2 strings = AppStrings.current;
                         str = AppStrings.get("app.post.photos_selected_many", list2.size());
                     }
                     G0.I_2 titleStyle = ((J.R2) composer.k(J.S2.a)).l;
