@@ -37,7 +37,7 @@ public final class ActionHandler implements g2.c_2 {
                     // are already null and the third is empty by the time loading starts.
                     firstState.setValue(category);
                     this.secondState.setValue(null);
-                    U1.v_2 emptyList = U1.v_2.d;
+                    java.util.List emptyList = U1.v_2.d;
                     this.thirdState.setValue(emptyList);
                     fourthState.setValue(null);
                     CategoriesLoader loader = new CategoriesLoader(category, (N.b0_2) this.extra, null);

@@ -54,7 +54,7 @@ public final class ListLoadJob extends SuspendLambda implements ActionWithArg {
         // Each invoke builds a fresh job through create, copying the captured fields, so this
         // instance can be launched again.
         ListLoadJob job = (ListLoadJob) create((Continuation) continuationArg, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body has no suspension point and returns Unit directly, so it runs to completion
         // here.
         job.invokeSuspend(unit);

@@ -125,7 +125,7 @@ public final class PostAdScreen implements ComposableScreen {
             // when nothing is remembered yet; otherwise the stored instance is reused. The effect
             // is keyed on the edit argument.
             if (zChanged || objRememberedValue == emptyValue) {
-                objRememberedValue = new SyncTownContinuation(str, sessionStore, this.scope, this.listingId, this.searchText, this.locationFilter, this.categories, this.formState, this.photos, this.draftId, null);
+                objRememberedValue = new SyncTownContinuation(str, sessionStore, (q2.CoroutineScope) this.scope, (N.MutableState) this.listingId, (N.MutableState) this.searchText, (N.MutableState) this.locationFilter, (N.MutableState) this.categories, (N.MutableState) this.formState, (N.MutableState) this.photos, (N.MutableState) this.draftId, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ActionWithArg actionWithArg = (ActionWithArg) objRememberedValue;
@@ -137,7 +137,7 @@ public final class PostAdScreen implements ComposableScreen {
         // This profile read decides below whether the form is composed or the screen redirects to
         // login.
         BusinessProfile businessProfile = (BusinessProfile) mutableState4.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.startGroup(516936837);
         boolean zChanged2 = composer.changed(coroutineScope) | composer.changed(sessionStore);
         Object objRememberedValue2 = composer.rememberedValue();
@@ -145,7 +145,7 @@ public final class PostAdScreen implements ComposableScreen {
         if (zChanged2 || objRememberedValue2 == emptyValue) {
             // LoadPostAdData is keyed on Unit, so its effect key never changes. The handler is
             // rebuilt only when the scope or session store changes.
-            objRememberedValue2 = new ListLoadJob(mutableState5, sessionStore, null, coroutineScope);
+            objRememberedValue2 = new ListLoadJob(mutableState5, sessionStore, null, (scope.CoroutineScope) coroutineScope);
             composer.updateRememberedValue(objRememberedValue2);
         }
         ActionWithArg actionWithArg2 = (ActionWithArg) objRememberedValue2;
@@ -202,7 +202,7 @@ public final class PostAdScreen implements ComposableScreen {
             // FieldSetter holds only the form state cell, so a single remembered instance is
             // enough.
             if (objRememberedValue5 == emptyValue) {
-                objRememberedValue5 = new FieldSetter(6, mutableState8);
+                objRememberedValue5 = new FieldSetter(6, (N.b0_2) mutableState8);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 function1 = (Function1) objRememberedValue5;
@@ -211,7 +211,7 @@ public final class PostAdScreen implements ComposableScreen {
             CoroutineScope coroutineScope2 = this.scope;
             MutableState mutableState11 = this.locationFilter;
             if (changedState || objRememberedValue6 == emptyValue) {
-                objRememberedValue6 = new ActionHandler(coroutineScope2, this.region, mutableState11, this.categories, this.searchText, this.attributes);
+                objRememberedValue6 = new ActionHandler((q2.w_2) coroutineScope2, (N.b0_2) this.region, (N.b0_2) mutableState11, (N.b0_2) this.categories, (N.b0_2) this.searchText, (N.b0_2) this.attributes);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function1 function12 = (Function1) objRememberedValue6;
@@ -227,7 +227,7 @@ public final class PostAdScreen implements ComposableScreen {
             // Rebuilt when the scope, session store, context or navigation controller changes,
             // because these are captured directly rather than through state cells.
             if (zChanged4 || objRememberedValue7 == emptyValue) {
-                objRememberedValue7 = new ThreadActionHandler(mutableState11, this.categories, coroutineScope2, this.isBusy, mutableState12, sessionStore, context, this.navController, mutableState4, mutableState14, mutableState15, mutableState16);
+                objRememberedValue7 = new ThreadActionHandler(mutableState11, this.categories, (coroutines.CoroutineScope) coroutineScope2, this.isBusy, mutableState12, sessionStore, context, this.navController, mutableState4, mutableState14, mutableState15, mutableState16);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function1 function13 = (Function1) objRememberedValue7;
@@ -239,7 +239,7 @@ public final class PostAdScreen implements ComposableScreen {
             if (zChanged6 || objRememberedValue8 == emptyValue) {
                 // Many of these arguments share the MutableState type. A swapped pair still
                 // compiles, so the order must match the constructor exactly.
-                objRememberedValue8 = new AdSubmitAction(mutableState4, mutableState11, mutableState12, this.isSaving, mutableState3, mutableState2, this.photos, mutableState13, this.mediaState, this.locationState, mutableState15, mutableState14, mutableState16, this.extraState, mutableState7, sessionStore, context, coroutineScope2, appRepository);
+                objRememberedValue8 = new AdSubmitAction((N.MutableState) mutableState4, (N.MutableState) mutableState11, (N.MutableState) mutableState12, (N.MutableState) this.isSaving, (N.MutableState) mutableState3, (N.MutableState) mutableState2, (N.MutableState) this.photos, (N.MutableState) mutableState13, (N.MutableState) this.mediaState, (N.MutableState) this.locationState, (N.MutableState) mutableState15, (N.MutableState) mutableState14, (N.MutableState) mutableState16, (N.MutableState) this.extraState, (N.MutableState) mutableState7, sessionStore, context, (q2.CoroutineScope) coroutineScope2, (t1.AppRepository) appRepository);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             Function1 function14 = (Function1) objRememberedValue8;
@@ -250,14 +250,14 @@ public final class PostAdScreen implements ComposableScreen {
             // Rebuilt when the profile changes, because the profile value itself is captured, not
             // its state cell.
             if (zChanged7 || objRememberedValue9 == emptyValue) {
-                objRememberedValue9 = new UiCallback(0, mutableState7, mutableState8, businessProfile, appRepository);
+                objRememberedValue9 = new UiCallback(0, (N.MutableState) mutableState7, (N.MutableState) mutableState8, businessProfile, (t1.AppRepository) appRepository);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             Function1 function15 = (Function1) objRememberedValue9;
             boolean changedUi = ComposeRecomposer.changedUi(composer, false, 517002542, appRepository);
             Object objRememberedValue10 = composer.rememberedValue();
             if (changedUi || objRememberedValue10 == emptyValue) {
-                objRememberedValue10 = new LoginStateReset(appRepository, mutableState7, mutableState3, mutableState2, this.photos, 1);
+                objRememberedValue10 = new LoginStateReset((app.navigation.AppRepository) appRepository, (app.state.MutableState) mutableState7, (app.state.MutableState) mutableState3, (app.state.MutableState) mutableState2, (app.state.MutableState) this.photos, 1);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             Action action = (Action) objRememberedValue10;

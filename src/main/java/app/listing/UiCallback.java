@@ -107,7 +107,7 @@ public final class UiCallback implements Function1 {
                     }
                 }
                 City city2 = (City) city;
-                ((Function1) this.target).invoke(PostAdFormState.copy$default(postAdFormState2, null, null, null, null, city2 != null ? Integer.valueOf(city2.id) : null, null, false, false, false, false, null, null, 4079));
+                ((Function1) this.target).invoke(PostAdFormState.copy(postAdFormState2, null, null, null, null, city2 != null ? Integer.valueOf(city2.id) : null, null, false, false, false, false, null, null, 4079));
                 this.extra.setValue(Boolean.FALSE);
                 return T1.Unit.INSTANCE;
         }

@@ -62,3 +62,9 @@ fun loadDetail(
 
 /** The back arrow of the top bars (the auto-mirrored ArrowBack icon). */
 fun backArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("ArrowBack")
+
+/** Stores a boolean in a state (a busy or done flag). */
+@Suppress("UNCHECKED_CAST")
+fun setBooleanValue(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
