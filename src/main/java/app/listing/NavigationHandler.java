@@ -25,7 +25,13 @@ import state.ProgressState;
  * One class serves several handlers. The constructor fixes id, and the meaning of each Object
  * field depends on that id.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements Function1, g2.c_2 {
+
+    /** Function1's invoke under the name the screens call it by. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
     public final int id;
     public final MutableState $contextState;
     public final Object $repo;
@@ -92,7 +98,7 @@ public final class NavigationHandler implements Function1 {
                 // launches.
                 this.$contextState.setValue(Boolean.TRUE);
                 this.$bizProfileState.setValue(null);
-                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, new SubmitTask((AppRepository) this.$repo, text, this.$contextState, (MutableState) this.$resetSendingState, this.$bizProfileState, null), 3);
+                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, (s, c) -> ResetPasswordActionKt.resetPasswordAction((t1.F_2) this.$repo, text, (androidx.compose.runtime.MutableState) this.$contextState, (androidx.compose.runtime.MutableState) this.$resetSendingState, (androidx.compose.runtime.MutableState) this.$bizProfileState, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -106,7 +112,7 @@ public final class NavigationHandler implements Function1 {
                 // In this branch $repo must be a ProgressState and $resetSendingState a Function1,
                 // or the casts fail.
                 webView.setWebChromeClient(new ChromeClient((ProgressState) this.$repo));
-                webView.setWebViewClient(new PaymentWebViewClient((Function1) this.$resetSendingState, this.$contextState, this.$bizProfileState));
+                webView.setWebViewClient(new PaymentWebViewClient((g2.c_2) this.$resetSendingState, (N.b0_2) this.$contextState, (N.b0_2) this.$bizProfileState));
                 webView.loadUrl((String) this.$scope);
                 return webView;
             }
@@ -139,7 +145,7 @@ public final class NavigationHandler implements Function1 {
                 final String target = (String) value;
                 // The query change is launched on every navigation. Only "browse" also clears the
                 // open category and its children.
-                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, new QueryChangeHandler((QueryState) this.$resetSendingState, null), 3);
+                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, (s, c) -> PollStatusActionKt.pollStatusAction((QueryState) this.$resetSendingState, (kotlin.coroutines.Continuation) c), 3);
                 if (target.equals("browse")) {
                     this.$contextState.setValue(null);
                     this.$bizProfileState.setValue(Empty.EMPTY);
