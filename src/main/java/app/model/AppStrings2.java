@@ -17,13 +17,13 @@ public final class AppStrings2 {
     public static final Map<String, SectionInfo> sections = new ConcurrentHashMap<>();
     private static volatile String loadedVersion;
     private static volatile String loadedAppName;
-    private static volatile String loadedCurrency;
+    private static volatile String loadedCurrency = "KES";
+
+    /** The currency symbol the bootstrap names (prices are in it); "KES" until one is loaded. */
+    public static final State<String> currencySymbol = () -> loadedCurrency;
 
     /** The version of the loaded strings, or null while only the default table is in use. */
     public static final State<String> version = () -> loadedVersion;
-
-    /** The currency symbol prices are shown in: the bootstrap's, else "KES". */
-    public static final State<String> currencySymbol = () -> loadedCurrency != null ? loadedCurrency : "KES";
 
     /** Takes the "strings" object, the "sections" and the "version" of a bootstrap result. */
     public static void load(JSONObject payload) {
