@@ -134,11 +134,11 @@ public final class ProfileScreen implements Function4 {
                     composer.updateRememberedValue(refreshTask);
                 }
                 composer.endGroup(false);
-                Composables.render(route, businessProfile, (Function2) refreshTask, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(route, businessProfile, (Function2) refreshTask, composer, 0);
                 List items = (List) itemsState.getValue();
                 BusinessProfile currentProfile = (BusinessProfile) userState.getValue();
                 // Falls back to 0 while no profile is loaded.
-                int count = currentProfile != null ? currentProfile.count : 0;
+                int count = currentProfile != null ? currentProfile.id : 0;
                 boolean loading = ((Boolean) listState.getValue()).booleanValue();
                 String query = (String) queryState.getValue();
                 composer.startGroup(516886675);
@@ -147,7 +147,7 @@ public final class ProfileScreen implements Function4 {
                 if (handlerChanged || threadHandler == empty) {
                     // The same four keys decide whether the handler is rebuilt. The state objects
                     // are not keys, because the same instances are passed every time.
-                    threadHandler = new ThreadActionHandler(repository, (SessionStore) sessionObject, scope, this.filterState, this.sortState, this.countState, this.flagState, context, userState, itemsState, this.loadingState, this.selectedState);
+                    threadHandler = new ThreadActionHandler(repository, (SessionStore) sessionObject, (q2.w_2) scope, (runtime.MutableState) this.filterState, (runtime.MutableState) this.sortState, (runtime.MutableState) this.countState, (runtime.MutableState) this.flagState, context, (runtime.MutableState) userState, (runtime.MutableState) itemsState, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.selectedState);
                     composer.updateRememberedValue(threadHandler);
                 }
                 ItemHandler itemHandler = (ItemHandler) threadHandler;
@@ -172,7 +172,7 @@ public final class ProfileScreen implements Function4 {
                 // Rebuilt under the same rule as the refresh task, so the payment task and the
                 // refresh task always capture the same session, scope, context and repository.
                 if (paymentTaskChanged || paymentTask == empty) {
-                    paymentTask = new StartPaymentTask(scope, (SessionStore) sessionObject, repository, context, listState, queryState, itemsState, userState, this.loadingState, this.selectedState);
+                    paymentTask = new StartPaymentTask((q2.w_2) scope, (SessionStore) sessionObject, (t1.F_2) repository, context, (N.b0_2) listState, (N.b0_2) queryState, (N.b0_2) itemsState, (N.b0_2) userState, (N.b0_2) this.loadingState, (N.b0_2) this.selectedState);
                     composer.updateRememberedValue(paymentTask);
                 }
                 composer.endGroup(false);
@@ -200,11 +200,11 @@ public final class ProfileScreen implements Function4 {
                 if (refreshChanged || refreshTask == empty) {
                     // BalanceRefreshTask replaces TokenRefresher here but is keyed on the same
                     // four values.
-                    refreshTask = new BalanceRefreshTask(listState, queryState, itemsState, this.loadingState, userState, selectedState, this.filterState, this.sortState, (SessionStore) sessionObject, null, context, scope, repository);
+                    refreshTask = new BalanceRefreshTask((N.b0_2) listState, (N.b0_2) queryState, (N.b0_2) itemsState, (N.b0_2) this.loadingState, (N.b0_2) userState, (N.b0_2) selectedState, (N.b0_2) this.filterState, (N.b0_2) this.sortState, (SessionStore) sessionObject, null, context, (q2.w_2) scope, (t1.F_2) repository);
                     composer.updateRememberedValue(refreshTask);
                 }
                 composer.endGroup(false);
-                Composables.render(route, businessProfile, (Function2) refreshTask, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(route, businessProfile, (Function2) refreshTask, composer, 0);
                 List loadingValues = (List) this.loadingState.getValue();
                 List countValues = (List) this.countState.getValue();
                 List listValues = (List) listState.getValue();
@@ -218,7 +218,7 @@ public final class ProfileScreen implements Function4 {
                 boolean confirmChanged = composer.changed(sessionObject) | composer.changed(scope) | composer.changed(context) | composer.changed(repository);
                 Object confirmHandler = composer.rememberedValue();
                 if (confirmChanged || confirmHandler == empty) {
-                    confirmHandler = new AlertConfirmHandler((SessionStore) sessionObject, scope, this.flagState, context, queryState, itemsState, this.loadingState, repository, userState, selectedState, this.filterState, this.sortState);
+                    confirmHandler = new AlertConfirmHandler((SessionStore) sessionObject, (q2.w_2) scope, (runtime.MutableState) this.flagState, context, (runtime.MutableState) queryState, (runtime.MutableState) itemsState, (runtime.MutableState) this.loadingState, repository, (runtime.MutableState) userState, (runtime.MutableState) selectedState, (runtime.MutableState) this.filterState, (runtime.MutableState) this.sortState);
                     composer.updateRememberedValue(confirmHandler);
                 }
                 ItemRenderer itemRenderer = (ItemRenderer) confirmHandler;
@@ -229,7 +229,7 @@ public final class ProfileScreen implements Function4 {
                 if (threadChanged || threadHandler == empty) {
                     // This ThreadActionHandler takes the session first, while mode 0 passes the
                     // repository first. The two calls use different constructor shapes.
-                    threadHandler = new ThreadActionHandler((SessionStore) sessionObject, scope, this.flagState, context, queryState, itemsState, this.loadingState, repository, userState, selectedState, this.filterState, this.sortState);
+                    threadHandler = new ThreadActionHandler((SessionStore) sessionObject, (q2.w_2) scope, (runtime.MutableState) this.flagState, context, (runtime.MutableState) queryState, (runtime.MutableState) itemsState, (runtime.MutableState) this.loadingState, repository, (runtime.MutableState) userState, (runtime.MutableState) selectedState, (runtime.MutableState) this.filterState, (runtime.MutableState) this.sortState);
                     composer.updateRememberedValue(threadHandler);
                 }
                 ItemHandler itemHandler = (ItemHandler) threadHandler;
@@ -238,7 +238,7 @@ public final class ProfileScreen implements Function4 {
                 boolean searchChanged = composer.changed(sessionObject) | composer.changed(scope) | composer.changed(context) | composer.changed(repository);
                 Object searchHandler = composer.rememberedValue();
                 if (searchChanged || searchHandler == empty) {
-                    searchHandler = new SearchRequestHandler((SessionStore) sessionObject, scope, this.flagState, context, queryState, itemsState, this.loadingState, repository, userState, selectedState, this.filterState, this.sortState);
+                    searchHandler = new SearchRequestHandler((SessionStore) sessionObject, (q2.w_2) scope, (N.b0_2) this.flagState, context, (N.b0_2) queryState, (N.b0_2) itemsState, (N.b0_2) this.loadingState, (t1.F_2) repository, (N.b0_2) userState, (N.b0_2) selectedState, (N.b0_2) this.filterState, (N.b0_2) this.sortState);
                     composer.updateRememberedValue(searchHandler);
                 }
                 ContentRenderer contentRenderer = (ContentRenderer) searchHandler;

@@ -73,7 +73,7 @@ public final class SessionLoadAction implements Action {
                     // before the loader runs.
                     this.loadingState.setValue(Boolean.TRUE);
                     this.errorState.setValue(null);
-                    SummaryLoader summaryLoader = new SummaryLoader(token$iv, this.queryState, this.pageIndexState, this.sortOrderState, session$iv, context$iv, this.repository, itemsState$iv, filterState$iv, this.resultState, this.busyState, this.errorState, this.loadingState, null);
+                    kotlin.jvm.functions.Function2 summaryLoader = (s, c) -> new SummaryLoader(token$iv, this.queryState, this.pageIndexState, this.sortOrderState, session$iv, context$iv, (app.data.AppRepository) this.repository, itemsState$iv, filterState$iv, this.resultState, this.busyState, this.errorState, this.loadingState).invoke((kotlin.coroutines.Continuation) c);
                     ContextRunner.launch(this.scope, null, null, summaryLoader, 3);
                 }
                 return Unit.INSTANCE;

@@ -31,6 +31,15 @@ public final class ButtonContentLambda implements g2.f_2 {
   public static final ButtonContentLambda clearTextButton = new ButtonContentLambda(19);
   public static final ButtonContentLambda retryButton = new ButtonContentLambda(20);
   public static final ButtonContentLambda signInButton = new ButtonContentLambda(21);
+  // The button labels ThreadComposables wraps (its slots 8 and 11 to 14): one text each.
+  public static final ButtonContentLambda lambda8 = new ButtonContentLambda(-1, "app.common.send");
+  public static final ButtonContentLambda lambda11 = new ButtonContentLambda(-1, "app.common.try_again");
+  public static final ButtonContentLambda lambda12 = new ButtonContentLambda(-1, "app.common.search");
+  public static final ButtonContentLambda lambda13 = new ButtonContentLambda(-1, "app.common.done");
+  public static final ButtonContentLambda lambda14 = new ButtonContentLambda(-1, "app.common.cancel");
+
+  /** The label key of a text button (the constants above), or null for the numbered ones. */
+  public final String label;
 
   /**
    * Fixed at construction; f switches on it on every call.
@@ -39,6 +48,12 @@ public final class ButtonContentLambda implements g2.f_2 {
 
   public ButtonContentLambda(int index) {
     this.index = index;
+    this.label = null;
+  }
+
+  public ButtonContentLambda(int index, String label) {
+    this.index = index;
+    this.label = label;
   }
 
   /**
@@ -50,8 +65,16 @@ public final class ButtonContentLambda implements g2.f_2 {
   @SuppressWarnings({"unchecked", "rawtypes"})
   public final Object f(Object raw0, Object raw1, Object raw2) {
     // Every branch returns this same value, whether it emitted content or skipped.
-    T1.o_2 unit = T1.o_2.a;
+    Object unit = T1.o_2.a;
     Z.l_2 companion = Z.l_2.a;
+    if (this.label != null) {
+      if ((((Number) raw2).intValue() & 17) == 16 && ((N.p_2) raw1).A()) {
+        ((N.p_2) raw1).N();
+      } else {
+        J.K2.b(AppStrings2.get(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) raw1, 0, 0, 131070);
+      }
+      return unit;
+    }
     switch (index) {
       case 0:
         {

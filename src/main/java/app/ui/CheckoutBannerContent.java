@@ -77,7 +77,7 @@ public final class CheckoutBannerContent implements g2.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.A()) {
-                    V.b_2 modifier = ThreadComposables.contentN;
+                    V.b_2 modifier = ThreadComposables.lambda14;
                     // Case 4 uses J.A0_2.h with its own trailing literals, not J.A0_2.e.
                     J.A0_2.h(this.action, null, false, null, null, null, null, null, null, modifier, composer, 805306368, 510);
                 } else {
@@ -89,7 +89,7 @@ public final class CheckoutBannerContent implements g2.e_2 {
                 N.p_2 CheckoutScreenRoute6 = (N.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !CheckoutScreenRoute6.A()) {
-                    V.b_2 modifier2 = ThreadComposables.contentB;
+                    V.b_2 modifier2 = ThreadComposables.lambda13;
                     J.A0_2.e(this.action, null, false, null, null, modifier2, CheckoutScreenRoute6, 196608, 30);
                 } else {
                     CheckoutScreenRoute6.N();
@@ -101,7 +101,7 @@ public final class CheckoutBannerContent implements g2.e_2 {
                 N.p_2 CheckoutScreenRoute7 = (N.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !CheckoutScreenRoute7.A()) {
-                    V.b_2 CheckoutScreenRoute8 = ThreadComposables.contentA;
+                    V.b_2 CheckoutScreenRoute8 = ThreadComposables.lambda1;
                     // The inner entry reuses the kind 5 branch with the same action.
                     V.b_2 composableLambdaNInd3 = V.g_2.b(-1664787963, new CheckoutBannerContent(action, 5), CheckoutScreenRoute7);
                     float barDefault = J.Q2.a;

@@ -43,6 +43,20 @@ public final class StringSlotLambda implements g2.e_2 {
     public static final StringSlotLambda filterListIcon = new StringSlotLambda(15);
 
     public static final StringSlotLambda minPriceText = new StringSlotLambda(16);
+
+    // The conversation labels ThreadComposables wraps (its slots 1 to 7, 9 and 10): one text each.
+    public static final StringSlotLambda lambda1 = new StringSlotLambda(-1, "app.nav.messages");
+    public static final StringSlotLambda lambda2 = new StringSlotLambda(-1, "app.messages.conversation");
+    public static final StringSlotLambda lambda3 = new StringSlotLambda(-1, "app.messages.write_a_reply");
+    public static final StringSlotLambda lambda4 = new StringSlotLambda(-1, "app.messages.empty_title");
+    public static final StringSlotLambda lambda5 = new StringSlotLambda(-1, "app.messages.empty_body");
+    public static final StringSlotLambda lambda6 = new StringSlotLambda(-1, "app.messages.empty_thread");
+    public static final StringSlotLambda lambda7 = new StringSlotLambda(-1, "app.messages.your_enquiry");
+    public static final StringSlotLambda lambda9 = new StringSlotLambda(-1, "app.messages.could_not_load");
+    public static final StringSlotLambda lambda10 = new StringSlotLambda(-1, "app.messages.could_not_load_thread");
+
+    /** The label key of a text slot (the constants above), or null for the numbered slots. */
+    public final String label;
     /**
      * Slots 0 to 15 have their own case. Any other value, including 16, falls to the default
      * branch, which draws the minimum price text.
@@ -55,6 +69,12 @@ public final class StringSlotLambda implements g2.e_2 {
      */
     public StringSlotLambda(int slot) {
         this.slot = slot;
+        this.label = null;
+    }
+
+    public StringSlotLambda(int slot, String label) {
+        this.slot = slot;
+        this.label = label;
     }
 
     @Override
@@ -63,6 +83,14 @@ public final class StringSlotLambda implements g2.e_2 {
         N.p_2 composer = (N.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         int slot = this.slot;
+        if (this.label != null) {
+            if ((intValue & 3) == 2 && composer.A()) {
+                composer.N();
+            } else {
+                J.K2.b(AppStrings2.get(this.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return unit;
+        }
         switch (slot) {
             case 0:
                 // Every branch opens with the same early exit. When the low two bits of the
