@@ -10,6 +10,7 @@ import app.model.Failure
 import app.model.SessionStore
 import app.model.Success
 import app.ui.screens.handleAuthError
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reloads listings for one category into pages, with auth handling for failures.
@@ -18,13 +19,13 @@ class PageRefreshJob(private val source: Category, private val onDone: SessionSt
 
     suspend fun run() {
 
-        val outcome = ContextRunner.runOn(AppDispatchers.io, FetchListings(source, onDone))
+        val outcome = ContextRunner.runOn(AppDispatchers.io, FetchListings(source, onDone, null) as suspend CoroutineScope.() -> Any?)
 
         when (outcome) {
 
-            is Success<List<Any?>> -> pages.value = outcome.value
+            is Success -> pages.value = outcome.value as List<Any?>
 
-            is Failure<List<Any?>> -> {
+            is Failure -> {
 
                 // Emptied before auth handling, so old listings never remain after a failed
                 // refresh, whether or not the handler claims it.

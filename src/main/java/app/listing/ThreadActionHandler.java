@@ -151,8 +151,8 @@ public final class ThreadActionHandler implements Function1, g2.Function1 {
                     loadingState.setValue(b1);
                     MutableState errorState = this.errorState;
                     errorState.setValue(null);
-                    PageRefreshJob job = new PageRefreshJob(child, this.repository, replyState, this.context, this.navController, this.itemsState, this.pendingState, this.draftState, this.sendingState, errorState, loadingState, null);
-                    ContextRunner.launch(this.scope, null, null, job, 3);
+                    PageRefreshJob job = new PageRefreshJob(child, this.repository, (androidx.compose.runtime.MutableState) replyState, this.context, (app.data.AppRepository) this.navController, this.itemsState, this.pendingState, this.draftState, this.sendingState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) loadingState);
+                    ContextRunner.launch(this.scope, null, null, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class ThreadActionHandler implements Function1, g2.Function1 {
                     MutableState errorState = this.errorState;
                     CoroutineScope scope = this.scope;
                     AppRepository navController = this.navController;
-                    ContextRunner.launch(scope, null, null, new PageSaveJob(partnerId, it, sessionToken, replyState, errorState, repository, scope, itemsState, context, navController, pendingState, draftState, sendingState, loadingState, null), 3);
+                    ContextRunner.launch(scope, null, null, (s, c) -> new PageSaveJob(partnerId, it, sessionToken, (androidx.compose.runtime.MutableState) replyState, errorState, repository, scope, itemsState, context, (app.data.AppRepository) navController, pendingState, draftState, sendingState, (androidx.compose.runtime.MutableState) loadingState).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class ThreadActionHandler implements Function1, g2.Function1 {
                     MutableState pendingState = this.pendingState;
                     MutableState draftState = this.draftState;
                     MutableState sendingState = this.sendingState;
-                    ContextRunner.launch(scope, null, null, new SubmitWithToast(context, alert, sessionToken, threadState, repository, scope, replyState, loadingState, errorState, navController, itemsState, pendingState, draftState, sendingState, null), 3);
+                    ContextRunner.launch(scope, null, null, (s, c) -> SubmitWithToastKt.submitWithToast(context, alert, sessionToken, (androidx.compose.runtime.MutableState) threadState, repository, scope, replyState, loadingState, errorState, (app.data.AppRepository) navController, itemsState, pendingState, draftState, sendingState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -61,3 +61,11 @@ fun handleAuthError(
     nav.navigate("login")
     return true
 }
+
+/**
+ * Sets a flag state (busy, shown, done) to [value].
+ */
+@Suppress("UNCHECKED_CAST")
+fun setBooleanValue(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
