@@ -124,7 +124,7 @@ public final class DealerScreen implements ComposableScreen {
                 }
                 ActionWithArg loadListings = (ActionWithArg) loaderValue;
                 composer.endGroup(false);
-                Composables.dealerSection(type, idKey, loadListings, composer);
+                DealerComposables.dealerSection(type, idKey, loadListings, composer);
                 // In this variant statusState must hold a PartnerProfile and typeState the message
                 // string. Any other type fails the cast.
                 PartnerProfile dealerProfile = (PartnerProfile) this.statusState.getValue();
@@ -182,7 +182,7 @@ public final class DealerScreen implements ComposableScreen {
                 }
                 Function1 navigateAction = (Function1) navigateValue;
                 composer.endGroup(false);
-                PartnerForms.partnerListings(dealerProfile, listings, loading, error, message, onBack, contextAction, editReview, onSubmitReport, navigateAction, composer, 0);
+                PartnerForms.partnerListings(dealerProfile, listings, loading, error, message, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) contextAction, (kotlin.jvm.functions.Function1) editReview, (kotlin.jvm.functions.Function1) onSubmitReport, (kotlin.jvm.functions.Function1) navigateAction, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -197,7 +197,7 @@ public final class DealerScreen implements ComposableScreen {
                 // profile.
                 BusinessProfile currentProfile = (BusinessProfile) dealerIdState.getValue();
                 EmptyMarker empty = EmptyHolder.EMPTY;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 AppRepository navController = this.navController;
                 if (currentProfile == null) {
                     // The two branches open different outer group keys, so switching between them
@@ -229,7 +229,7 @@ public final class DealerScreen implements ComposableScreen {
                     boolean invalid = sessionChanged | composer.changed(coroutineScope);
                     Object saveValue = composer.rememberedValue();
                     if (invalid || saveValue == empty) {
-                        ProfileSaveHandler saveHandler = new ProfileSaveHandler(sessionStore, this.scope, dealerIdState, this.loadingState, this.typeState);
+                        ProfileSaveHandler saveHandler = new ProfileSaveHandler(sessionStore, (scopes.CoroutineScope) this.scope, (state.MutableState) dealerIdState, (state.MutableState) this.loadingState, (state.MutableState) this.typeState);
                         composer.updateRemembered(saveHandler);
                         saveValue = saveHandler;
                     }
@@ -239,7 +239,7 @@ public final class DealerScreen implements ComposableScreen {
                     boolean invalid2 = composer.changed(sessionStore) | composer.changed(coroutineScope);
                     Object passwordValue = composer.rememberedValue();
                     if (invalid2 || passwordValue == empty) {
-                        PasswordChangeHandler passwordHandler = new PasswordChangeHandler(sessionStore, this.scope, dealerIdState, this.loadingState, this.typeState);
+                        PasswordChangeHandler passwordHandler = new PasswordChangeHandler(sessionStore, (scopes.CoroutineScope) this.scope, (state.MutableState) dealerIdState, (state.MutableState) this.loadingState, (state.MutableState) this.typeState);
                         composer.updateRemembered(passwordHandler);
                         passwordValue = passwordHandler;
                     }
@@ -262,7 +262,7 @@ public final class DealerScreen implements ComposableScreen {
                     boolean navChanged = ComposeRecomposer.nextGroupChanged(composer, false, 517483957, navController);
                     Object backValue = composer.rememberedValue();
                     if (navChanged || backValue == empty) {
-                        backValue = new ResetNavigationAction(3, navController);
+                        backValue = new ResetNavigationAction(3, (t1.F_2) navController);
                         composer.updateRemembered(backValue);
                     }
                     Action onBack = (Action) backValue;

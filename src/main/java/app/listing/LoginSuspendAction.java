@@ -26,7 +26,7 @@ public final class LoginSuspendAction extends SuspendBlock implements ActionWith
         // Each invocation runs on a fresh copy bound to the given completion, with Unit as the
         // starting result.
         LoginSuspendAction action = (LoginSuspendAction) create((Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

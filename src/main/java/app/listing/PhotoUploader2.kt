@@ -29,13 +29,13 @@ class PhotoUploader2(
     private val errorState: MutableState<Any?>) {
   suspend operator fun invoke() {
     // Reading the photo runs on the IO dispatcher.
-    val file = withContext(Dispatchers.IO, AvatarLoader(photoPath, context))
+    val file = withContext(Dispatchers.IO, AvatarLoader(photoPath, context, null) as suspend CoroutineScope.() -> Any?)
     // An unreadable photo stops here with a toast; nothing is uploaded and no auth handling runs.
     if (file == null) {
       ComposeRecomposer.show("app.errors.photo_unreadable", emptyArray<Any>(), context, 0)
       return
     }
-    val result = withContext(Dispatchers.IO, PhotoUploader(photoSource, file, photoName))
+    val result = withContext(Dispatchers.IO, PhotoUploader(photoSource, file as app.model.UploadFile, photoName, null) as suspend CoroutineScope.() -> Any?)
     when (result) {
       is Success -> {
         ComposeRecomposer.show("app.errors.photo_updated", emptyArray<Any>(), context, 0)

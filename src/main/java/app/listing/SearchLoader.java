@@ -56,7 +56,7 @@ public final class SearchLoader extends SuspendLambda implements ActionWithArg {
         // create ignores the value passed in and reuses this.scope, so the scope argument to
         // invoke only gets a cast.
         SearchLoader searchLoader = (SearchLoader) create((Completion) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and invoke always returns Unit.
         searchLoader.invokeSuspend(unit);
         return unit;
@@ -82,7 +82,7 @@ public final class SearchLoader extends SuspendLambda implements ActionWithArg {
         EmptyItems empty = EmptyItems.INSTANCE;
         sortOrderState.setValue(empty);
         // The job gets the same local query string and page that were just written to queryState.
-        ContextRunner.launch(scope, null, null, new PhotoUrlLoader(str, pageIndex, searchParams, errorState, itemsState, resultState, sortOrderState, loadingState, null), 3);
+        ContextRunner.launch(scope, null, null, (s, c) -> PhotoUrlLoaderKt.photoUrlLoader(str, pageIndex, searchParams, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) itemsState, (androidx.compose.runtime.MutableState) resultState, sortOrderState, (androidx.compose.runtime.MutableState) loadingState, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,4 +4,8 @@ package app.util
 object ComposeRecomposer {
     @JvmStatic
     fun countText(count: Int, prefix: String, suffix: String): String = prefix + count + suffix
+
+    /** Outlined toast helper: shows the app string [key] filled with [args]. */
+    @JvmStatic
+    fun show(key: String, args: Array<Any>, context: android.content.Context, duration: Int) = app.model.AppStrings2.show(context, key, args, duration)
 }
