@@ -10,7 +10,7 @@ import runtime.MutableState;
  * value; 15, 19 and 21 write null; 16-18 write a status string. The holder must accept whatever
  * type its mode writes.
  */
-public final class BooleanStateAction implements Action {
+public final class BooleanStateAction implements Action, g2.a_2 {
 
     public final MutableState state;
 
@@ -23,6 +23,12 @@ public final class BooleanStateAction implements Action {
     public BooleanStateAction(int mode, MutableState state) {
         this.mode = mode;
         this.state = state;
+    }
+
+    /** The same write under g2.a_2's name (ProfileSlots and ProfileSectionsLambda use it so). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Action

@@ -30,7 +30,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
      * switches. categoryName resolves both the "sc" and the "c" filter; cityName resolves the "l"
      * filter.
      */
-    public ProfileSectionsLambda(R1.a_2 alert, g2.c_2 categoryName, g2.c_2 cityName, g2.a_2 onRemove, boolean busy,
+    public ProfileSectionsLambda(app.model.AlertItem alert, g2.c_2 categoryName, g2.c_2 cityName, g2.a_2 onRemove, boolean busy,
             g2.e_2 onToggle) {
         kind = 2;
         model = alert;
@@ -109,8 +109,8 @@ public final class ProfileSectionsLambda implements g2.f_2 {
             long primary = ((J.T_2) composer.k(colorSchemeLocal)).a;
             J.w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), primary, composer, 432, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-            R1.a_2 alert = (R1.a_2) model;
-            String title = alert.b;
+            app.model.AlertItem alert = (app.model.AlertItem) model;
+            String title = alert.name;
             L0.k_2 titleWeight = L0.k_2.h;
             J.K2.b(title, rowScope.a(modifier, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131036);
@@ -123,7 +123,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
             g2.c_2 cityName = (g2.c_2) firstState;
             // Summary of the alert's filters, e.g. "Category · “query” · City"
             ArrayList<String> parts = new ArrayList<>();
-            LinkedHashMap filters = alert.c;
+            LinkedHashMap filters = alert.criteria;
             // Parts go in a fixed order: subcategory, category, query, location. When p2.m_2.s0
             // returns null, -1 is looked up instead. Any label that comes back null is left out,
             // so an id with no label drops its part rather than showing a number.
@@ -163,7 +163,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
             // With no resolved part, the summary falls back to the "app.browse.all_listings" text.
             // Otherwise the parts are joined with " · ", e.g. ["Cars", "“red”"] gives "Cars ·
             // “red”".
-            String summary = parts.isEmpty() ? R1.z_2.c("app.browse.all_listings")
+            String summary = parts.isEmpty() ? app.model.AppStrings2.get("app.browse.all_listings")
                     : U1.m_2.s0(parts, " \u00b7 ", null, null, null, 62);
             N.V0_2 typographyLocal = J.S2.a;
             G0.I_2 summaryStyle = ((J.R2) composer.k(typographyLocal)).l;
@@ -185,7 +185,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                 B.Z_2.p(activeRowHash, composer, activeRowHash, setHash);
             }
             N.d_2.U(composer, setModifier, activeRowModifier);
-            String activeLabel = R1.z_2.c("app.alerts.active");
+            String activeLabel = app.model.AppStrings2.get("app.alerts.active");
             G0.I_2 activeStyle = ((J.R2) composer.k(typographyLocal)).l;
             J.K2.b(activeLabel, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, activeStyle, composer, 0, 0, 65532);
@@ -203,13 +203,13 @@ public final class ProfileSectionsLambda implements g2.f_2 {
             // reused.
             if (activeChanged || activeCallback == empty) {
                 // The trailing 0 here and the 1 in the email row are the only difference between
-                // the two callbacks. The active switch shows alert.d, the email switch alert.e.
+                // the two callbacks. The active switch shows isActive, the email switch emailEnabled.
                 activeCallback = new t_2(onToggle, alert, 0);
                 composer.c0(activeCallback);
             }
             g2.c_2 onActiveChange = (g2.c_2) activeCallback;
             composer.p(false);
-            androidx.compose.material3.a_2.a(alert.d, onActiveChange, null, null, enabled, null, null, composer, 0, 108);
+            androidx.compose.material3.a_2.a(alert.isActive, onActiveChange, null, null, enabled, null, null, composer, 0, 108);
             composer.p(true);
             t.f0_2 emailRowPolicy = t.e0_2.b(horizontalStart, centerVertically, composer, 48);
             int emailRowHash = composer.P;
@@ -227,7 +227,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                 B.Z_2.p(emailRowHash, composer, emailRowHash, setHash);
             }
             N.d_2.U(composer, setModifier, emailRowModifier);
-            String emailLabel = R1.z_2.c("app.alerts.email_me");
+            String emailLabel = app.model.AppStrings2.get("app.alerts.email_me");
             G0.I_2 emailStyle = ((J.R2) composer.k(typographyLocal)).l;
             J.K2.b(emailLabel, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, emailStyle, composer, 0, 0, 65532);
@@ -240,7 +240,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
             }
             g2.c_2 onEmailChange = (g2.c_2) emailCallback;
             composer.p(false);
-            androidx.compose.material3.a_2.a(alert.e, onEmailChange, null, null, enabled, null, null, composer, 0, 108);
+            androidx.compose.material3.a_2.a(alert.emailEnabled, onEmailChange, null, null, enabled, null, null, composer, 0, 108);
             composer.p(true);
             composer.p(true);
         }
@@ -290,7 +290,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             B.Z_2.p(hash, composer, hash, setHash);
                         }
                         N.d_2.U(composer, x0.j_2.d, materialized);
-                        J.K2.b(R1.z_2.c("app.profile.your_details"), null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null,
+                        J.K2.b(app.model.AppStrings2.get("app.profile.your_details"), null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                         N.b0_2 nameState = (N.b0_2) first;
@@ -303,7 +303,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         Object nameCallback = composer.J();
                         N.V_2 empty = N.l_2.a;
                         if (nameCallback == empty) {
-                            nameCallback = new Q1.r_2(9, nameState);
+                            nameCallback = new app.common.ValueSetter(9, nameState);
                             composer.c0(nameCallback);
                         }
                         g2.c_2 onNameChange = (g2.c_2) nameCallback;
@@ -320,7 +320,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         composer.S(992439647);
                         Object contactCallback = composer.J();
                         if (contactCallback == empty) {
-                            contactCallback = new Q1.r_2(10, contactState);
+                            contactCallback = new app.common.ValueSetter(10, contactState);
                             composer.c0(contactCallback);
                         }
                         g2.c_2 onContactChange = (g2.c_2) contactCallback;
@@ -335,7 +335,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         composer.S(992459927);
                         Object aboutCallback = composer.J();
                         if (aboutCallback == empty) {
-                            aboutCallback = new Q1.r_2(11, aboutState);
+                            aboutCallback = new app.common.ValueSetter(11, aboutState);
                             composer.c0(aboutCallback);
                         }
                         g2.c_2 onAboutChange = (g2.c_2) aboutCallback;
@@ -345,8 +345,8 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                                 805306368, 0, 7864248);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                         // The note shows the site host without scheme, "www." and trailing slash
-                        String note = R1.z_2.c("app.profile.email_note",
-                                p2.f_2.U0(p2.f_2.I0(p2.f_2.I0(p2.f_2.I0("https://www.marketplace.example", "https://"),
+                        String note = app.model.AppStrings2.get("app.profile.email_note",
+                                p2.f_2.U0(p2.f_2.I0(p2.f_2.I0(p2.f_2.I0(app.model.ApiConfig.baseUrl(), "https://"),
                                 "http://"), "www."), '/'));
                         N.V0_2 typographyLocal = J.S2.a;
                         G0.I_2 noteStyle = ((J.R2) composer.k(typographyLocal)).o;
@@ -462,9 +462,9 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             B.Z_2.p(textColumnHash, composer, textColumnHash, setHash);
                         }
                         N.d_2.U(composer, setModifier, textColumnModifier);
-                        J.K2.b(R1.z_2.c("app.auth.password"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0,
+                        J.K2.b(app.model.AppStrings2.get("app.auth.password"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        String note = R1.z_2.c("app.profile.password_note");
+                        String note = app.model.AppStrings2.get("app.profile.password_note");
                         N.V0_2 typographyLocal = J.S2.a;
                         G0.I_2 noteStyle = ((J.R2) composer.k(typographyLocal)).l;
                         J.K2.b(note, null, ((J.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
@@ -473,13 +473,13 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         N.V_2 empty = N.l_2.a;
                         N.b0_2 expandedState = (N.b0_2) first;
                         if (toggleCallback == empty) {
-                            toggleCallback = new Q1.h_2(7, expandedState);
+                            toggleCallback = new app.listing.BooleanStateAction(7, (runtime.MutableState) expandedState);
                             composer.c0(toggleCallback);
                         }
                         g2.a_2 onToggle = (g2.a_2) toggleCallback;
                         composer.p(false);
                         J.A0_2.h(onToggle, null, false, null, null, null, null, null, null,
-                                V.g_2.b(-963304377, new l_2(0, expandedState), composer), composer, 805306374, 510);
+                                V.g_2.b(-963304377, new ProfileSlots(0, expandedState), composer), composer, 805306374, 510);
                         composer.p(true);
                         // This group wraps the expanded block and closes after it whether or not
                         // the block was drawn.
@@ -494,7 +494,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             composer.S(992558299);
                             Object currentCallback = composer.J();
                             if (currentCallback == empty) {
-                                currentCallback = new Q1.r_2(12, currentState);
+                                currentCallback = new app.common.ValueSetter(12, currentState);
                                 composer.c0(currentCallback);
                             }
                             g2.c_2 onCurrentChange = (g2.c_2) currentCallback;
@@ -511,7 +511,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             composer.S(992574647);
                             Object newPasswordCallback = composer.J();
                             if (newPasswordCallback == empty) {
-                                newPasswordCallback = new Q1.r_2(13, newPasswordState);
+                                newPasswordCallback = new app.common.ValueSetter(13, newPasswordState);
                                 composer.c0(newPasswordCallback);
                             }
                             g2.c_2 onNewPasswordChange = (g2.c_2) newPasswordCallback;
@@ -527,7 +527,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             composer.S(992590875);
                             Object confirmCallback = composer.J();
                             if (confirmCallback == empty) {
-                                confirmCallback = new Q1.r_2(14, confirmState);
+                                confirmCallback = new app.common.ValueSetter(14, confirmState);
                                 composer.c0(confirmCallback);
                             }
                             g2.c_2 onConfirmChange = (g2.c_2) confirmCallback;
@@ -568,7 +568,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             if (!h2.j_2.a((String) newPasswordState.getValue(), (String) confirmState.getValue())
                                     && !p2.f_2.C0((String) confirmState.getValue())) {
                                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                                String mismatch = R1.z_2.c("app.auth.passwords_do_not_match");
+                                String mismatch = app.model.AppStrings2.get("app.auth.passwords_do_not_match");
                                 G0.I_2 mismatchStyle = ((J.R2) composer.k(typographyLocal)).o;
                                 J.K2.b(mismatch, null, ((J.T_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, mismatchStyle, composer, 0, 0, 65530);
@@ -614,12 +614,12 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         x0.h_2 setModifier = x0.j_2.d;
                         N.d_2.U(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        R1.B_2 listing = (R1.B_2) data;
-                        if (!listing.e.isEmpty()) {
+                        app.model.ListingDetail listing = (app.model.ListingDetail) data;
+                        if (!listing.gallery.isEmpty()) {
                             // Each branch opens its own group with its own key and closes it with
                             // p(false), so the two layouts never share a group.
                             composer.S(1701342544);
-                            V.b_2 pageContent = V.g_2.b(-1883388331, new y1(listing), composer);
+                            V.b_2 pageContent = V.g_2.b(-1883388331, new PagerPageContent(listing), composer);
                             x.e_2 pagerState = (x.e_2) extra;
                             s1_2.i(0.0F, 0, 0, 3072, composer, pageContent, null, null, null, null, null, null, null,
                                     pagerState, null, false, false);
@@ -643,7 +643,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             N.d_2.U(composer, setModifier, indicatorMaterialized);
                             composer.S(978591611);
                             // One dot per image; the current page is larger and fully opaque
-                            int pageCount = listing.e.a();
+                            int pageCount = listing.gallery.size();
                             for (int page = 0; page < pageCount; page++) {
                                 // With 3 entries and the pager on page 1, the dots are 7, 9 and 7
                                 // in size.
@@ -746,7 +746,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
      * Builds the gallery header (kind 3). thirdDisabled is stored in flag and affects only the
      * third action.
      */
-    public ProfileSectionsLambda(R1.B_2 listing, x.e_2 pagerState, g2.a_2 firstAction, g2.a_2 secondAction,
+    public ProfileSectionsLambda(app.model.ListingDetail listing, x.e_2 pagerState, g2.a_2 firstAction, g2.a_2 secondAction,
             g2.a_2 thirdAction, boolean thirdDisabled) {
         kind = 3;
         model = listing;

@@ -31,10 +31,10 @@ public final class ProfileSlots implements g2.f_2 {
                 // profileState must hold a non-null Boolean. True selects the hide text and false
                 // selects the change text.
                 if (((Boolean)this.profileState.getValue()).booleanValue()) {
-                    value = R1.Strings.get("app.profile.hide");
+                    value = app.model.AppStrings2.get("app.profile.hide");
                 }
                 else {
-                    value = R1.Strings.get("app.profile.change");
+                    value = app.model.AppStrings2.get("app.profile.change");
                 }
                 J.K2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return T1.o_2.a;
@@ -54,7 +54,7 @@ public final class ProfileSlots implements g2.f_2 {
                 // the profileState captured then.
                 Object remembered = composer2.J();
                 if (remembered == N.l_2.a) {
-                    remembered = new Q1.StateAction(11, this.profileState);
+                    remembered = new app.listing.BooleanStateAction(11, (runtime.MutableState) this.profileState);
                     composer2.c0(remembered);
                 }
                 final g2.a_2 onClick = (g2.a_2)remembered;
