@@ -11,7 +11,7 @@ import state.MutableState;
 /**
  * Handler that receives the current and new password and starts the change in the background.
  */
-public final class PasswordChangeHandler implements ActionWithArg {
+public final class PasswordChangeHandler implements ActionWithArg, g2.e_2 {
     public final SessionStore $sessionStore;
     public final CoroutineScope $scope;
     public final MutableState $loadingState;
@@ -46,5 +46,11 @@ public final class PasswordChangeHandler implements ActionWithArg {
         }
         // With no token or no loaded profile this does nothing and shows no message.
         return Unit.INSTANCE;
+    }
+
+    /** The same call under g2.e_2's name (the password card holds the handler so). */
+    @Override
+    public final Object g(final Object currentValue, final Object newValue) {
+        return invoke(currentValue, newValue);
     }
 }

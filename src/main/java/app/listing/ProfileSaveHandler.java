@@ -12,7 +12,7 @@ import state.MutableState;
  * Save handler that receives the edited name, phone and about text and starts the profile save in
  * the background.
  */
-public final class ProfileSaveHandler implements ItemRenderer {
+public final class ProfileSaveHandler implements ItemRenderer, g2.f_2 {
     public final MutableState $isSaving;
     public final SessionStore $sessionStore;
     public final MutableState $errorState;
@@ -50,5 +50,11 @@ public final class ProfileSaveHandler implements ItemRenderer {
         }
         // With no token or no loaded profile this does nothing and reports no error.
         return Unit.INSTANCE;
+    }
+
+    /** The same call under g2.f_2's name (the profile card holds the handler so). */
+    @Override
+    public final Object f(final Object nameValue, final Object phoneValue, final Object aboutValue) {
+        return invoke(nameValue, phoneValue, aboutValue);
     }
 }

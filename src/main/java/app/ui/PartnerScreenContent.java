@@ -102,12 +102,12 @@ public final class PartnerScreenContent implements Function3 {
             N.b0_2 mutableState = onKindSelected;
             // onBack and onKindSelected reach only this second card. showHeader is passed to both
             // the second and third cards.
-            J.A0_2.c(fullWidth2, cardShape2, cardColors2, null, null, V.g_2.b(-355011153, new ProfileSectionsLambda(this.title, this.showHeader, backAction, mutableState, this.onFieldChanged, this.onSubmit), composer), composer, 196614, 24);
+            J.A0_2.c(fullWidth2, cardShape2, cardColors2, null, null, V.g_2.b(-355011153, new ProfileSectionsLambda(this.title, this.showHeader, (g2.f_2) backAction, mutableState, this.onFieldChanged, this.onSubmit), composer), composer, 196614, 24);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             Z.o_2 fullWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             A.d_2 cardShape3 = A.e_2.a(18);
             J.G cardColors3 = J.A0_2.i(((J.T_2) composer.k(J.V_2.a)).p, composer, 0);
-            J.A0_2.c(fullWidth3, cardShape3, cardColors3, null, null, V.g_2.b(1808291056, new ProfileSectionsLambda(this.showHeader, this.onItemChanged, this.selectedItem, this.detail, this.onToggle, this.footer), composer), composer, 196614, 24);
+            J.A0_2.c(fullWidth3, cardShape3, cardColors3, null, null, V.g_2.b(1808291056, new ProfileSectionsLambda(this.showHeader, (g2.e_2) this.onItemChanged, this.selectedItem, this.detail, this.onToggle, this.footer), composer), composer, 196614, 24);
             // Closes the column opened above. The three cards sit inside it.
             composer.p(true);
         }

@@ -252,7 +252,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
         // Dispatches on kind. Case 2 is drawn by savedSearchCard. The default branch covers kind
         // 3, the only other value the constructors set.
         t.h0_2 rowScope = t.h0_2.a;
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         Object third = thirdState;
         boolean busy = flag;
         Object second = secondState;
@@ -308,7 +308,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         }
                         g2.c_2 onNameChange = (g2.c_2) nameCallback;
                         composer.p(false);
-                        J.Q1_2.a(name, onNameChange, nameModifier, false, false, null, F0_2.d, null, F0_2.e, null, null,
+                        J.Q1_2.a(name, onNameChange, nameModifier, false, false, null, TextStyles.titleLarge, null, TextStyles.titleMedium, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592,
                                 12582912, 0, 8257208);
                         float gap = 10;
@@ -325,7 +325,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         }
                         g2.c_2 onContactChange = (g2.c_2) contactCallback;
                         composer.p(false);
-                        J.Q1_2.a(contact, onContactChange, contactModifier, false, false, null, F0_2.f, null, F0_2.g, null,
+                        J.Q1_2.a(contact, onContactChange, contactModifier, false, false, null, TextStyles.titleSmall, null, TextStyles.labelLarge, null,
                                 null, null, null, false, null, contactKeyboard, null, true, 0, 0, null, null, null,
                                 composer, 102236592, 12779520, 0, 8224440);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -340,7 +340,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         }
                         g2.c_2 onAboutChange = (g2.c_2) aboutCallback;
                         composer.p(false);
-                        J.Q1_2.a(about, onAboutChange, aboutModifier, false, false, null, F0_2.h, null, null, null, null,
+                        J.Q1_2.a(about, onAboutChange, aboutModifier, false, false, null, TextStyles.labelMedium, null, null, null, null,
                                 null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296,
                                 805306368, 0, 7864248);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
@@ -383,7 +383,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         g2.a_2 onSaveClick = (g2.a_2) saveCallback;
                         composer.p(false);
                         J.A0_2.b(onSaveClick, saveModifier, canSave, null, null, null, null, null, null,
-                                V.g_2.b(506945301, new g_2(1, busy), composer), composer, 805306416, 504);
+                                V.g_2.b(506945301, new ButtonLabel(1, busy), composer), composer, 805306416, 504);
                         composer.p(true);
                     }
                     return unit;
@@ -499,7 +499,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             }
                             g2.c_2 onCurrentChange = (g2.c_2) currentCallback;
                             composer.p(false);
-                            J.Q1_2.a(current, onCurrentChange, currentModifier, false, false, null, F0_2.i, null, null,
+                            J.Q1_2.a(current, onCurrentChange, currentModifier, false, false, null, TextStyles.labelSmall, null, null,
                                     null, null, null, null, false, currentMask, null, null, true, 0, 0, null, null, null,
                                     composer, 1573296, 12582912, 0, 8241080);
                             float gap = 10;
@@ -516,7 +516,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             }
                             g2.c_2 onNewPasswordChange = (g2.c_2) newPasswordCallback;
                             composer.p(false);
-                            J.Q1_2.a(newPassword, onNewPasswordChange, newPasswordModifier, false, false, null, F0_2.j,
+                            J.Q1_2.a(newPassword, onNewPasswordChange, newPasswordModifier, false, false, null, TextStyles.bodyLarge,
                                     null, null, null, null, null, null, false, newPasswordMask, null, null, true, 0, 0,
                                     null, null, null, composer, 1573296, 12582912, 0, 8241080);
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -532,7 +532,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             }
                             g2.c_2 onConfirmChange = (g2.c_2) confirmCallback;
                             composer.p(false);
-                            J.Q1_2.a(confirm, onConfirmChange, confirmModifier, false, false, null, F0_2.k, null, null,
+                            J.Q1_2.a(confirm, onConfirmChange, confirmModifier, false, false, null, TextStyles.bodyMedium, null, null,
                                     null, null, null, null, false, confirmMask, null, null, true, 0, 0, null, null, null,
                                     composer, 1573296, 12582912, 0, 8241080);
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -559,7 +559,7 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                             }
                             g2.a_2 onSubmit = (g2.a_2) submitCallback;
                             composer.p(false);
-                            J.A0_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, F0_2.l,
+                            J.A0_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, TextStyles.bodySmall,
                                     composer, 805306416, 504);
                             // The mismatch text appears only when confirm is not rejected by
                             // p2.f_2.C0 and differs from new. A confirm value that C0 rejects
@@ -723,17 +723,17 @@ public final class ProfileSectionsLambda implements g2.f_2 {
                         }
                         N.d_2.U(composer, x0.j_2.d, toolbarMaterialized);
                         V.b_2 firstIcon = P0_2.b;
-                        H1_2.p((g2.a_2) first, false, firstIcon, composer, 384, 2);
+                        GalleryComposables.galleryAction((g2.a_2) first, false, firstIcon, composer, 384, 2);
                         // This weighted spacer takes the leftover width. The first action stays at
                         // the start and the other two sit at the end.
                         t.c_2.a(composer, rowScope.a(modifier, true));
                         V.b_2 secondIcon = P0_2.c;
-                        H1_2.p((g2.a_2) second, false, secondIcon, composer, 384, 2);
+                        GalleryComposables.galleryAction((g2.a_2) second, false, secondIcon, composer, 384, 2);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                         V.b_2 thirdIcon = V.g_2.b(-1650579640, new z1_2(listing, 0), composer);
                         // flag reaches only this call, negated. The first two calls always get
                         // false in that position.
-                        H1_2.p((g2.a_2) third, !busy, thirdIcon, composer, 384, 0);
+                        GalleryComposables.galleryAction((g2.a_2) third, !busy, thirdIcon, composer, 384, 0);
                         composer.p(true);
                         composer.p(true);
                     }

@@ -65,20 +65,20 @@ public abstract class TextStyles {
         ScreenContent callback4 = ScreenContent.FULL_NAME_FIELD;
         V.b_2 desc4 = new V.b_2(514342975, callback4, false);
         titleLarge = desc4;
-        ScreenContent value5 = ScreenContent.ICON_E;
+        ScreenContent value5 = ScreenContent.EDIT_NAME_ICON;
         V.b_2 desc5 = new V.b_2(1656801661, value5, false);
         titleMedium = desc5;
         ScreenContent value6 = ScreenContent.PHONE;
         V.b_2 desc6 = new V.b_2(-953537290, value6, false);
         titleSmall = desc6;
-        // The three label fields are the only ones built from ExtraScreenContent entries.
-        ExtraScreenContent index7 = ExtraScreenContent.emptyScreen;
+        // The three label fields are the only ones built from ScreenContent2 entries.
+        ScreenContent2 index7 = ScreenContent2.emptyScreen;
         V.b_2 desc7 = new V.b_2(1732599476, index7, false);
         labelLarge = desc7;
-        ExtraScreenContent index8 = ExtraScreenContent.aboutYouScreen;
+        ScreenContent2 index8 = ScreenContent2.aboutYouScreen;
         V.b_2 desc8 = new V.b_2(-167186633, index8, false);
         labelMedium = desc8;
-        ExtraScreenContent index9 = ExtraScreenContent.currentPasswordScreen;
+        ScreenContent2 index9 = ScreenContent2.currentPasswordScreen;
         V.b_2 desc9 = new V.b_2(-145654181, index9, false);
         labelSmall = desc9;
         ScreenContent callback10 = ScreenContent.PROFILE_NEW_PASSWORD;
@@ -111,32 +111,32 @@ public abstract class TextStyles {
         ScreenContent screen19 = ScreenContent.FULL_NAME;
         V.b_2 desc19 = new V.b_2(1742050605, screen19, false);
         overlineText = desc19;
-        // subtitleText carries NULL_TEXT_ACTION, and this block builds it exactly like the others.
-        ScreenContent filterPartners20 = ScreenContent.NULL_TEXT_ACTION;
+        // subtitleText carries NAME_ICON, and this block builds it exactly like the others.
+        ScreenContent filterPartners20 = ScreenContent.NAME_ICON;
         V.b_2 desc20 = new V.b_2(-2121863957, filterPartners20, false);
         subtitleText = desc20;
         ScreenContent callback21 = ScreenContent.EMAIL;
         V.b_2 desc21 = new V.b_2(897284900, callback21, false);
         buttonText = desc21;
-        ScreenContent selector22 = ScreenContent.ICON_A;
+        ScreenContent selector22 = ScreenContent.EMAIL_ICON;
         V.b_2 desc22 = new V.b_2(-1472865438, selector22, false);
         chipText = desc22;
         ScreenContent callback23 = ScreenContent.PHONE_OPTIONAL;
         V.b_2 desc23 = new V.b_2(1730215461, callback23, false);
         tooltipText = desc23;
-        ScreenContent index24 = ScreenContent.ICON_B;
+        ScreenContent index24 = ScreenContent.PHONE_ICON;
         V.b_2 desc24 = new V.b_2(-639934877, index24, false);
         menuText = desc24;
         ScreenContent items25 = ScreenContent.PASSWORD;
         V.b_2 desc25 = new V.b_2(-1731821274, items25, false);
         inputText = desc25;
-        ScreenContent index26 = ScreenContent.ICON_C;
+        ScreenContent index26 = ScreenContent.PASSWORD_ICON;
         V.b_2 desc26 = new V.b_2(192995684, index26, false);
         hintText = desc26;
         ScreenContent callback27 = ScreenContent.CONFIRM_PASSWORD;
         V.b_2 desc27 = new V.b_2(-898890713, callback27, false);
         errorText = desc27;
-        ScreenContent selector28 = ScreenContent.ICON_D;
+        ScreenContent selector28 = ScreenContent.CONFIRM_PASSWORD_ICON;
         V.b_2 desc28 = new V.b_2(1025926245, selector28, false);
         successText = desc28;
         ButtonContents type29 = ButtonContents.signInTextButton;
