@@ -40,7 +40,7 @@ public final class ActionHandler implements g2.c_2 {
                     java.util.List emptyList = U1.v_2.d;
                     this.thirdState.setValue(emptyList);
                     fourthState.setValue(null);
-                    CategoriesLoader loader = new CategoriesLoader(category, (N.b0_2) this.extra, null);
+                    kotlin.jvm.functions.Function2 loader = (scope, continuation) -> CategoriesLoaderKt.categoriesLoader(category, (androidx.compose.runtime.MutableState) this.extra, (kotlin.coroutines.Continuation) continuation);
                     q2.y_2.s(this.scope, null, null, loader, 3);
                     return T1.o_2.a;
                 }
@@ -58,7 +58,7 @@ public final class ActionHandler implements g2.c_2 {
                     secondState.setValue(loading);
                     N.b0_2 thirdState = this.thirdState;
                     thirdState.setValue(null);
-                    ListOrErrorLoader loader = new ListOrErrorLoader(key, keyword, fourthState, thirdState, secondState, null);
+                    kotlin.jvm.functions.Function2 loader = (scope, continuation) -> ListOrErrorLoaderKt.listOrErrorLoader(key, keyword, (androidx.compose.runtime.MutableState) fourthState, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) secondState, (kotlin.coroutines.Continuation) continuation);
                     q2.y_2.s(this.scope, null, null, loader, 3);
                     return T1.o_2.a;
                 }

@@ -264,7 +264,7 @@ public final class PostAdScreen implements ComposableScreen {
             composer.endGroup(false);
             // Arguments are positional and many share a type, so reordering them compiles but
             // hands the wrong values to the UI.
-            ItemListBuilder.build(list2, list3, category2, category3, list4, list5, zBooleanValue, zBooleanValue2, str3, num, z, list, postAdFormState, function1, function12, function13, function14, function15, action, composer, 0, 3584);
+            app.ui.PostAdForm.postAdScreen(list2, list3, category2, category3, list4, list5, zBooleanValue, zBooleanValue2, str3, num, z, list, postAdFormState, function1, function12, function13, function14, function15, action, composer, 0, 3584);
             composer.endGroup(false);
         }
         return unit;

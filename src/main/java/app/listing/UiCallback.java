@@ -83,7 +83,7 @@ public final class UiCallback implements Function1 {
                 String str3 = (String) this.payload;
                 MutableState mutableState2 = this.extra;
                 ActionHandler actionHandler = (ActionHandler) this.target;
-                ListingItemSlot listingItemSlot = new ListingItemSlot(list, actionHandler, str3, mutableState2);
+                ListingItemSlot listingItemSlot = new ListingItemSlot(list, (c.f_2) actionHandler, str3, (N.b0_2) mutableState2);
                 lazyListScope.items(size, null, checkoutItemIndexer, new Modifier(-632812321, (Object) listingItemSlot, true));
                 return T1.Unit.INSTANCE;
             // The default kind picks the city whose id, as text, equals the received id. With no

@@ -13,11 +13,11 @@ public final class ListingItemSlot extends h2.k_2 implements g2.g_2 {
     public final N.b0_2 statusState;
 
     public ListingItemSlot(final List list, final c.f_2 onAction, final String filter, final N.b0_2 statusState) {
+        super(4);
         this.items = list;
         this.onAction = onAction;
         this.filter = filter;
         this.statusState = statusState;
-        super(4);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class ListingItemSlot extends h2.k_2 implements g2.g_2 {
         } else {
             // The index must lie within items or List.get throws. Each element must be an
             // R1.Listing or the cast fails.
-            final R1.Listing listing = (R1.Listing)this.items.get(index);
+            final app.model.Listing listing = (app.model.Listing)this.items.get(index);
             composer.S(920173924);
-            J.A0_2.c(null, A.e_2.a(16), J.A0_2.i(((J.T_2)composer.k(J.V_2.a)).p, composer, 0), null, null, V.g_2.b(-350757435, new Q1.ListingCardContent(listing, this.onAction, this.filter, this.statusState), composer), composer, 196608, 25);
+            J.A0_2.c(null, A.e_2.a(16), J.A0_2.i(((J.T_2)composer.k(J.V_2.a)).p, composer, 0), null, null, V.g_2.b(-350757435, new ListingCardContent(listing, this.onAction, this.filter, this.statusState), composer), composer, 196608, 25);
             composer.p(false);
         }
         return T1.o_2.a;

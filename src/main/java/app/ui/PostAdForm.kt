@@ -106,3 +106,70 @@ fun detailsSection(fields: List<*>, values: Map<*, *>, onChange: (Any?) -> Any?,
         }
     }
 }
+
+/**
+ * The post-ad route's screen (ItemListBuilder.build in the route body): a top bar with the back
+ * arrow (cancel), then PostScreenContent. The picked photos are the form's photoUris: the picker
+ * launcher appends each picked image's URI to them through onFormChange, and the draft reads them
+ * from there. The town button opens a dialog of the towns; a pick sets the form's cityId.
+ */
+@Composable
+fun postAdScreen(
+    topCategories: List<*>, subCategories: List<*>, topCategory: app.model.Category?, category: app.model.Category?,
+    fields: List<*>, towns: List<*>, loadingFields: Boolean, saving: Boolean, error: String?, postedId: Int?,
+    editing: Boolean, savedPhotos: List<*>, form: PostAdFormState,
+    onFormChange: (Any?) -> Any?, onTopCategory: (Any?) -> Any?, onSubCategory: (Any?) -> Any?,
+    onSubmit: (Any?) -> Any?, onViewPost: (Any?) -> Any?, onCancel: () -> Any?
+) {
+    val townPickerShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    val detailsShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(true) }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.GetContent()
+    ) { uri ->
+        if (uri != null) {
+            onFormChange(PostAdFormState.copy(form, null, null, null, null, null, null, false, false, false, false, null, form.photoUris + uri.toString(), 2047))
+        }
+    }
+    val town = towns.firstOrNull { (it as app.model.City).id == form.cityId } as app.model.City?
+    val photos = form.photoUris
+    val missingRequired = fields.any { f ->
+        f as app.model.FieldDefinition
+        f.required && ((form.answers[f.machineName] as String?) ?: "").isBlank()
+    }
+    val canSubmit = !saving && !loadingFields && category != null && form.title.trim().length >= 3 &&
+        form.description.trim().length >= 20 && town != null && (editing || photos.isNotEmpty()) &&
+        !missingRequired && form.acceptTerms
+    val content = PostScreenContent(
+        postedId, onViewPost as g2.c_2, onCancel as g2.a_2, editing, category, error, onSubmit as g2.c_2,
+        form.title, form.description, form.price, town, form, form.phone, form.answers, fields, photos, canSubmit,
+        topCategory, topCategories, onTopCategory as g2.c_2, subCategories, onSubCategory as g2.c_2,
+        onFormChange as g2.c_2, townPickerShown as N.b0_2, savedPhotos, launcher as c.f_2<*>,
+        detailsShown.value == true, detailsShown as N.b0_2, saving, missingRequired
+    )
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(
+            title = { Text(app.model.AppStrings2.get(if (editing) "app.post.title_edit" else "app.nav.post_an_ad")) },
+            navigationIcon = { backButton(onCancel) }
+        )
+    }) { padding ->
+        content.f(padding, currentComposer, 0)
+    }
+    if (townPickerShown.value == true) {
+        val onPick = app.listing.UiCallback(towns, onFormChange, form, townPickerShown as N.MutableState, 3)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { townPickerShown.value = false },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { townPickerShown.value = false }) { Text(app.model.AppStrings2.get("app.common.cancel")) }
+            },
+            title = { Text(app.model.AppStrings2.get("app.common.choose_a_town")) },
+            text = {
+                Column {
+                    for (t in towns) {
+                        t as app.model.City
+                        androidx.compose.material3.TextButton(onClick = { onPick.invoke(t.id.toString()) }) { Text(t.name) }
+                    }
+                }
+            }
+        )
+    }
+}

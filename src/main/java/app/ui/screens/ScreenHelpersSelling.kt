@@ -16,12 +16,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the top-level categories (GET /api/categories) into [state] in [scope]; the post-ad form
- * picks its category from them. A failure leaves the state as it is, so the next start tries again.
+ * Loads the towns (GET /api/countries/KE/cities, CityLoader) into [state] in [scope]; the post-ad
+ * form and the results screen pick their town from them (the same state). A failure leaves the
+ * state as it is, so the next start tries again.
  */
 fun loadIfEmpty(state: MutableState<Any?>, session: SessionStore, scope: CoroutineScope) {
     scope.launch {
-        val result = withContext(Dispatchers.IO) { ListingsApi.INSTANCE.fetchCategories(null) }
+        val result = withContext(Dispatchers.IO, app.listing.CityLoader(session, null) as suspend CoroutineScope.() -> Any?)
         if (result is Success) state.value = result.value
     }
 }

@@ -1,0 +1,63 @@
+@file:JvmName("ListingComposables")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model.AppStrings2
+import app.model.Listing
+
+/**
+ * Listing pieces R8 had merged into library classes: the card of a listing list (title, price,
+ * place) and the header over such a list.
+ */
+
+/** A listing's card body: its title, price and place. */
+@Composable
+fun listingSlotCard(listing: Listing) {
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        Text(listing.title, style = MaterialTheme.typography.titleMedium)
+        if (listing.hasPrice) Text(listing.price)
+        if (listing.location != null) Text(listing.location)
+    }
+}
+
+/**
+ * One of the user's own listings (my-listings): the card body, then its actions. A live listing
+ * can be paused, a paused one relisted; any can be edited, deleted or boosted. A selected card
+ * (its action running) shows its actions disabled.
+ */
+@Composable
+fun listingCard(
+    listing: Listing, paused: Boolean, pending: Boolean, selected: Boolean, onOpen: () -> Any?, onBoost: () -> Any?,
+    onEdit: () -> Any?, onDelete: () -> Any?, onToggleStatus: () -> Any?, onPause: () -> Any?, onRelist: () -> Any?
+) {
+    androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        TextButton(onClick = { onOpen() }) { listingSlotCard(listing) }
+        Row {
+            if (!pending) {
+                if (paused) TextButton(onClick = { onRelist() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.relist")) }
+                else TextButton(onClick = { onPause() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.pause")) }
+                if (!paused) TextButton(onClick = { onBoost() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.boost")) }
+            }
+            TextButton(onClick = { onEdit() }, enabled = !selected) { Text(AppStrings2.get("app.common.edit")) }
+            TextButton(onClick = { onToggleStatus(); onDelete() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.delete_title")) }
+        }
+    }
+}
+
+/** The header item over a list of listings. */
+object ListHeaders {
+    @JvmField val HEADER: V.b_2 = (@Composable { _: LazyItemScope ->
+        Text(AppStrings2.get("app.nav.my_listings"), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(12.dp))
+    }) as V.b_2
+}
