@@ -138,7 +138,7 @@ public final class ItemListContent extends h2.k_2 implements g2.g_2 {
             }
             g2.a_2 onPrivateDocuments = (g2.a_2) value;
             composer.p(false);
-            ProtocolParser.listingCard(listing, paused, pending, selected, onPrivate, onPublic, onEdit, onDelete, onToggleStatus, onManage, onPrivateDocuments, composer, 0, 0);
+            ListingComposables.listingCard(listing, paused, pending, selected, onPrivate, onPublic, onEdit, onDelete, onToggleStatus, onManage, onPrivateDocuments, composer, 0, 0);
             composer.p(false);
         }
         return T1.o_2.a;

@@ -32,14 +32,15 @@ fun listingSlotCard(listing: Listing) {
 }
 
 /**
- * One of the user's own listings (my-listings): the card body, then its actions. A live listing
- * can be paused, a paused one relisted; any can be edited, deleted or boosted. A selected card
- * (its action running) shows its actions disabled.
+ * One of the user's own listings (my-listings, ItemListContent): the card body (a tap opens it),
+ * then its actions. A live listing can be paused and boosted, a paused one relisted; any can be
+ * edited, and deleting first marks it for confirmation (onConfirmDelete). A selected card (the one
+ * whose action runs) shows its actions disabled.
  */
 @Composable
 fun listingCard(
-    listing: Listing, paused: Boolean, pending: Boolean, selected: Boolean, onOpen: () -> Any?, onBoost: () -> Any?,
-    onEdit: () -> Any?, onDelete: () -> Any?, onToggleStatus: () -> Any?, onPause: () -> Any?, onRelist: () -> Any?
+    listing: Listing, paused: Boolean, pending: Boolean, selected: Boolean, onOpen: () -> Any?, onEdit: () -> Any?,
+    onDelete: () -> Any?, onRelist: () -> Any?, onConfirmDelete: () -> Any?, onPause: () -> Any?, onBoost: () -> Any?
 ) {
     androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
         TextButton(onClick = { onOpen() }) { listingSlotCard(listing) }
@@ -50,7 +51,7 @@ fun listingCard(
                 if (!paused) TextButton(onClick = { onBoost() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.boost")) }
             }
             TextButton(onClick = { onEdit() }, enabled = !selected) { Text(AppStrings2.get("app.common.edit")) }
-            TextButton(onClick = { onToggleStatus(); onDelete() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.delete_title")) }
+            TextButton(onClick = { onConfirmDelete() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.delete_title")) }
         }
     }
 }
