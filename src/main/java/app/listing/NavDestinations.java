@@ -45,10 +45,10 @@ public final class NavDestinations implements g2.g_2 {
                 final boolean navChanged = composer.h(this.navController);
                 Object navStack = composer.J();
                 if (navChanged || navStack == N.l_2.a) {
-                    navStack = new NavStack(9, this.navController);
+                    navStack = new NavigationAction(9, (navigation.AppRepository) this.navController);
                     composer.c0(navStack);
                 }
-                final g2.a_2 onBack = (g2.a_2) navStack;
+                final g2.a_2 onBack = ((kotlin.jvm.functions.Function0) navStack)::invoke;
                 composer.p(false);
                 composer.S(516578444);
                 final SessionStore sessionStore = (SessionStore) this.source;
@@ -57,11 +57,11 @@ public final class NavDestinations implements g2.g_2 {
                 if (sessionChanged || sessionAction == N.l_2.a) {
                     // Keyed on the session store alone. The two state holders are captured as
                     // objects, so changes to their values do not rebuild the action.
-                    sessionAction = new DeferredStateAction((Object) sessionStore,
+                    sessionAction = new StateAction((Object) sessionStore,
                             (Object) this.valueState, (Object) this.urlState, 0);
                     composer.c0(sessionAction);
                 }
-                final g2.a_2 onAction = (g2.a_2) sessionAction;
+                final g2.a_2 onAction = ((kotlin.jvm.functions.Function0) sessionAction)::invoke;
                 composer.p(false);
                 AddIcons.show(businessProfile, onBack, onAction, composer, 0);
                 return T1.o_2.a;
@@ -111,17 +111,17 @@ public final class NavDestinations implements g2.g_2 {
                     final boolean changed = composer2.h(context) | composer2.h(this.navController);
                     Object callback = composer2.J();
                     if (changed || callback == N.l_2.a) {
-                        callback = new UiCallback(1, this.valueState, this.urlState, context, this.navController);
+                        callback = new UiCallback(1, (N.MutableState) this.valueState, (N.MutableState) this.urlState, context, (t1.AppRepository) this.navController);
                         composer2.c0(callback);
                     }
-                    final g2.c_2 uiCallback = (g2.c_2) callback;
+                    final g2.c_2 uiCallback = ((kotlin.jvm.functions.Function1) callback)::invoke;
                     final boolean u = B.Z_2.u(composer2, false, 517454384, this.navController);
                     Object stateAction = composer2.J();
                     if (u || stateAction == N.l_2.a) {
-                        stateAction = new NavStateAction(this.navController, this.valueState, this.urlState, 1);
+                        stateAction = new ResetStateAction(this.navController, (N.MutableState) this.valueState, (N.MutableState) this.urlState, 1);
                         composer2.c0(stateAction);
                     }
-                    final g2.a_2 onDone = (g2.a_2) stateAction;
+                    final g2.a_2 onDone = ((kotlin.jvm.functions.Function0) stateAction)::invoke;
                     composer2.p(false);
                     ScreenComponents.PartnerCompletionScreen(string, uiCallback, onDone, composer2,
                             0);

@@ -40,4 +40,9 @@ public final class AddIcons {
     public static m0.d_2 externalLinkIcon() {
         return androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIconsKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The account tab (ScreenHelpersKt.AccountScreen): onSignIn opens the sign-in screen, onSignOut ends the session. */
+    public static void show(app.model.BusinessProfile profile, g2.a_2 onSignIn, g2.a_2 onSignOut, N.p_2 composer, int changed) {
+        ScreenHelpersKt.AccountScreen(profile, onSignIn, onSignOut, composer, changed);
+    }
 }
