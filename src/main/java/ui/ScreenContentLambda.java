@@ -32,6 +32,8 @@ import layout.Spacers;
 import app.listing.FieldSetter;
 import app.listing.FilterCallbacks;
 import app.listing.StateAction;
+import app.ui.ApplyField;
+import app.ui.PartnerKind;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -41,7 +43,7 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 import measure.MeasurePolicy;
-import model.AppStrings;
+import app.model.AppStrings;
 import app.model.NotificationPreferences;
 import app.model.PartnerSubscription;
 import node.NodeConstructor;
@@ -225,7 +227,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.end(false);
                         // Tag 0 selects the submit variant of LoadingButtonContent. The fixed key
                         // keeps the same remembered lambda across recompositions.
-                        Buttons.button(onSubmitClick, submitModifier, canSubmit, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-71066281, new LoadingButtonContent(0, isLoading), composer),
+                        Buttons.button(onSubmitClick, submitModifier, canSubmit, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-71066281, new app.ui.ButtonLabel(0, isLoading), composer),
                                 composer, 805306416, 504);
                         Modifier secondaryModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ComposableLambda secondaryContent = ForgotPasswordComposables.backButtonContent;
@@ -550,7 +552,7 @@ public final class ScreenContentLambda implements Function3 {
                             ApplyField field = (ApplyField) fields.get(index);
                             int nextIndex = index + 1;
                             ApplyField nextField = (ApplyField) CollectionsKt.getOrNull(nextIndex, fields);
-                            boolean pairWithNext = field.accept;
+                            boolean pairWithNext = field.paired;
                             String fieldKey = field.key;
                             // The row forms only when field.accept is true and a next field
                             // exists. The next field's own accept flag is never checked, so a
@@ -710,7 +712,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.end(false);
                         // The button content is remembered under a fixed key and redrawn from
                         // isLoading. Tag 9 selects the apply variant of LoadingButtonContent.
-                        Buttons.button(onApplyClick, applyModifier, canApply, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(75675405, new LoadingButtonContent(9, isLoading), composer),
+                        Buttons.button(onApplyClick, applyModifier, canApply, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(75675405, new app.ui.ButtonLabel(9, isLoading), composer),
                                 composer, 805306416, 504);
                         composer.end(true);
                         return unit;
