@@ -10,7 +10,7 @@ import core.Unit;
 /**
  * Kind 0 syncs and opens the login route. Any other kind polls the session and opens register.
  */
-public final class LoginRegisterAction implements Action {
+public final class LoginRegisterAction implements Action, g2.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final AppRepository navController;
@@ -21,6 +21,12 @@ public final class LoginRegisterAction implements Action {
         this.scope = coroutineScope;
         this.navController = appRepository;
         this.state = pathState;
+    }
+
+    /** Function0's invoke under the name g2.a_2 callers use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Action

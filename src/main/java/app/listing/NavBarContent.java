@@ -3,7 +3,7 @@ package app.listing;
 import base.Unit;
 import compose.ComposeRecomposer;
 import composables.ComposableLambda;
-import app.model.Listing;
+import app.model.PartnerProfile;
 import app.model.ListingDetail;
 import app.model.SessionStore;
 import app.model.ThemeMode;
@@ -35,8 +35,8 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import app.ui.screens.ScreenHelpersKt;
-import shared.ContactActionContent;
-import shared.ListingActionContent;
+import app.ui.ButtonContentLambda;
+import app.ui.ActionButtonContent;
 import shared.PartnerContactAction;
 import app.ui.TextInputAction;
 import text.StringUtils;
@@ -71,7 +71,7 @@ public final class NavBarContent implements ActionWithArg {
     public final Object invoke(Object composerArg, Object changedArg) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object handler = this.handler;
         Object host = this.host;
@@ -147,13 +147,13 @@ public final class NavBarContent implements ActionWithArg {
                     // the third is payload used as is.
                     Function1 firstHandler = (Function1) target;
                     boolean firstChanged = composer.changed(firstHandler);
-                    Listing listing = (Listing) host;
+                    ListingDetail listing = (ListingDetail) host;
                     // The non-short-circuit | makes both changed calls run every time. Each call
                     // reads its own slot, so skipping one would shift the slots read after it.
                     boolean changed = firstChanged | composer.changedInstance(listing);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new TextInputAction(firstHandler, listing, 0);
+                        remembered = new TextInputAction((g2.c_2) firstHandler, listing, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Action firstAction = (Action) remembered;
@@ -165,22 +165,22 @@ public final class NavBarContent implements ActionWithArg {
                     PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                     CompositionLocal localColorScheme = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
                     ButtonKt.button(firstAction, firstModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localColorScheme)).primary, composer), null, null, null, null,
-                            ListingActionContent.LEADING, composer, 805306368, 492);
+                            ActionButtonContent.callButton, composer, 805306368, 492);
                     composer.startReplaceGroup(23744506);
                     Function1 secondHandler = (Function1) handler;
                     boolean secondChanged = composer.changed(secondHandler) | composer.changedInstance(listing);
                     Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new TextInputAction(secondHandler, listing, 1);
+                        rememberedSecond = new TextInputAction((g2.c_2) secondHandler, listing, 1);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Action secondAction = (Action) rememberedSecond;
                     composer.end(false);
-                    ButtonKt.outlinedButton(secondAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ListingActionContent.MIDDLE, composer,
+                    ButtonKt.outlinedButton(secondAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ActionButtonContent.smsButton, composer,
                             805306368, 508);
                     Modifier thirdModifier = rowScope.weight(modifierCompanion, true);
                     ButtonColors thirdColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localColorScheme)).primary, composer);
-                    ComposableLambda thirdContent = ListingActionContent.TRAILING;
+                    ActionButtonContent thirdContent = ActionButtonContent.chatButton;
                     // Payload is not remembered, so whatever Action instance arrives on this run
                     // goes straight to the button.
                     ButtonKt.button((Action) payload, thirdModifier, false, null, thirdColors, null, null, null, null, thirdContent, composer, 805306368, 492);
@@ -221,9 +221,9 @@ public final class NavBarContent implements ActionWithArg {
                     // This outer group is opened and closed whether or not a link exists, so
                     // sibling groups keep the same position in both cases.
                     composer.startReplaceGroup(-368641528);
-                    ListingDetail detail = (ListingDetail) target;
-                    String link = detail.link;
-                    // The two link buttons appear only for a non-null, non-blank link. They use
+                    PartnerProfile detail = (PartnerProfile) target;
+                    String link = detail.ownerPhone;
+                    // The call and SMS buttons appear only for a non-null, non-blank owner phone. They use
                     // host and handler respectively and are told apart by index 0 and 1.
                     if (link != null && !StringUtils.isBlank(link)) {
                         composer.startReplaceGroup(-368639251);
@@ -237,9 +237,9 @@ public final class NavBarContent implements ActionWithArg {
                         Action linkAction = (Action) remembered;
                         composer.end(false);
                         // Every visible button gets weight 1, so between zero and four buttons
-                        // share the row equally. With link and phone set and email blank, there
+                        // share the row equally. With phone and website set and email blank, there
                         // are three buttons, each taking a third.
-                        ButtonKt.button(linkAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ContactActionContent.LINK, composer,
+                        ButtonKt.button(linkAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ButtonContentLambda.callButton, composer,
                                 805306368, 508);
                         composer.startReplaceGroup(-368626132);
                         Function1 secondLinkHandler = (Function1) handler;
@@ -251,15 +251,15 @@ public final class NavBarContent implements ActionWithArg {
                         }
                         Action secondLinkAction = (Action) rememberedSecond;
                         composer.end(false);
-                        ButtonKt.outlinedButton(secondLinkAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ContactActionContent.LINK_ALTERNATE, composer,
+                        ButtonKt.outlinedButton(secondLinkAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ButtonContentLambda.smsButton, composer,
                                 805306368, 508);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-368618502);
-                    // Phone and email share the payload handler. Index 2 and 3 tell their actions
+                    // Website and e-mail share the payload handler. Index 2 and 3 tell their actions
                     // apart.
                     Function1 contactHandler = (Function1) payload;
-                    String phone = detail.phone;
+                    String phone = detail.website;
                     if (phone != null && !StringUtils.isBlank(phone)) {
                         composer.startReplaceGroup(-368615855);
                         // Each remembered action sits in its own group. Even though phone and
@@ -272,12 +272,12 @@ public final class NavBarContent implements ActionWithArg {
                         }
                         Action phoneAction = (Action) remembered;
                         composer.end(false);
-                        ButtonKt.outlinedButton(phoneAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ContactActionContent.PHONE, composer,
+                        ButtonKt.outlinedButton(phoneAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ButtonContentLambda.websiteButton, composer,
                                 805306368, 508);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-368601667);
-                    String email = detail.email;
+                    String email = detail.ownerEmail;
                     if (email != null && !StringUtils.isBlank(email)) {
                         composer.startReplaceGroup(-368597844);
                         boolean changed = composer.changed(contactHandler) | composer.changedInstance(detail);
@@ -288,7 +288,7 @@ public final class NavBarContent implements ActionWithArg {
                         }
                         Action emailAction = (Action) remembered;
                         composer.end(false);
-                        ButtonKt.outlinedButton(emailAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ContactActionContent.EMAIL, composer,
+                        ButtonKt.outlinedButton(emailAction, rowScope.weight(modifierCompanion, true), false, null, null, null, null, null, null, ButtonContentLambda.emailButton, composer,
                                 805306368, 508);
                     }
                     composer.end(false);

@@ -19,13 +19,12 @@ import app.ui.BazaarCardContent;
 import app.ui.CheckoutItemIndexer;
 import app.ui.ContentLambda;
 import app.ui.ListItemContent;
-import components.ListItemPlaceholders;
+import app.ui.ButtonContents;
 import app.ui.PhotoItemLambda;
 import app.ui.PostAdFormState;
 import core.KeyValue;
 import core.Unit;
 import collections.StringBundles;
-import foundation.ItemTypeKey;
 import lazylist.LazyListBuilder;
 import composition.ComposableBlock;
 
@@ -80,15 +79,15 @@ public final class ScreenCallbacks implements Function1 {
                 // An empty listing gets a single placeholder row instead of zero rows, so the
                 // footer never follows the header directly.
                 if (items.isEmpty()) {
-                    LazyListBuilder.addItem(listScope, ListItemPlaceholders.emptyContent);
+                    LazyListBuilder.addItem(listScope, ButtonContents.weekEmptyItem);
                 } else {
                     int size = items.size();
-                    ItemTypeKey typeKey = new ItemTypeKey(1, items);
+                    CheckoutItemIndexer typeKey = new CheckoutItemIndexer(1, items);
                     Function1 onItemSelect = (Function1) callback;
                     ListItemContent itemContent = new ListItemContent(items, onItemSelect, 0);
                     listScope.addItems(size, null, typeKey, new ComposableBlock(-632812321, itemContent, true));
                 }
-                LazyListBuilder.addItem(listScope, ListItemPlaceholders.footerContent);
+                LazyListBuilder.addItem(listScope, ButtonContents.stepsTitleItem);
                 BazaarCardContent card = new BazaarCardContent(1, onSelect);
                 LazyListBuilder.addItem(listScope, new ComposableBlock(-1916480381, card, true));
                 return Unit.INSTANCE;

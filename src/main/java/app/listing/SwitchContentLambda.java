@@ -90,13 +90,13 @@ public final class SwitchContentLambda implements g2.e_2 {
                         Object viewModel = captured;
                         // The label is chosen in priority order. A non-null review always wins,
                         // then uploaded, then not uploaded.
-                        Object viewModelMaybe = ((app.model.PartnerDocument) (Object) viewModel).review;
+                        Object viewModelMaybe = ((app.model.PartnerDocument) (Object) viewModel).reviewedAt;
                         String label =
                             viewModelMaybe != null
-                                ? (String) data.AppStrings.get("app.business.reviewed")
-                                : ((app.model.PartnerDocument) (Object) viewModel).isUploaded()
-                                    ? (String) data.AppStrings.get("app.business.awaiting_review")
-                                    : (String) data.AppStrings.get("app.business.not_uploaded");
+                                ? (String) app.model.AppStrings2.get("app.business.reviewed")
+                                : ((app.model.PartnerDocument) (Object) viewModel).hasFile()
+                                    ? (String) app.model.AppStrings2.get("app.business.awaiting_review")
+                                    : (String) app.model.AppStrings2.get("app.business.not_uploaded");
                         Z.o_2 modifier = androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 8, 3);
                         G0.I_2 p = ((J.R2) composer.k(J.S2.a)).o;
                         L0.k_2 fontWeight = L0.k_2.i;
@@ -105,7 +105,7 @@ public final class SwitchContentLambda implements g2.e_2 {
                         composer.S(1904125712);
                         // This is exactly the not_uploaded label case from above, so it must
                         // change in step with the label rules. Every other state uses g0.v_2.c.
-                        long color = !((app.model.PartnerDocument) (Object) viewModel).isUploaded() && ((app.model.PartnerDocument) (Object) viewModel).review == null ? ((J.T_2) composer.k(J.V_2.a)).s : g0.v_2.c;
+                        long color = !((app.model.PartnerDocument) (Object) viewModel).hasFile() && ((app.model.PartnerDocument) (Object) viewModel).reviewedAt == null ? ((J.T_2) composer.k(J.V_2.a)).s : g0.v_2.c;
                         composer.p(false);
                         J.K2.b(
                             label,
@@ -143,8 +143,8 @@ public final class SwitchContentLambda implements g2.e_2 {
                         // it.
                         String label =
                             ((app.model.PartnerListing) (Object) viewModel).status.equals("live")
-                                ? (String) data.AppStrings.get("app.business.live")
-                                : (String) data.AppStrings.get("app.business.pending");
+                                ? (String) app.model.AppStrings2.get("app.business.live")
+                                : (String) app.model.AppStrings2.get("app.business.pending");
 
                         Z.o_2 modifier = androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 8, 3);
                         G0.I_2 p = ((J.R2) composer.k(J.S2.a)).o;
@@ -282,11 +282,11 @@ public final class SwitchContentLambda implements g2.e_2 {
                         int ordinalVal = ((app.model.ThemeMode) captured).ordinal();
                         String label;
                         if (ordinalVal == 0) {
-                            label = (String) data.AppStrings.get("app.settings.system");
+                            label = (String) app.model.AppStrings2.get("app.settings.system");
                         } else if (ordinalVal == 1) {
-                            label = (String) data.AppStrings.get("app.settings.light");
+                            label = (String) app.model.AppStrings2.get("app.settings.light");
                         } else if (ordinalVal == 2) {
-                            label = (String) data.AppStrings.get("app.settings.dark");
+                            label = (String) app.model.AppStrings2.get("app.settings.dark");
                         } else {
                             // A ThemeMode constant added without a branch here throws on render.
                             throw new K1.e_2();
@@ -321,9 +321,9 @@ public final class SwitchContentLambda implements g2.e_2 {
             case 9: {
                     N.p_2 composer = (N.p_2) arg0;
                     if ((((Number) arg1).intValue() & 3) != 2 || !composer.A()) {
-                        X.w_2 translations = data.AppStrings.translations;
+                        X.w_2 translations = app.model.AppStrings2.state;
                         // The listing title is passed as an argument to the delete_body string.
-                        String label = data.AppStrings.get("app.my_listings.delete_body", ((app.model.Listing) captured).title);
+                        String label = app.model.AppStrings2.get("app.my_listings.delete_body", ((app.model.Listing) captured).title);
                         J.K2.b(
                             label,
                             null,
@@ -354,9 +354,9 @@ public final class SwitchContentLambda implements g2.e_2 {
             case 10: {
                     N.p_2 composer = (N.p_2) arg0;
                     if ((((Number) arg1).intValue() & 3) != 2 || !composer.A()) {
-                        X.w_2 translations = data.AppStrings.translations;
+                        X.w_2 translations = app.model.AppStrings2.state;
                         // labelKey is a key looked up in AppStrings, not display text.
-                        String key = data.AppStrings.get(((app.ui.ApplyField) captured).labelKey);
+                        String key = app.model.AppStrings2.get(((app.ui.ApplyField) captured).labelKey);
                         // Required fields get a marker appended, so a label "Phone" shows as
                         // "Phone *".
                         String suffix = ((app.ui.ApplyField) captured).required ? " *" : "";
@@ -394,7 +394,7 @@ public final class SwitchContentLambda implements g2.e_2 {
                         app.model.PartnerProfile viewModelMaybe = (app.model.PartnerProfile) (Object) viewModel;
                         // With no profile loaded, the generic partner nav string is shown instead
                         // of a name.
-                        String label = viewModelMaybe != null ? viewModelMaybe.name : (String) data.AppStrings.get("app.nav.partner");
+                        String label = viewModelMaybe != null ? viewModelMaybe.name : (String) app.model.AppStrings2.get("app.nav.partner");
                         J.K2.b(
                             label,
                             null,
@@ -460,7 +460,7 @@ public final class SwitchContentLambda implements g2.e_2 {
                     if ((((Number) arg1).intValue() & 3) != 2 || !composer.A()) {
                         // FieldOption label is shown as-is with default arguments.
                         J.K2.b(
-                            ((app.model.FieldOption) captured).label,
+                            ((app.model.FieldOption) captured).value,
                             null,
                             0L,
                             0L,

@@ -18,9 +18,13 @@ public final class AppStrings2 {
     private static volatile String loadedVersion;
     private static volatile String loadedAppName;
     private static volatile String loadedCurrency = "KES";
+    private static volatile String loadedThemeColor = "";
 
     /** The currency symbol the bootstrap names (prices are in it); "KES" until one is loaded. */
     public static final State<String> currencySymbol = () -> loadedCurrency;
+
+    /** The theme colour the bootstrap names ("#RRGGBB" or "#AARRGGBB"); empty until one is loaded, which keeps the default colour. */
+    public static final State<String> themeColorHex = () -> loadedThemeColor;
 
     /** The version of the loaded strings, or null while only the default table is in use. */
     public static final State<String> version = () -> loadedVersion;
@@ -54,6 +58,10 @@ public final class AppStrings2 {
         String currency = payload.optString("currency_symbol");
         if (!currency.isEmpty() && !currency.equals("null")) {
             loadedCurrency = currency;
+        }
+        String themeColor = payload.optString("theme_color");
+        if (!themeColor.isEmpty() && !themeColor.equals("null")) {
+            loadedThemeColor = themeColor;
         }
         String value = payload.optString("version");
         loadedVersion = value.isEmpty() || value.equals("null") ? null : value;

@@ -44,7 +44,7 @@ public final class ContentLambda2 implements g2.e_2 {
             case 1 -> {
                 changed.intValue();
                 int flags = N.d_2.Y(changedFlags | 1);
-                ComponentsKt.listingSummary((Message) content, enabled, composer, flags);
+                AppScreens.messageBubble((Message) content, enabled, composer, flags);
                 return T1.o_2.a;
             }
             default -> {

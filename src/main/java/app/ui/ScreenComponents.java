@@ -1768,8 +1768,8 @@ public abstract class ScreenComponents {
                         composer);
                 int shifted21 = dirtyAll >> 21;
                 // Shift 21 moves refreshing's slot (bits 22-24) to bits 1-3 and onRefresh's slot
-                // (bits 25-27) to bits 4-6. These are the first two parameters of RefreshableList.
-                ListingsLazyContent.RefreshableList(refreshing, onRefresh, null, listContent, composer,
+                // (bits 25-27) to bits 4-6. These are the first two parameters of refreshContainer.
+                ScreenComposables.refreshContainer(refreshing, onRefresh, null, listContent, composer,
                         shifted21 & 0xe | 0xc00 | shifted21 & 0x70);
                 composer.p(false);
             }
