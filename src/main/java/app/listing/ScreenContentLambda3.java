@@ -200,7 +200,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    node.ComposeUiNodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // Nodes are created only on first insertion. On later passes the existing node
                     // is reused and only its setters run.
                     composer.startNode();
@@ -271,7 +271,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         Updater.set(composer, setModifier, errorModifier);
                         String message = AppStrings.get("app.content.could_not_load");
-                        TextWeight weight = TextWeight.EMPHASIZED;
+                        androidx.compose.ui.text.font.FontWeight weight = TextWeight.EMPHASIZED;
                         Texts.text(message, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                         composer.end(true);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int outerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifiers.materialize(composer, cardPadding);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    node.ComposeUiNodeFactory constructor = NodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -374,12 +374,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     PartnerDocument document = (PartnerDocument) second;
                     // Highlighted documents get a trailing marker. For example, a title "Invoice"
                     // shows as "Invoice *".
-                    Texts.text(document.title.concat(document.highlighted ? " *" : ""), null, 0L, 0L, null, TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0,
+                    Texts.text(document.label.concat(document.required ? " *" : ""), null, 0L, 0L, null, TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // The group is opened even when the description is blank, so the slot layout
                     // is the same either way.
                     composer.startReplaceGroup(1904071285);
-                    String description = document.description;
+                    String description = document.hint;
                     if (!StringChecks.isBlank(description)) {
                         TextStyle descriptionStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL_TYPE_SCALE)).small;
                         Texts.text(description, null, ((Palette) composer.consume(paletteLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -414,10 +414,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     // background.
                     composer.startReplaceGroup(-1578824811);
                     long badgeColor;
-                    if (document.verification != null) {
+                    if (document.reviewedAt != null) {
                         badgeColor = ColorConverter.fromArgb(4279863124L);
                     } else if (document.hasFile()) {
-                        badgeColor = VehicleTheme.highlightColor;
+                        badgeColor = VehicleTheme.accentColor;
                     } else {
                         badgeColor = ((Palette) composer.consume(paletteLocal)).mutedBackground;
                     }
@@ -453,7 +453,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap));
                         String[] fileParts = new String[2];
                         fileParts[0] = document.fileName;
-                        fileParts[1] = document.fileInfo;
+                        fileParts[1] = document.fileSize;
                         // Joins the name and info with a middle dot. For example, "report.pdf" and
                         // "2 MB" give "report.pdf · 2 MB".
                         String fileSummary = Lists.joinToString(ListBuilders.listOfValues(fileParts), " \u00b7 ", null, null, null, 62);

@@ -6,7 +6,7 @@ import app.model.PartnerDocument;
 // Parameterless actions: kind 0 stores a document in a state and hands its
 // value to a launcher; the other kind calls a two-argument callback with a
 // string and a partner's id.
-public final class DispatchAction implements g2.a_2 {
+public final class DispatchAction implements g2.a_2, functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
