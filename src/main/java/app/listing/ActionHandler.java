@@ -6,7 +6,7 @@ import app.model.Category;
  * Variant 0, built by the second constructor, selects a category. Variant 1, built by the first,
  * starts a load for a fixed key with the given keyword.
  */
-public final class ActionHandler implements g2.c_2 {
+public final class ActionHandler implements g2.c_2, g2.Function1 {
     // Selects between the category and the keyword action.
     public final int variant;
     public final Object extra;
@@ -40,8 +40,7 @@ public final class ActionHandler implements g2.c_2 {
                     java.util.List emptyList = U1.v_2.d;
                     this.thirdState.setValue(emptyList);
                     fourthState.setValue(null);
-                    CategoriesLoader loader = new CategoriesLoader(category, (N.b0_2) this.extra, null);
-                    q2.y_2.s(this.scope, null, null, loader, 3);
+                    q2.y_2.s(this.scope, null, null, (g2.e_2) (s, c) -> CategoriesLoaderKt.categoriesLoader(category, (androidx.compose.runtime.MutableState) this.extra, (kotlin.coroutines.Continuation) c), 3);
                     return T1.o_2.a;
                 }
             default:
@@ -58,8 +57,7 @@ public final class ActionHandler implements g2.c_2 {
                     secondState.setValue(loading);
                     N.b0_2 thirdState = this.thirdState;
                     thirdState.setValue(null);
-                    ListOrErrorLoader loader = new ListOrErrorLoader(key, keyword, fourthState, thirdState, secondState, null);
-                    q2.y_2.s(this.scope, null, null, loader, 3);
+                    q2.y_2.s(this.scope, null, null, (g2.e_2) (s, c) -> ListOrErrorLoaderKt.listOrErrorLoader(key, keyword, (androidx.compose.runtime.MutableState) fourthState, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) secondState, (kotlin.coroutines.Continuation) c), 3);
                     return T1.o_2.a;
                 }
         }

@@ -3,6 +3,7 @@ package app.listing
 import androidx.compose.runtime.MutableState
 import app.model.Failure
 import app.model.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,12 +14,12 @@ suspend fun listOrErrorLoader(
     errorState: MutableState<String?>,
     doneState: MutableState<Boolean>
 ): Unit {
-    val result = withContext(Dispatchers.IO) { loadPartnerListings(categoryId, categoryName) }
+    val result = withContext(Dispatchers.IO, LoadPartnerListings(categoryId, categoryName, null) as suspend CoroutineScope.() -> Any?)
     // Success writes only listState and failure only errorState; neither clears the other's
     // earlier value.
     if (result is Success) {
         val list = result.value
-        listState.value = list
+        listState.value = list as List<Any?>
     } else {
         val message = (result as Failure).message
         errorState.value = message

@@ -20,7 +20,7 @@ class PageSaveJob(private val pageId: String, private val params: Map<String, An
 
     suspend fun run() {
 
-        val outcome = ContextRunner.runOn(AppDispatchers.io, ApplyPartnerCall(pageId, params, key))
+        val outcome = ContextRunner.runOn(AppDispatchers.io, ApplyPartnerCall(pageId, params, key, null) as suspend CoroutineScope.() -> Any?)
 
         // Cleared before branching, so loading ends on both outcomes, even when the auth handler
         // takes the failure.
@@ -28,7 +28,7 @@ class PageSaveJob(private val pageId: String, private val params: Map<String, An
 
         when (outcome) {
 
-            is Success<String> -> {
+            is Success -> {
 
                 result.value = outcome.value
 
@@ -36,7 +36,7 @@ class PageSaveJob(private val pageId: String, private val params: Map<String, An
 
             }
 
-            is Failure<String> -> {
+            is Failure -> {
 
                 // The auth handler sees the failure first; the raw message is shown only when it
                 // returns false.

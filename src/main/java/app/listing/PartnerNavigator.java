@@ -14,7 +14,7 @@ public final class PartnerNavigator implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String type = (String) obj;
-        int id = (Integer) obj2;
+        int id = ((app.model.Partner) obj2).id;
         // For example, ("garage", 42) gives the route "partner/garage/42".
         String route = "partner/" + type + "/" + id;
         F_2.m(this.navigator, route, null, 6);

@@ -5,7 +5,8 @@ import app.model.Failure
 import app.model.PartnerProfile
 import app.model.SessionStore
 import app.model.Success
-import app.ui.PartnerForms
+import app.ui.PartnerKind
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ suspend fun photoUrlLoader(
 ): Unit {
     // The profile is fetched on the IO dispatcher; every state below is written after returning to
     // the caller's context.
-    val result = withContext(Dispatchers.IO) { partnerProfileLoader(query, maxItems, source) }
+    val result = withContext(Dispatchers.IO, PartnerProfileLoader(query, maxItems, source, null) as suspend CoroutineScope.() -> Any?)
     // On failure, only the message (into titleState) and doneState change; detailState keeps its
     // previous value.
     if (result is Failure) {
@@ -30,11 +31,11 @@ suspend fun photoUrlLoader(
         doneState.value = false
         return
     }
-    val profile: PartnerProfile = (result as Success).value
+    val profile: PartnerProfile = (result as Success).value as PartnerProfile
     detailState.value = profile
-    val typeInfo: PartnerTypeInfo = PartnerForms.findPartnerType(query)
+    val typeInfo: PartnerKind = app.ui.findPartnerType(query)
     // Photos are fetched only when the partner type's e flag is set and the profile has a userId.
-    if (!typeInfo.e) {
+    if (!typeInfo.sellsCars) {
         doneState.value = false
         return
     }
@@ -44,9 +45,9 @@ suspend fun photoUrlLoader(
         return
     }
     loadingState.value = true
-    val photoResult = withContext(Dispatchers.IO) { dateFieldLoader(result) }
+    val photoResult = withContext(Dispatchers.IO, DateFieldLoader(result, null) as suspend CoroutineScope.() -> Any?)
     // A failed photo fetch is shown as an empty list, not as an error.
-    val photos: List<Any?> = if (photoResult is Success) (photoResult.value).listings else emptyList()
+    val photos: List<Any?> = if (photoResult is Success) (photoResult.value as app.model.SearchPage).listings else emptyList()
     photoState.value = photos
     loadingState.value = false
     doneState.value = false

@@ -37,7 +37,7 @@ public final class ResetStateCoroutine2 extends SuspendLambda implements Functio
         // Runs on a fresh copy built by create, so the captured states are shared but each run has
         // its own continuation. The result is always Unit.
         ResetStateCoroutine2 coroutine = (ResetStateCoroutine2) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,10 +61,9 @@ public final class ResetStateCoroutine2 extends SuspendLambda implements Functio
         loadingState.setValue(loading);
         MutableState resultState = this.resultState;
         resultState.setValue(null);
-        FetchResultsCoroutine fetch = new FetchResultsCoroutine(query, "", itemsState, resultState, loadingState, null);
         // The fetch is launched, not awaited, so this returns immediately. Loading stays true
         // until the fetch updates it.
-        Builders.launch(scope, null, null, fetch, 3);
+        Builders.launch(scope, null, null, (s, c) -> ListOrErrorLoaderKt.listOrErrorLoader(query, "", (androidx.compose.runtime.MutableState) itemsState, (androidx.compose.runtime.MutableState) resultState, (androidx.compose.runtime.MutableState) loadingState, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import B.ComposeRecomposer;
 import g2.ActionWithArg;
 import g2.ComposableScreen;
-import g2.Function1;
+import kotlin.jvm.functions.Function1;
 import g2.Action;
 import h2.Intrinsics;
 import m.ContentScope;
@@ -17,9 +17,9 @@ import N.ComposerCompanion;
 import N.Composables;
 import N.MutableState;
 import q2.CoroutineScope;
-import R1.ArticleDetail;
-import S1.PartnerForms;
-import S1.Screens;
+import app.model.ArticleDetail;
+import app.ui.PartnerForms;
+import app.ui.ArticleScreen;
 import t1.AppRepository;
 import t1.NavBackStackEntry;
 import T1.Unit;
@@ -102,13 +102,13 @@ public final class RouteComposables implements ComposableScreen {
                 Object rememberedValue = composer.rememberedValue();
                 // EMPTY means this slot has never been written, as on the first composition.
                 if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                    rememberedValue = new ResetStateCoroutine2(str, coroutineScope2, mutableState2, mutableState, mutableState3, mutableState4, null);
+                    rememberedValue = new ResetStateCoroutine2(str, (coroutines.CoroutineScope) coroutineScope2, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionWithArg actionWithArg = (ActionWithArg) rememberedValue;
+                kotlin.jvm.functions.Function2 actionWithArg = (kotlin.jvm.functions.Function2) rememberedValue;
                 composer.endGroup(false);
                 // The cast holds only in mode 0, where the String constructor set context.
-                Composables.composeListing(composer, actionWithArg, (String) this.context);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect((String) this.context, actionWithArg, composer, 0);
                 // These reads come after the effect is set up. Each read lets a later state write
                 // trigger recomposition.
                 List list = (List) this.listingsState.getValue();
@@ -134,24 +134,24 @@ public final class RouteComposables implements ComposableScreen {
                     MutableState mutableState6 = this.loadingState;
                     MutableState mutableState7 = this.queryState;
                     MutableState mutableState8 = this.listingsState;
-                    rememberedValue3 = new RefreshWalletTask(str, coroutineScope3, mutableState5, mutableState6, mutableState7, mutableState8);
+                    rememberedValue3 = new ActionHandler(str, (q2.w_2) coroutineScope3, (N.b0_2) mutableState5, (N.b0_2) mutableState6, (N.b0_2) mutableState7, (N.b0_2) mutableState8);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function12 = (Function1) rememberedValue3;
                 boolean changed4 = ComposeRecomposer.rememberKeyedValue(composer, false, 517036755, appRepository);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == ComposerCompanion.EMPTY) {
-                    rememberedValue4 = new PartnerNavigator(appRepository);
+                    rememberedValue4 = new PartnerNavigator((t1.F_2) appRepository);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ActionWithArg actionWithArg2 = (ActionWithArg) rememberedValue4;
+                kotlin.jvm.functions.Function2 actionWithArg2 = (kotlin.jvm.functions.Function2) rememberedValue4;
                 boolean changed5 = ComposeRecomposer.rememberKeyedValue(composer, false, 517039701, appRepository);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == ComposerCompanion.EMPTY) {
-                    rememberedValue5 = new NavigationAction(17, appRepository);
+                    rememberedValue5 = new NavigationAction(17, (navigation.AppRepository) appRepository);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Action action = (Action) rememberedValue5;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue5;
                 composer.endGroup(false);
                 PartnerForms.partnerList(str, list, booleanValue, str2, function1, function12, actionWithArg2, action, composer, 0);
                 return Unit.INSTANCE;
@@ -185,12 +185,12 @@ public final class RouteComposables implements ComposableScreen {
                 MutableState mutableState12 = this.listingsState;
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (changed6 || rememberedValue6 == ComposerCompanion.EMPTY) {
-                    rememberedValue6 = new LoadAccountCoroutine(str4, str3, coroutineScope5, mutableState10, mutableState9, mutableState11, mutableState12, null);
+                    rememberedValue6 = new LoadAccountCoroutine(str4, str3, (q2.w_2) coroutineScope5, (N.b0_2) mutableState10, (N.b0_2) mutableState9, (N.b0_2) mutableState11, (N.b0_2) mutableState12, null);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                ActionWithArg actionWithArg3 = (ActionWithArg) rememberedValue6;
+                kotlin.jvm.functions.Function2 actionWithArg3 = (kotlin.jvm.functions.Function2) rememberedValue6;
                 composer2.endGroup(false);
-                Composables.composeArticle(str4, str3, actionWithArg3, composer2);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(str4, str3, actionWithArg3, composer2, 0);
                 // In mode 1 listingsState holds an ArticleDetail. The same field holds a List in
                 // mode 0.
                 ArticleDetail articleDetail = (ArticleDetail) this.listingsState.getValue();
@@ -214,17 +214,17 @@ public final class RouteComposables implements ComposableScreen {
                 boolean changed8 = composer2.changedInstance(appRepository2) | composer2.changed(str4);
                 Object rememberedValue8 = composer2.rememberedValue();
                 if (changed8 || rememberedValue8 == ComposerCompanion.EMPTY) {
-                    rememberedValue8 = new ContentNavigator(appRepository2, str4, 1);
+                    rememberedValue8 = new ContentNavigator((t1.F_2) appRepository2, str4, 1);
                     composer2.updateRememberedValue(rememberedValue8);
                 }
                 Function1 function14 = (Function1) rememberedValue8;
                 boolean changed9 = ComposeRecomposer.rememberKeyedValue(composer2, false, 517317877, appRepository2);
                 Object rememberedValue9 = composer2.rememberedValue();
                 if (changed9 || rememberedValue9 == ComposerCompanion.EMPTY) {
-                    rememberedValue9 = new NavigationAction(27, appRepository2);
+                    rememberedValue9 = new NavigationAction(27, (navigation.AppRepository) appRepository2);
                     composer2.updateRememberedValue(rememberedValue9);
                 }
-                Action action2 = (Action) rememberedValue9;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue9;
                 // SessionActions captures the kind, the slug and the scope, so a change to any of
                 // them gives a fresh instance.
                 boolean changed10 = ComposeRecomposer.rememberKeyed(composer2, false, 517319920, coroutineScope4) | composer2.changed(str4) | composer2.changed(str3);
@@ -235,12 +235,12 @@ public final class RouteComposables implements ComposableScreen {
                     MutableState mutableState14 = this.loadingState;
                     MutableState mutableState15 = this.queryState;
                     MutableState mutableState16 = this.listingsState;
-                    rememberedValue10 = new SessionActions(str4, str3, coroutineScope6, mutableState13, mutableState14, mutableState15, mutableState16);
+                    rememberedValue10 = new SessionActions(str4, str3, (kotlinx.coroutines.CoroutineScope) coroutineScope6, (compose.MutableState) mutableState13, (compose.MutableState) mutableState14, (compose.MutableState) mutableState15, (compose.MutableState) mutableState16);
                     composer2.updateRememberedValue(rememberedValue10);
                 }
-                Action action3 = (Action) rememberedValue10;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue10;
                 composer2.endGroup(false);
-                Screens.articleScreen(str4, articleDetail, booleanValue2, str5, function13, function14, action2, action3, composer2, 0);
+                ArticleScreen.articleScreen(str4, articleDetail, booleanValue2, str5, function13, function14, action2, action3, composer2, 0);
                 return Unit.INSTANCE;
         }
     }
