@@ -30,7 +30,7 @@ class PageSaveJob(private val pageId: String, private val params: Map<String, An
 
             is Success -> {
 
-                result.value = outcome.value
+                result.value = outcome.value as String
 
                 confirmSubmit(error, session, scope)
 

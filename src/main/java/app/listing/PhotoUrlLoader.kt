@@ -5,7 +5,9 @@ import app.model.Failure
 import app.model.PartnerProfile
 import app.model.SessionStore
 import app.model.Success
+import app.model.SearchPage
 import app.ui.PartnerKind
+import app.ui.findPartnerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,8 +35,8 @@ suspend fun photoUrlLoader(
     }
     val profile: PartnerProfile = (result as Success).value as PartnerProfile
     detailState.value = profile
-    val typeInfo: PartnerKind = app.ui.findPartnerType(query)
-    // Photos are fetched only when the partner type's e flag is set and the profile has a userId.
+    val typeInfo: PartnerKind = findPartnerType(query)
+    // Photos are fetched only when the partner type's sellsCars flag is set and the profile has a userId.
     if (!typeInfo.sellsCars) {
         doneState.value = false
         return
@@ -47,7 +49,7 @@ suspend fun photoUrlLoader(
     loadingState.value = true
     val photoResult = withContext(Dispatchers.IO, DateFieldLoader(result, null) as suspend CoroutineScope.() -> Any?)
     // A failed photo fetch is shown as an empty list, not as an error.
-    val photos: List<Any?> = if (photoResult is Success) (photoResult.value as app.model.SearchPage).listings else emptyList()
+    val photos: List<Any?> = if (photoResult is Success) (photoResult.value as SearchPage).listings else emptyList()
     photoState.value = photos
     loadingState.value = false
     doneState.value = false
