@@ -27,22 +27,22 @@ public final class FieldChangeHandler implements g2.c_2 {
         }
     }
 
-    private static final T1.o_2 invoke$lambda$28$createNumberField$lambda$27(ApplyField applyField, N.b0_2 formState, String value) {
+    private static final Object invoke$lambda$28$createNumberField$lambda$27(ApplyField applyField, N.b0_2 formState, String value) {
         h2.j_2.f(value, "it");
         // Number fields store the raw string as typed, and no parsing happens here.
-        PartnerForms.updateFormValue(formState, applyField.key, value);
+        PartnerForms.setFieldValue((androidx.compose.runtime.MutableState) formState, applyField.key, value);
         return T1.o_2.a;
     }
 
-    private static final T1.o_2 invoke$lambda$20$createStaticTextField$lambda$19(ApplyField applyField, N.b0_2 formState, String value) {
+    private static final Object invoke$lambda$20$createStaticTextField$lambda$19(ApplyField applyField, N.b0_2 formState, String value) {
         h2.j_2.f(value, "it");
-        PartnerForms.updateFormValue(formState, applyField.key, value);
+        PartnerForms.setFieldValue((androidx.compose.runtime.MutableState) formState, applyField.key, value);
         return T1.o_2.a;
     }
 
-    private static final T1.o_2 invoke$lambda$7$createTextField$lambda$6(ApplyField applyField, N.b0_2 formState, String value) {
+    private static final Object invoke$lambda$7$createTextField$lambda$6(ApplyField applyField, N.b0_2 formState, String value) {
         h2.j_2.f(value, "it");
-        PartnerForms.updateFormValue(formState, applyField.key, value);
+        PartnerForms.setFieldValue((androidx.compose.runtime.MutableState) formState, applyField.key, value);
         return T1.o_2.a;
     }
 }

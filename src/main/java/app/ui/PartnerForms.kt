@@ -39,7 +39,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.Partner
-import app.model.PartnerListing
+import app.model.Listing
 import app.model.PartnerProfile
 import app.model.kText
 
@@ -231,7 +231,7 @@ fun RegistrationForm(
 @Composable
 fun partnerListings(
     partner: PartnerProfile?,
-    listings: List<PartnerListing>,
+    listings: List<Listing>,
     loading: Boolean,
     canContact: Boolean,
     message: String?,
@@ -239,7 +239,7 @@ fun partnerListings(
     onCall: (String) -> Unit,
     onSms: (String) -> Unit,
     onOpenWebsite: (String) -> Unit,
-    onOpenListing: (PartnerListing) -> Unit,
+    onOpenListing: (Listing) -> Unit,
 ) {
     Scaffold(
         topBar = {
@@ -282,7 +282,7 @@ fun partnerListings(
 
 /** A clickable card for one listing. */
 @Composable
-private fun listingActions(listing: PartnerListing, onClick: () -> Unit) {
+private fun listingActions(listing: Listing, onClick: () -> Unit) {
     // One value drives both the side padding and the corner radius of the card.
     val radius = 16
     Card(
@@ -366,7 +366,7 @@ fun partnerList(
 }
 
 /** Replaces one entry of the form values with a new map, so the state change is observed. */
-private fun setFieldValue(values: MutableState<Map<String, String>>, key: String, value: String) {
+fun setFieldValue(values: MutableState<Map<String, String>>, key: String, value: String) {
     // Map.plus builds a new map rather than mutating the old one, and an existing key is
     // overwritten in place, keeping its original position. An empty value is stored, never
     // removed.
