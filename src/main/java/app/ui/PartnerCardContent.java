@@ -66,7 +66,7 @@ public final class PartnerCardContent implements Function3 {
                 x0.h_2 setModifier = x0.j_2.d;
                 N.d_2.U(composer, setModifier, rowMaterialized);
                 t.h0_2 rowScope = t.h0_2.a;
-                String imageUrl = article.imageUrl;
+                String imageUrl = article.coverUrl;
                 // This S(...) call is always closed by p(false) after the image block, whether or
                 // not the block ran. New conditional content should stay inside such a pair.
                 composer.S(-1314081805);
@@ -76,7 +76,7 @@ public final class PartnerCardContent implements Function3 {
                 if (imageUrl != null) {
                     v0.L_2 contentScale = v0.i_2.a;
                     C1.z_2.b(imageUrl, title,
-                            androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion,
+                            androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.j(companion,
                             104, 82), A.e_2.a(10)), ((J.T_2) composer.k(J.V_2.a)).r, g0.M_2.a), contentScale, composer, 1572864, 4024);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                 }
@@ -101,7 +101,7 @@ public final class PartnerCardContent implements Function3 {
                 L0.k_2 bold = L0.k_2.h;
                 J.K2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
                 composer.S(601567761);
-                String summary = article.summary;
+                String summary = article.excerpt;
                 // The summary and its 4 spacer appear only for a non-null summary. An empty
                 // summary still adds the spacer and an empty text.
                 if (summary != null) {
@@ -114,16 +114,16 @@ public final class PartnerCardContent implements Function3 {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
                 // source falls back to fallbackSource. If both are null, the meta line has no
                 // source part.
-                String source = article.source;
+                String source = article.sourceName;
                 if (source == null) {
-                    source = article.fallbackSource;
+                    source = article.author;
                 }
                 String minRead = null;
                 String publishedAt = article.publishedAt;
                 // A null publishedAt leaves the date out of the meta line rather than showing an
                 // empty part.
                 String date = publishedAt != null ? p2.f_2.Q0(publishedAt, " ") : null;
-                Number readMinutes = article.readMinutes;
+                Number readMinutes = article.readingMinutes;
                 // minRead exists only for a non-null readMinutes. intValue() truncates a
                 // fractional Number, so 4.7 becomes 4.
                 if (readMinutes != null) {
