@@ -40,7 +40,8 @@ public final class ActionHandler implements g2.c_2, g2.Function1 {
                     java.util.List emptyList = U1.v_2.d;
                     this.thirdState.setValue(emptyList);
                     fourthState.setValue(null);
-                    q2.y_2.s(this.scope, null, null, (g2.e_2) (s, c) -> CategoriesLoaderKt.categoriesLoader(category, (androidx.compose.runtime.MutableState) this.extra, (kotlin.coroutines.Continuation) c), 3);
+                    kotlin.jvm.functions.Function2 loader = (scope, continuation) -> CategoriesLoaderKt.categoriesLoader(category, (androidx.compose.runtime.MutableState) this.extra, (kotlin.coroutines.Continuation) continuation);
+                    q2.y_2.s(this.scope, null, null, loader, 3);
                     return T1.o_2.a;
                 }
             default:
@@ -57,7 +58,8 @@ public final class ActionHandler implements g2.c_2, g2.Function1 {
                     secondState.setValue(loading);
                     N.b0_2 thirdState = this.thirdState;
                     thirdState.setValue(null);
-                    q2.y_2.s(this.scope, null, null, (g2.e_2) (s, c) -> ListOrErrorLoaderKt.listOrErrorLoader(key, keyword, (androidx.compose.runtime.MutableState) fourthState, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) secondState, (kotlin.coroutines.Continuation) c), 3);
+                    kotlin.jvm.functions.Function2 loader = (scope, continuation) -> ListOrErrorLoaderKt.listOrErrorLoader(key, keyword, (androidx.compose.runtime.MutableState) fourthState, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) secondState, (kotlin.coroutines.Continuation) continuation);
+                    q2.y_2.s(this.scope, null, null, loader, 3);
                     return T1.o_2.a;
                 }
         }
