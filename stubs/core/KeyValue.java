@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Pair (a final class) under a renamed class; the same type as T1.g_2, whose toPair() bridges to the real one.
+// Stand-in for kotlin.Pair (a final class) under a renamed class; the same type as app.core.KeyValue and T1.g_2, whose toPair() bridges to the real one.
 package core;
 
 import kotlin.Pair;
 
-public class KeyValue extends T1.g_2 {
+public class KeyValue extends app.core.KeyValue {
     public final Object first;
     public final Object second;
 

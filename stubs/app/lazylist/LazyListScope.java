@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's LazyListScope.item under a renamed name.
+// Stand-in for Compose foundation's LazyListScope under a renamed name (item as a static helper, items; the list scope implements it).
 package app.lazylist;
 
-public final class LazyListScope {
-    public static void item(Object scope, Object content) { u.i_2.a0(scope, content); }
+public interface LazyListScope extends u.LazyListScope {
+    static void item(Object scope, Object content) { u.i_2.a0(scope, content); }
 }

@@ -5,12 +5,11 @@ import app.collections.StringBundles;
 import app.composition.Modifier;
 import app.core.KeyValue;
 import app.core.Unit;
-import app.foundation.ItemKeyLambda;
 import app.functions.ActionWithArg;
 import app.functions.Function1;
 import app.functions.ItemRenderer;
 import app.lazylist.LazyListScope;
-import app.model.FormField;
+import app.model.FieldDefinition;
 import app.model.NotificationPreferences;
 import app.model.PartnerEnquiries;
 import app.model.PartnerSubscription;
@@ -84,7 +83,7 @@ public final class FilterCallbacks implements Function1 {
                 PartnerEnquiries holder2 = (PartnerEnquiries) this.holder;
                 ArrayList arrayList = holder2.items;
                 Function1 function1 = (Function1) this.target;
-                LazyColumn.items(arrayList.size(), null, new ItemKeyLambda(2, arrayList), new Modifier(-632812321, new ListItemContent(arrayList, function1, 1), true));
+                LazyColumn.items(arrayList.size(), null, new CheckoutItemIndexer(2, arrayList), new Modifier(-632812321, new ListItemContent(arrayList, function1, 1), true));
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope LazyColumn2 = (LazyListScope) arg1;
@@ -95,7 +94,7 @@ public final class FilterCallbacks implements Function1 {
                 LazyListScope.item(LazyColumn2, DividerContent.INSTANCE);
                 ArrayList plans = holder3.plans;
                 Function1 onSubscribe = (Function1) this.target;
-                LazyColumn2.items(plans.size(), null, new ItemKeyLambda(3, plans), new Modifier(-632812321, new PhotoItemLambda(plans, holder3, onSubscribe, 0), true));
+                LazyColumn2.items(plans.size(), null, new CheckoutItemIndexer(3, plans), new Modifier(-632812321, new PhotoItemLambda(plans, holder3, onSubscribe, 0), true));
                 return Unit.INSTANCE;
             case 4:
                 String newText = (String) arg1;
@@ -155,10 +154,10 @@ public final class FilterCallbacks implements Function1 {
             default: {
                 String it4 = (String) arg1;
                 Intrinsics.checkNotNullParameter(it4, "new");
-                FormField target4 = (FormField) this.target;
+                FieldDefinition target4 = (FieldDefinition) this.target;
                 // A "number" field keeps digits only, so "12.5" becomes "125"; empty input passes
                 // through empty.
-                if (Intrinsics.areEqual(target4.choices, "number")) {
+                if (Intrinsics.areEqual(target4.type, "number")) {
                     StringBuilder result2 = new StringBuilder();
                     for (int index = 0; index < it4.length(); index++) {
                         char c = it4.charAt(index);

@@ -31,7 +31,7 @@ public final class PhotoItemLambda extends h2.k_2 implements g2.g_2 {
 
     @Override
     public final Object e(Object receiver, Object value, Object composerArg, Object changedArg) {
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         switch (this.kind) {
             case 0: {
                 u.d_2 itemScope = (u.d_2) receiver;
@@ -52,20 +52,20 @@ public final class PhotoItemLambda extends h2.k_2 implements g2.g_2 {
                 if ((changed & 147) != 146 || !composer.A()) {
                     SubscriptionPlan subscriptionPlan = (SubscriptionPlan) ((ArrayList) this.items).get(index);
                     composer.S(2031877153);
-                    PartnerSubscriptionSummary partnerSubscriptionSummary = ((PartnerSubscription) this.holder).summary;
+                    PartnerSubscriptionSummary partnerSubscriptionSummary = ((PartnerSubscription) this.holder).current;
                     boolean selected;
                     // An inactive summary never marks a plan selected, even if its plan id
                     // matches. An active summary with no plan compares a null id against the plan
                     // id.
                     if (partnerSubscriptionSummary.active) {
                         PartnerPlanSummary partnerPlanSummary = partnerSubscriptionSummary.plan;
-                        selected = h2.j_2.a(partnerPlanSummary != null ? partnerPlanSummary.planId : null, subscriptionPlan.id);
+                        selected = h2.j_2.a(partnerPlanSummary != null ? partnerPlanSummary.slug : null, subscriptionPlan.slug);
                     } else {
                         selected = false;
                     }
                     // Selected and unselected plans differ here only in the 3 versus 1 passed to
                     // J.A0_2.j.
-                    J.A0_2.c(null, A.e_2.a(16), J.A0_2.i(((J.T_2) composer.k(J.V_2.a)).p, composer, 0), J.A0_2.j(selected ? (float) 3 : 1, 62), null, V.g_2.b(-2138336189, new PhotoItemLambda2(subscriptionPlan, selected, (g2.c_2) this.onSelect), composer), composer, 196608, 17);
+                    J.A0_2.c(null, A.e_2.a(16), J.A0_2.i(((J.T_2) composer.k(J.V_2.a)).p, composer, 0), J.A0_2.j(selected ? (float) 3 : 1, 62), null, V.g_2.b(-2138336189, new PlanScreenLambda(subscriptionPlan, selected, (g2.c_2) this.onSelect), composer), composer, 196608, 17);
                     composer.p(false);
                 } else {
                     composer.N();

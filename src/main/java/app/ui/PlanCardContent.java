@@ -30,7 +30,7 @@ public final class PlanCardContent implements g2.f_2 {
     }
 
     // List item wrapping the plan card; the card body is this class with kind 0.
-    private static final T1.o_2 invoke$lambda$31(PartnerSubscription partnerSubscription, u.d_2 itemScope, N.p_2 composer, int changed) {
+    private static final Object invoke$lambda$31(PartnerSubscription partnerSubscription, u.d_2 itemScope, N.p_2 composer, int changed) {
         h2.j_2.f(itemScope, "$this$item");
         // The body is bypassed only when changed masked with 17 equals exactly 16 and composer.A()
         // also holds. Any other mask draws the item.
@@ -42,7 +42,7 @@ public final class PlanCardContent implements g2.f_2 {
         return T1.o_2.a;
     }
 
-    private static final T1.o_2 invoke$lambda$51$lambda$50$lambda$49(PartnerSubscription partnerSubscription, t.u_2 columnScope, N.p_2 composer, int changed) {
+    private static final Object invoke$lambda$51$lambda$50$lambda$49(PartnerSubscription partnerSubscription, t.u_2 columnScope, N.p_2 composer, int changed) {
         h2.j_2.f(columnScope, "$this$Card");
         // This uses the same bypass rule as the item: changed masked with 17 must equal 16 and
         // composer.A() must hold.
@@ -74,7 +74,7 @@ public final class PlanCardContent implements g2.f_2 {
             N.d_2.U(composer, x0.j_2.d, materializedModifier);
             J.K2.b(AppStrings2.get("app.business.current_plan"), null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-            PartnerPlanSummary plan = partnerSubscription.summary.plan;
+            PartnerPlanSummary plan = partnerSubscription.current.plan;
             String planName;
             // A missing plan and a plan with a null name both fall back to the no_plan string.
             if (plan == null || (planName = plan.name) == null) {
@@ -84,9 +84,9 @@ public final class PlanCardContent implements g2.f_2 {
             // This group is closed by the p(false) after the active block, whether or not that
             // block runs.
             composer.S(-1123874015);
-            PartnerSubscriptionSummary partnerSubscriptionSummary = partnerSubscription.summary;
+            PartnerSubscriptionSummary partnerSubscriptionSummary = partnerSubscription.current;
             if (partnerSubscriptionSummary.active) {
-                String validUntil = partnerSubscriptionSummary.validUntil;
+                String validUntil = partnerSubscriptionSummary.endDate;
                 // An inactive summary shows no until or remaining lines. An active one with no
                 // validUntil still emits a text, with an empty string.
                 String untilText = validUntil != null ? AppStrings2.get("app.business.plan_until", p2.f_2.Q0(validUntil, " ")) : "";

@@ -1,12 +1,13 @@
 package app.ui;
 
-import app.common.BoundCallback;
+import app.listing.DeferredActionRunner;
 import app.model.AppStrings2;
 import app.model.ListingParser;
 import app.model.NotificationPreferences;
 import app.model.SubscriptionPlan;
 import java.util.ArrayList;
 import java.util.Iterator;
+import p2.f_2;
 
 // Composable content selected by 'kind':
 //   0 = subscription plan card content
@@ -144,17 +145,17 @@ public final class PlanScreenLambda implements g2.f_2 {
                     J.K2.b(subscriptionPlan.name, null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     G0.I_2 priceStyle = ((J.R2) composer.k(J.S2.a)).h;
                     long priceColor = ((J.T_2) composer.k(J.V_2.a)).a;
-                    String price = subscriptionPlan.price;
+                    String price = subscriptionPlan.priceFormatted;
                     L0.k_2 priceWeight = L0.k_2.j;
                     J.K2.b(price, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
-                    J.K2.b(AppStrings2.get("app.business.per_period", subscriptionPlan.period), null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.R2) composer.k(J.S2.a)).o, composer, 0, 0, 65530);
+                    J.K2.b(AppStrings2.get("app.business.per_period", subscriptionPlan.durationDays), null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.R2) composer.k(J.S2.a)).o, composer, 0, 0, 65530);
                     // This closes the inner column, so the badge below becomes a sibling of the
                     // text column inside the row.
                     composer.p(true);
                     composer.S(157086862);
                     boolean isEnabled = this.enabled;
                     if (isEnabled) {
-                        J.C2_2.a(null, A.e_2.a(6), g0.M_2.d(4279863124L), 0L, 0.0f, 0.0f, null, ScreenComposables.badgeContent, composer, 12583296, 121);
+                        J.C2_2.a(null, A.e_2.a(6), g0.M_2.d(4279863124L), 0L, 0.0f, 0.0f, null, ScreenContent2.currentPlanScreen, composer, 12583296, 121);
                     }
                     composer.p(false);
                     // This closes the row. The description, features, listing limit and button
@@ -164,7 +165,7 @@ public final class PlanScreenLambda implements g2.f_2 {
                     String description = subscriptionPlan.description;
                     // The description and its 8 spacer appear only when the HTML-stripped text
                     // passes the p2.f_2.C0 check, and stripping runs again for display.
-                    if (!p2.f_2.C0(ListingParser.stripHtml(description))) {
+                    if (!f_2.C0(ListingParser.stripHtml(description))) {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 8));
                         J.K2.b(ListingParser.stripHtml(description), null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.R2) composer.k(J.S2.a)).l, composer, 0, 0, 65530);
                     }
@@ -195,7 +196,7 @@ public final class PlanScreenLambda implements g2.f_2 {
                         Object onClick = composer.J();
                         N.V_2 empty = N.l_2.a;
                         if (changed || onClick == empty) {
-                            onClick = new BoundCallback((g2.c_2) this.callback, 4, subscriptionPlan);
+                            onClick = new DeferredActionRunner((g2.c_2) this.callback, 10, subscriptionPlan);
                             composer.c0(onClick);
                         }
                         composer.p(false);
@@ -251,7 +252,7 @@ public final class PlanScreenLambda implements g2.f_2 {
                     Object onClick = composer.J();
                     N.V_2 empty = N.l_2.a;
                     if (changed || onClick == empty) {
-                        onClick = new StateSyncAction(checkoutOption, (N.b0_2) this.callback, 1);
+                        onClick = new StateSyncAction(checkoutOption, (runtime.MutableState) this.callback, 1);
                         composer.c0(onClick);
                     }
                     composer.p(false);
@@ -281,7 +282,7 @@ public final class PlanScreenLambda implements g2.f_2 {
                     J.K2.b(checkoutOption.name, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.S(774078606);
                     String description = checkoutOption.description;
-                    if (!p2.f_2.C0(ListingParser.stripHtml(description))) {
+                    if (!f_2.C0(ListingParser.stripHtml(description))) {
                         J.K2.b(ListingParser.stripHtml(description), null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.R2) composer.k(J.S2.a)).o, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -290,7 +291,7 @@ public final class PlanScreenLambda implements g2.f_2 {
                     composer.p(true);
                     // When free is true, the localized free label replaces the price, whatever
                     // price holds.
-                    J.K2.b(checkoutOption.free ? AppStrings2.get("app.checkout.free") : checkoutOption.price, null, ((J.T_2) composer.k(J.V_2.a)).a, 0L, null, L0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    J.K2.b(checkoutOption.isFree ? AppStrings2.get("app.checkout.free") : checkoutOption.priceFormatted, null, ((J.T_2) composer.k(J.V_2.a)).a, 0L, null, L0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.p(true);
                 }
                 return T1.o_2.a;

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * When invoked, copies the option's id into the state holder. Every kind does the same.
  */
-public final class StateSyncAction implements Action {
+public final class StateSyncAction implements Action, g2.a_2 {
    public final int kind;
    public final CheckoutOption source;
    public final MutableState target;
@@ -16,6 +16,11 @@ public final class StateSyncAction implements Action {
       this.kind = kind;
       this.source = source;
       this.target = target;
+   }
+
+   @Override // g2.a_2
+   public final Object a() {
+      return invoke();
    }
 
    @Override

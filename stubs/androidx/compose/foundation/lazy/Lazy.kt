@@ -19,7 +19,7 @@ interface LazyItemScope : u.d_2, lazy.LazyItemScope, lazy.LazyListScope {
 object LazyItemScopeInstance : LazyItemScope
 
 /** The list DSL: items and item register intervals; the list composes them all in order. */
-interface LazyListScope : u.i_2, u.LazyListScope, lazylist.LazyListBuilder {
+interface LazyListScope : u.i_2, u.LazyListScope, lazylist.LazyListBuilder, app.lazylist.LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
