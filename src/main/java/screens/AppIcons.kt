@@ -1,3 +1,5 @@
+@file:JvmName("AppIcons")
+
 package screens
 
 import androidx.compose.material.icons.Icons
@@ -17,52 +19,48 @@ import app.model.AppStrings2
 import app.ui.AlertPreferencesForm
 import app.ui.AuthScreenLambda
 
-/** The saved-search alerts screen (route alerts). */
-object AppIcons {
-    /**
-     * A top bar with back ([onBack]) over the alerts list (AuthScreenLambda kind 1: a spinner while
-     * [loading], the [error], the empty notice whose button opens the new-alert dialog, or the
-     * [alerts] rows whose switches call [onUpdate] and whose delete calls [onDelete], all off while
-     * [saving]). The new-alert dialog (AlertPreferencesForm over [categories] and [towns]) hands
-     * name, keyword, category id, town id and the e-mail switch to [onCreate].
-     */
-    @JvmStatic
-    @Composable
-    fun draw(alerts: List<*>, towns: List<*>, categories: List<*>, loading: Boolean, error: String?, saving: Boolean,
-             onUpdate: Function3<Any?, Any?, Any?, Any?>, onDelete: (Any?) -> Any?,
-             onCreate: Function5<Any?, Any?, Any?, Any?, Any?, Any?>, onBack: () -> Any?) {
-        val dialog = remember { mutableStateOf<Any?>(false) }
-        Scaffold(topBar = {
-            TopAppBar(title = { Text(AppStrings2.get("app.nav.alerts")) }, navigationIcon = {
-                IconButton(onClick = { onBack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, AppStrings2.get("app.common.back"))
-                }
-            }, actions = {
-                TextButton(onClick = { dialog.value = true }) { Text(AppStrings2.get("app.alerts.new_alert")) }
+/**
+ * The saved-search alerts screen (route alerts): a top bar with back ([onBack]) over the alerts
+ * list (AuthScreenLambda kind 1: a spinner while [loading], the [error], the empty notice whose
+ * button opens the new-alert dialog, or the [alerts] rows whose switches call [onUpdate] and whose delete calls [onDelete], all off while
+ * [saving]). The new-alert dialog (AlertPreferencesForm over [categories] and [towns]) hands
+ * name, keyword, category id, town id and the e-mail switch to [onCreate].
+ */
+@Composable
+fun draw(alerts: List<*>, towns: List<*>, categories: List<*>, loading: Boolean, error: String?, saving: Boolean,
+         onUpdate: Function3<Any?, Any?, Any?, Any?>, onDelete: (Any?) -> Any?,
+         onCreate: Function5<Any?, Any?, Any?, Any?, Any?, Any?>, onBack: () -> Any?) {
+    val dialog = remember { mutableStateOf<Any?>(false) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(AppStrings2.get("app.nav.alerts")) }, navigationIcon = {
+            IconButton(onClick = { onBack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, AppStrings2.get("app.common.back"))
+            }
+        }, actions = {
+            TextButton(onClick = { dialog.value = true }) { Text(AppStrings2.get("app.alerts.new_alert")) }
+        })
+    }) { padding ->
+        AuthScreenLambda(loading, error, alerts, saving, categories, towns, onUpdate, onDelete, dialog as N.b0_2)
+            .invoke(padding, currentComposer, 0)
+    }
+    if (dialog.value == true) {
+        val name = remember { mutableStateOf<Any?>("") }
+        val keyword = remember { mutableStateOf<Any?>("") }
+        val category = remember { mutableStateOf<Any?>(null) }
+        val town = remember { mutableStateOf<Any?>(null) }
+        val email = remember { mutableStateOf<Any?>(true) }
+        AlertDialog(onDismissRequest = { dialog.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    dialog.value = false
+                    onCreate(name.value, keyword.value, category.value, town.value, email.value)
+                }, enabled = !saving && (name.value as String).isNotBlank()) { Text(AppStrings2.get("app.alerts.save_alert")) }
+            },
+            dismissButton = { TextButton(onClick = { dialog.value = false }) { Text(AppStrings2.get("app.common.cancel")) } },
+            title = { Text(AppStrings2.get("app.alerts.create_alert")) },
+            text = {
+                AlertPreferencesForm(name as N.b0_2, keyword as N.b0_2, categories, category as N.b0_2, towns, town as N.b0_2,
+                    email as N.b0_2).g(currentComposer, 0)
             })
-        }) { padding ->
-            AuthScreenLambda(loading, error, alerts, saving, categories, towns, onUpdate, onDelete, dialog as N.b0_2)
-                .invoke(padding, currentComposer, 0)
-        }
-        if (dialog.value == true) {
-            val name = remember { mutableStateOf<Any?>("") }
-            val keyword = remember { mutableStateOf<Any?>("") }
-            val category = remember { mutableStateOf<Any?>(null) }
-            val town = remember { mutableStateOf<Any?>(null) }
-            val email = remember { mutableStateOf<Any?>(true) }
-            AlertDialog(onDismissRequest = { dialog.value = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        dialog.value = false
-                        onCreate(name.value, keyword.value, category.value, town.value, email.value)
-                    }, enabled = !saving && (name.value as String).isNotBlank()) { Text(AppStrings2.get("app.alerts.save_alert")) }
-                },
-                dismissButton = { TextButton(onClick = { dialog.value = false }) { Text(AppStrings2.get("app.common.cancel")) } },
-                title = { Text(AppStrings2.get("app.alerts.create_alert")) },
-                text = {
-                    AlertPreferencesForm(name as N.b0_2, keyword as N.b0_2, categories, category as N.b0_2, towns, town as N.b0_2,
-                        email as N.b0_2).g(currentComposer, 0)
-                })
-        }
     }
 }

@@ -22,23 +22,22 @@ internal suspend fun AdFilterRunner(
     context: Context,
     query: String,
     sortKey: String,
-    filters: LinkedHashMap<String, Any?>,
+    filters: LinkedHashMap<String, String>,
     includeExpired: Boolean,
-    loadingState: b0_2<Boolean>,
+    loadingState: b0_2,
     repository: SessionStore,
     scope: CoroutineScope,
-    resultsState: b0_2<String?>,
-    errorState: b0_2<String?>,
-    pendingState: b0_2<Notice?>,
+    resultsState: b0_2,
+    errorState: b0_2,
+    pendingState: b0_2,
     navigator: F_2,
-    stateA: b0_2<MessageThread?>,
-    stateB: b0_2<String?>,
-    stateC: b0_2<String?>,
-    stateD: b0_2<String?>
+    stateA: b0_2,
+    stateB: b0_2,
+    stateC: b0_2,
+    stateD: b0_2
 ) {
-    val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-        alertCreator(query, sortKey, filters, includeExpired)
-    }
+    val result = withContext(kotlinx.coroutines.Dispatchers.IO,
+        AlertCreator(query, sortKey, filters, includeExpired, null) as suspend CoroutineScope.() -> Any?)
     // Loading is cleared before branching, so both outcomes end it.
     setBooleanValue(loadingState, false)
     when (result) {

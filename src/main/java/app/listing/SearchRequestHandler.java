@@ -76,7 +76,7 @@ public final class SearchRequestHandler implements h_2 {
             }
             // loading is already true when AdFilterRunner is created, and the same holders are
             // passed on for it to update.
-            y_2.s(this.scope, null, null, new AdFilterRunner(this.context, token, name, params, safeSearch, this.loading, sessionStore, this.scope, this.results, this.errorMessage, this.hasMore, this.repository, this.page, this.total, this.activeFilter, this.lastQuery, null), 3);
+            y_2.s(this.scope, null, null, (g2.e_2) (s, c) -> AdFilterRunnerKt.AdFilterRunner(this.context, token, name, params, safeSearch, this.loading, sessionStore, this.scope, this.results, this.errorMessage, this.hasMore, this.repository, this.page, this.total, this.activeFilter, this.lastQuery, (kotlin.coroutines.Continuation) c), 3);
         }
         return o_2.a;
     }
