@@ -17,27 +17,26 @@ import t1.F_2
  */
 internal suspend fun AdDetailsLoader(
     token: String,
-    detailsState: b0_2<NotificationPreferences?>,
-    fieldsState: b0_2<Map<String, Boolean>>,
+    detailsState: b0_2,
+    fieldsState: b0_2,
     repository: SessionStore,
     context: Context,
     navigator: F_2,
-    titleState: b0_2<String?>,
-    pauseState: b0_2<Notice?>,
-    relistState: b0_2<String?>,
-    deleteState: b0_2<String?>,
-    errorState: b0_2<String?>,
-    loadingState: b0_2<Boolean>
+    titleState: b0_2,
+    pauseState: b0_2,
+    relistState: b0_2,
+    deleteState: b0_2,
+    errorState: b0_2,
+    loadingState: b0_2
 ) {
-    val result = withContext(Dispatchers.IO) {
-        fetchNotificationPreferences(token)
-    }
+    val result = withContext(Dispatchers.IO,
+        FetchNotificationPreferences(token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     when (result) {
         is Success -> {
             detailsState.value = result.value
             // Flattened across groups; a repeated option key keeps the later option's value.
-            fieldsState.value = result.value.groups
-                .flatMap { it.options }
+            fieldsState.value = (result.value as NotificationPreferences).groups
+                .flatMap { (it as core.KeyValue).second as List<app.model.NotificationType> }
                 .associate { option -> option.key to U1.z_2.m0(option.channels) }
         }
         is Failure -> {

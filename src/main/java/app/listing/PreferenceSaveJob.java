@@ -91,7 +91,7 @@ public final class PreferenceSaveJob extends SuspendLambda implements ActionWith
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         PreferenceSaveJob job = (PreferenceSaveJob) create((Continuation) continuationArg, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body is driven with Unit and has no suspension point, so the search call is made
         // before invoke returns.
         job.invokeSuspend(unit);

@@ -5,9 +5,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z1.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import g2.ActionWithArg;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.model.ApiResult;
@@ -23,7 +23,7 @@ import errors.UnexpectedResult;
  * Coroutine body that saves partner profile fields for the given type. On success it returns the
  * message to show.
  */
-public final class ProfileSaver extends SuspendLambda implements Function2 {
+public final class ProfileSaver extends SuspendLambda implements ActionWithArg {
     public final String type;
     public final Map fields;
     public final String token;

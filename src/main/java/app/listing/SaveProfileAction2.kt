@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun saveProfileAction2(context: Context, onDone: AppRepository, name: String, fields: Map<*, *>, email: String, loadingState: MutableState<Boolean>, repository: SessionStore, session: CoroutineScope, firstState: MutableState<Any?>, secondState: MutableState<Any?>, thirdState: MutableState<Any?>, fourthState: MutableState<Any?>, fifthState: MutableState<Any?>, sixthState: MutableState<Any?>, seventhState: MutableState<Any?>, eighthState: MutableState<Any?>, ninthState: MutableState<Any?>, errorState: MutableState<String?>) {
-    val result = withContext(Dispatchers.IO) { profileSaver(name, fields, email) }
+    val result = withContext(Dispatchers.IO, ProfileSaver(name, fields, email, null) as suspend CoroutineScope.() -> Any?)
     // Loading is cleared before branching, so both outcomes stop it.
     loadingState.value = false
     if (result is Success) {
