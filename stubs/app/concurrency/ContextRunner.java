@@ -14,4 +14,9 @@ public class ContextRunner {
         return q2.JobBridge.of(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block));
     }
+
+    /** launch$default(scope, context, start, block, defaults) as the files call it, under every alias of this class. */
+    public static q2.CancelHandle launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import app.model.NotificationPreferences;
 import app.model.PartnerDashboard;
 import app.model.SessionStore;
 import app.ui.ScreenComponents;
-import app.ui.ScreenScaffold;
+import app.ui.ScreenComposables;
 import app.ui.screens.ScreenHelpersKt;
 import async.CoroutineScope;
 import compose.Composables;
@@ -105,11 +105,11 @@ public final class AddonScreens implements ComposableScreen {
                     AppRepository appRepository = this.navigator;
                     MutableState mutableState = this.errorState;
                     MutableState mutableState2 = this.refreshState;
-                    rememberedValue = new PreferenceSaveJob(this.loadingState, selectedState, this.slugState, this.itemState, this.detailState, this.sheetState, mutableState, mutableState2, this.reviewState, sessionStore, null, context, string, coroutineScope, appRepository);
+                    rememberedValue = new PreferenceSaveJob((runtime.MutableState) this.loadingState, (runtime.MutableState) selectedState, (runtime.MutableState) this.slugState, (runtime.MutableState) this.itemState, (runtime.MutableState) this.detailState, (runtime.MutableState) this.sheetState, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) this.reviewState, sessionStore, null, context, string, coroutineScope, (repository.AppRepository) appRepository);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
-                Composables.showScreen(string, businessProfile, (ActionWithArg) rememberedValue, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(string, businessProfile, (kotlin.jvm.functions.Function2) rememberedValue, composer, 0);
                 PartnerDashboard partnerDashboard = (PartnerDashboard) detailState.getValue();
                 boolean booleanValue = ((Boolean) slugState.getValue()).booleanValue();
                 String str = (String) itemState.getValue();
@@ -137,7 +137,7 @@ public final class AddonScreens implements ComposableScreen {
                     Context context2 = this.context;
                     AppRepository appRepository2 = this.navigator;
                     MutableState mutableState3 = this.errorState;
-                    rememberedValue3 = new SessionLoadAction(sessionStore2, coroutineScope2, selectedState, this.loadingState, this.slugState, this.itemState, this.detailState, this.sheetState, context2, appRepository2, mutableState3, this.refreshState, this.reviewState);
+                    rememberedValue3 = new SessionLoadAction(sessionStore2, (q2.w_2) coroutineScope2, (runtime.MutableState) selectedState, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.slugState, (runtime.MutableState) this.itemState, (runtime.MutableState) this.detailState, (runtime.MutableState) this.sheetState, context2, appRepository2, (runtime.MutableState) mutableState3, (runtime.MutableState) this.refreshState, (runtime.MutableState) this.reviewState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Action action4 = (Action) rememberedValue3;
@@ -211,7 +211,7 @@ public final class AddonScreens implements ComposableScreen {
                     // action2 is assigned in both branches so it always holds the remembered
                     // navigation action built above.
                     action2 = action7;
-                    rememberedValue8 = new SearchStateLoader(mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState12, mutableState9, mutableState10, mutableState11, this.reviewState, sessionStore3, context3, coroutineScope3, appRepository3);
+                    rememberedValue8 = new SearchStateLoader((app.state.MutableState) mutableState4, (app.state.MutableState) mutableState5, (app.state.MutableState) mutableState6, (app.state.MutableState) mutableState7, (app.state.MutableState) mutableState8, (app.state.MutableState) mutableState12, (app.state.MutableState) mutableState9, (app.state.MutableState) mutableState10, (app.state.MutableState) mutableState11, (app.state.MutableState) this.reviewState, sessionStore3, context3, (q2.w_2) coroutineScope3, (app.navigation.AppRepository) appRepository3);
                     composer.updateRememberedValue(rememberedValue8);
                 } else {
                     action2 = action7;
@@ -277,7 +277,7 @@ public final class AddonScreens implements ComposableScreen {
                 composer.endGroup(false);
                 // In this variant contentState is the String given to the second constructor. The
                 // cast would fail on a variant 0 instance.
-                Composables.showScreen((String) contentState, businessProfile2, (ActionWithArg) rememberedValue12, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect((String) contentState, businessProfile2, (kotlin.jvm.functions.Function2) rememberedValue12, composer, 0);
                 NotificationPreferences notificationPreferences = (NotificationPreferences) itemState.getValue();
                 boolean booleanValue3 = ((Boolean) loadingState.getValue()).booleanValue();
                 boolean booleanValue4 = ((Boolean) reviewState.getValue()).booleanValue();
@@ -287,7 +287,7 @@ public final class AddonScreens implements ComposableScreen {
                 // for the life of this slot, even if detailState is replaced.
                 Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == ComposerKt.Empty) {
-                    rememberedValue13 = new ChannelToggleUpdater(this.detailState);
+                    rememberedValue13 = new ChannelToggleUpdater((N.b0_2) this.detailState);
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 composer.endGroup(false);
@@ -305,7 +305,7 @@ public final class AddonScreens implements ComposableScreen {
                     MutableState mutableState19 = this.errorState;
                     MutableState mutableState20 = this.refreshState;
                     MutableState mutableState21 = this.reviewState;
-                    rememberedValue14 = new StartupTask(mutableState21, this.detailState, selectedState, this.sheetState, mutableState19, mutableState20, this.slugState, sessionStore5, context6, coroutineScope5, appRepository5);
+                    rememberedValue14 = new StartupTask((runtime.MutableState) mutableState21, (runtime.MutableState) this.detailState, (runtime.MutableState) selectedState, (runtime.MutableState) this.sheetState, (runtime.MutableState) mutableState19, (runtime.MutableState) mutableState20, (runtime.MutableState) this.slugState, sessionStore5, context6, (q2.w_2) coroutineScope5, appRepository5);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 Action action10 = (Action) rememberedValue14;
@@ -338,11 +338,11 @@ public final class AddonScreens implements ComposableScreen {
                     MutableState mutableState27 = this.sheetState;
                     MutableState mutableState28 = this.errorState;
                     MutableState mutableState29 = this.refreshState;
-                    rememberedValue16 = new SubmitActionHandler(sessionStore6, coroutineScope6, mutableState22, mutableState23, mutableState24, mutableState25, context7, appRepository6, mutableState26, mutableState27, mutableState28, mutableState29, 5);
+                    rememberedValue16 = new SubmitActionHandler(sessionStore6, (app.concurrent.CoroutineScope) coroutineScope6, (app.state.MutableState) mutableState22, (app.state.MutableState) mutableState23, (app.state.MutableState) mutableState24, (app.state.MutableState) mutableState25, context7, (app.navigation.AppRepository) appRepository6, (app.state.MutableState) mutableState26, (app.state.MutableState) mutableState27, (app.state.MutableState) mutableState28, (app.state.MutableState) mutableState29, 5);
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 composer.endGroup(false);
-                ScreenScaffold.show(notificationPreferences, booleanValue3, booleanValue4, str2, (ItemRenderer) rememberedValue13, action10, action11, (Action) rememberedValue16, composer, 24576);
+                ScreenComposables.preferencesScreen(notificationPreferences, booleanValue3, booleanValue4, str2, (ItemRenderer) rememberedValue13, action10, action11, (Action) rememberedValue16, composer, 24576);
                 return Unit.INSTANCE;
         }
     }

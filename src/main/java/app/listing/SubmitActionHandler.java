@@ -53,7 +53,7 @@ public final class SubmitActionHandler implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ListingDetail listing = (ListingDetail) this.selected.getValue();
@@ -100,7 +100,7 @@ public final class SubmitActionHandler implements Action {
                 if (token != null) {
                     this.selected.setValue(true);
                     this.saleCanSubmit.setValue(null);
-                    ContextRunner.launch$default(this.scope, null, null, new SubmitOrderTask(token, this.showShare, this.photoTokens, this.session, this.context, this.navigator, this.saleStep, this.shareDraft, this.result, this.hasAttempted, this.saleCanSubmit, this.selected, null), 3);
+                    ContextRunner.launch$default(this.scope, null, null, (g2.e_2) (s, c) -> AdDetailsLoaderKt.AdDetailsLoader(token, (N.b0_2) this.showShare, (N.b0_2) this.photoTokens, this.session, this.context, (t1.F_2) this.navigator, (N.b0_2) this.saleStep, (N.b0_2) this.shareDraft, (N.b0_2) this.result, (N.b0_2) this.hasAttempted, (N.b0_2) this.saleCanSubmit, (N.b0_2) this.selected, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }

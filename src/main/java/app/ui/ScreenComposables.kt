@@ -8,6 +8,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.model.AppStrings2
+import app.model.NotificationPreferences
+import app.model.NotificationType
 
 /** Screen containers shared by the list screens. */
 object ScreenComposables {
@@ -24,6 +45,69 @@ object ScreenComposables {
             (content as @Composable BoxScope.() -> Unit)()
             if (refreshing) {
                 CircularProgressIndicator(Modifier.align(Alignment.TopCenter))
+            }
+        }
+    }
+
+    /**
+     * The notification preferences screen (route notifications): a top bar with back ([onBack])
+     * and save ([onSave], shown once [preferences] are loaded, off while [saving]); then a spinner
+     * while [loading], the [error] with a try-again button ([onRetry]), the switched-off notice, or
+     * each group's types with one switch per channel. A switch shows its new setting at once and
+     * hands type key, channel and setting to [onToggle] (the map the save sends).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun preferencesScreen(preferences: NotificationPreferences?, loading: Boolean, saving: Boolean, error: String?,
+                          onToggle: Function3<Any?, Any?, Any?, Any?>, onSave: () -> Any?, onBack: () -> Any?, onRetry: () -> Any?) {
+        val changed = remember(preferences) { mutableStateOf(mapOf<String, Boolean>()) }
+        Scaffold(topBar = {
+            TopAppBar(title = { Text(AppStrings2.get("app.content.notifications")) }, navigationIcon = {
+                IconButton(onClick = { onBack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, AppStrings2.get("app.common.back"))
+                }
+            }, actions = {
+                if (preferences != null) {
+                    TextButton(onClick = { onSave() }, enabled = !saving) { Text(AppStrings2.get("app.common.save_changes")) }
+                }
+            })
+        }) { padding ->
+            Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+                when {
+                    loading -> CircularProgressIndicator()
+                    error != null -> {
+                        Text(error)
+                        Button(onClick = { onRetry() }) { Text(AppStrings2.get("app.common.try_again")) }
+                    }
+                    preferences == null -> {}
+                    !preferences.globallyEnabled -> Text(AppStrings2.get("app.content.notifications_off"))
+                    else -> {
+                        Text(AppStrings2.get("app.content.notifications_on"))
+                        for (group in preferences.groups) {
+                            val pair = group as core.KeyValue
+                            Text((pair.first as String).replaceFirstChar { it.uppercase() })
+                            for (type in pair.second as List<NotificationType>) {
+                                Text(type.label)
+                                for (channel in type.channels) {
+                                    val option = channel as core.KeyValue
+                                    val name = option.first as String
+                                    val key = type.key + "/" + name
+                                    val checked = changed.value[key] ?: (option.second as Boolean)
+                                    val toggle = {
+                                        changed.value = changed.value + (key to !checked)
+                                        onToggle(type.key, name, !checked)
+                                        Unit
+                                    }
+                                    Row(Modifier.clickable(enabled = !saving, onClick = toggle)) {
+                                        Text(name)
+                                        Switch(checked, { toggle() }, enabled = !saving)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
             }
         }
     }
