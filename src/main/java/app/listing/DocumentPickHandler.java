@@ -55,7 +55,7 @@ public final class DocumentPickHandler implements ActionWithArg {
         Context context = this.context;
         PartnerDocument document = (PartnerDocument) p1;
         Uri uri = (Uri) p2;
-        String documentType = document.type;
+        String documentType = document.key;
         SessionStore session = this.session;
         String token = session.getToken();
         if (token != null) {
@@ -105,8 +105,8 @@ public final class DocumentPickHandler implements ActionWithArg {
                 // Set before the launch, so uploadingType names the type in progress while the
                 // task runs.
                 uploadingType.setValue(documentType);
-                DocumentsRefresher documentsRefresher = new DocumentsRefresher(context, document, file, token, shareDraft, uploadingType, onClearMessage, session, navigate, onSelected, photoTokens, showShare, saleCanSubmit, null);
-                ContextRunner.launch$default(scope, null, null, documentsRefresher, 3);
+                DocumentsRefresher documentsRefresher = new DocumentsRefresher(context, document, file, token, shareDraft, uploadingType, onClearMessage, session, (app.data.AppRepository) navigate, onSelected, photoTokens, showShare, saleCanSubmit);
+                ContextRunner.launch$default(scope, null, null, (g2.e_2) (s, c) -> documentsRefresher.invoke((kotlin.coroutines.Continuation) c), 3);
             }
         }
         return Unit.INSTANCE;

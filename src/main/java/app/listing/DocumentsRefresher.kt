@@ -33,7 +33,7 @@ class DocumentsRefresher(
     // The upload runs on the IO dispatcher; the state updates after it run back on the caller's
     // context.
     val result = withContext(Dispatchers.IO,
-            UploadPartnerDocument(source, fileRef, documentId, pendingState))
+            UploadPartnerDocument(source, fileRef, documentId, pendingState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Loading is cleared before branching, so the spinner stops on success and on failure alike.
     loadingState.value = null
     when (result) {

@@ -54,28 +54,3 @@ fun selectFilter(
         loading.value = false
     }
 }
-
-/**
- * Reloads the inbox (the messages screen's refresh): with a session token, [loading] goes on and
- * [error] is cleared, then ProfileChecker fetches the threads into [threads] in [scope].
- */
-@Suppress("UNCHECKED_CAST")
-fun syncPayments(
-    scope: CoroutineScope,
-    store: SessionStore,
-    nav: AccountStore,
-    context: Context,
-    loading: MutableState<*>,
-    error: MutableState<*>,
-    threads: MutableState<*>,
-    user: MutableState<*>,
-    firstList: MutableState<*>,
-    secondList: MutableState<*>
-) {
-    val token = store.getToken() ?: return
-    (loading as MutableState<Any?>).value = true
-    (error as MutableState<Any?>).value = null
-    scope.launch {
-        app.listing.ProfileChecker(token, threads, store, context, nav, user, firstList, secondList, error, loading, null).invoke(this)
-    }
-}

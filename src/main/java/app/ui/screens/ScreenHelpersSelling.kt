@@ -61,6 +61,39 @@ fun loadDetail(
     }
 }
 
+/**
+ * Loads the saved listings (GET /api/savedListings, FetchSavedListings) into [savedList]:
+ * loading on and error cleared first; an expired session goes to handleAuthError with the user
+ * state and the three signed-in lists, any other failure into [errorState]; loading off at the end.
+ */
+@Suppress("UNCHECKED_CAST")
+fun syncPayments(
+    scope: CoroutineScope,
+    store: SessionStore,
+    nav: Any,
+    context: Context,
+    loadingState: MutableState<*>,
+    errorState: MutableState<*>,
+    savedList: MutableState<*>,
+    userState: MutableState<*>,
+    firstList: MutableState<*>,
+    secondList: MutableState<*>
+) {
+    (loadingState as MutableState<Any?>).value = true
+    (errorState as MutableState<Any?>).value = null
+    scope.launch {
+        val result = withContext(Dispatchers.IO, app.listing.FetchSavedListings(store, null) as suspend CoroutineScope.() -> Any?)
+        if (result is Success) {
+            (savedList as MutableState<Any?>).value = result.value
+        } else if (result is app.model.Failure) {
+            if (!handleAuthError(store, context, nav as app.nav.AccountStore, userState, firstList, secondList, savedList, result.message)) {
+                errorState.value = result.message
+            }
+        }
+        loadingState.value = false
+    }
+}
+
 /** The back arrow of the top bars (the auto-mirrored ArrowBack icon). */
 fun backArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("ArrowBack")
 
