@@ -16,20 +16,19 @@ import t1.F_2
 internal suspend fun AdListLoader(
     token: String?,
     adId: String,
-    listState: b0_2<List<app.model.PartnerProfile>>,
+    listState: b0_2,
     repository: SessionStore,
     context: Context,
     navigator: F_2,
-    stateA: b0_2<String?>,
-    stateB: b0_2<String?>,
-    stateC: b0_2<String?>,
-    stateD: b0_2<String?>,
-    errorState: b0_2<String?>,
-    loadingState: b0_2<Boolean>
+    stateA: b0_2,
+    stateB: b0_2,
+    stateC: b0_2,
+    stateD: b0_2,
+    errorState: b0_2,
+    loadingState: b0_2
 ) {
-    val result = withContext(Dispatchers.IO) {
-        app.model.fetchPartnerProfile(token, adId)
-    }
+    val result = withContext(Dispatchers.IO,
+        FetchPartnerProfile(token, adId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     when (result) {
         is Success -> {
             listState.value = result.value

@@ -86,10 +86,10 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
             MutableState statusState = this.statusState;
             String currentSessionKey = this.sessionKey;
             AppRepository repository = this.repository;
-            AdListLoader loader = new AdListLoader(currentSessionKey, token, dataState, tokenSource, context, repository, pendingState, successState, flagState, statusState, errorState, loadingState, null);
+            kotlin.jvm.functions.Function2 loader = (s, c) -> AdListLoaderKt.AdListLoader(currentSessionKey, token, (N.b0_2) dataState, tokenSource, context, (t1.F_2) repository, (N.b0_2) pendingState, (N.b0_2) successState, (N.b0_2) flagState, (N.b0_2) statusState, (N.b0_2) errorState, (N.b0_2) loadingState, (Continuation) c);
             // Launched in the stored scope rather than this block's own scope. This block finishes
             // right away without waiting for the load.
-            BuildersKt.launch$default(this.scope, null, null, loader, 3, null);
+            app.concurrency.ContextRunner.launch$default(this.scope, null, null, loader, 3);
         }
         return Unit.INSTANCE;
     }

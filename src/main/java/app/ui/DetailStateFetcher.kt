@@ -13,9 +13,9 @@ internal class DetailStateFetcher(
     suspend operator fun invoke() {
         // Fetch runs on the IO dispatcher; state is written back in the caller's context. Failure
         // only raises the error flag and keeps earlier detail.
-        when (val r = withContext(Dispatchers.IO) { DetailFetch() }) {
-            is ApiResult.Success -> detailState.value = r.data
-            is ApiResult.Failure -> errorState.value = true
+        when (val r = withContext(Dispatchers.IO, app.listing.SessionStateLoader(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)) {
+            is app.model.Success -> detailState.value = r.value as BazaarInfo?
+            is app.model.Failure -> errorState.value = true
         }
     }
 }
