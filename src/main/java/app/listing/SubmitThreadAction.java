@@ -82,7 +82,7 @@ public final class SubmitThreadAction implements Function1 {
             MutableState flagState = this.flagState;
             // The value map and the token read above are passed as they are. Mask 3 leaves the
             // launch context and start mode at their defaults.
-            BuildersKt.launch$default(scope, null, null, new SubmitThreadCoroutine(context, repository, threadId, map, token, loadingState, tokenSource, scope, successState, messageState, draftState, attachmentState, selectedState, pendingState, resultState, dataState, flagState, errorState, null), 3, null);
+            app.concurrency.ContextRunner.launch$default(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SaveProfileAction2Kt.saveProfileAction2(context, (app.core.AppRepository) repository, threadId, map, token, loadingState, tokenSource, scope, successState, messageState, draftState, attachmentState, selectedState, pendingState, resultState, dataState, flagState, errorState, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }
