@@ -4,8 +4,8 @@ import app.model.Category;
 import app.model.Listing;
 
 /**
- * A lazy row's or column's item key: kinds 10 (the home feed's latest) and 11 (premium) key
- * listings by id, kind 12 categories by id; any other kind keys an item by itself.
+ * A lazy row's or column's item key: kinds 10 (the home feed's latest), 11 (premium) and 16 (search
+ * results) key listings by id, kind 12 categories by id; any other kind keys an item by itself.
  */
 public final class ItemKeySelector implements g2.c_2 {
     public final int kind;
@@ -19,6 +19,7 @@ public final class ItemKeySelector implements g2.c_2 {
         switch (this.kind) {
             case 10:
             case 11:
+            case 16:
                 return ((Listing) item).id;
             case 12:
                 return ((Category) item).id;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One handler type for several screens, chosen by stateIndex. The fields are reused per case, so
  * what each field holds and its type depend on which constructor built it.
  */
-public final class MultiStepAction implements Function0 {
+public final class MultiStepAction implements g2.a_2 {
     public final int stateIndex;
     public final Object dependency;
     public final Object firstState;
@@ -113,6 +113,12 @@ public final class MultiStepAction implements Function0 {
         this.fourthState = fourthState;
         this.fifthState = fifthState;
         this.sixthState = sixthState;
+    }
+
+    /** Function0's invoke under the name the search screens call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,7 +5,8 @@ import app.ui.screens.ScreenHelpersKt;
 
 /**
  * Coroutine body that hands the form state, error state, session and scope to submitQuery and then
- * finishes.
+ * finishes. SearchScreenContent's content list launches it as its first load, with the kind as
+ * $session and the kind, loading, error, articles, media, page and last-page states in that order.
  */
 public final class SaveDraftCoroutine extends Z1.i_2 implements g2.e_2 {
     public final String $session;
@@ -19,6 +20,7 @@ public final class SaveDraftCoroutine extends Z1.i_2 implements g2.e_2 {
     public final N.b0_2 $errorState;
 
     public SaveDraftCoroutine(final String $session, final q2.w_2 $scope, final N.b0_2 $nameState, final N.b0_2 $priceState, final N.b0_2 $categoryState, final N.b0_2 $descriptionState, final N.b0_2 $photosState, final N.b0_2 $locationState, final N.b0_2 $errorState, final X1.d_2 continuation) {
+        super(2, continuation);
         this.$session = $session;
         this.$scope = $scope;
         this.$nameState = $nameState;
@@ -28,7 +30,6 @@ public final class SaveDraftCoroutine extends Z1.i_2 implements g2.e_2 {
         this.$photosState = $photosState;
         this.$locationState = $locationState;
         this.$errorState = $errorState;
-        super(2, continuation);
     }
 
     @Override

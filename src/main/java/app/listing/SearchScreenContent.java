@@ -186,7 +186,7 @@ public final class SearchScreenContent implements g2.g_2 {
                         N.b0_2 countries = this.countriesState;
                         N.b0_2 pageState = this.pageState;
                         N.b0_2 totalPages = (N.b0_2) this.routeOrTotalPages;
-                        ContentLoader contentLoader = new ContentLoader(kind, scope1, categoryState, loadingState, queryState, countries, citiesState, pageState, totalPages, null);
+                        SaveDraftCoroutine contentLoader = new SaveDraftCoroutine(kind, scope1, categoryState, loadingState, queryState, countries, citiesState, pageState, totalPages, null);
                         composer.c0(contentLoader);
                         cachedKind = contentLoader;
                     }

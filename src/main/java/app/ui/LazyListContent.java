@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.lists.SelectorLambda;
-import app.util.KeyedListLambda;
+import app.handlers.ItemKeySelector;
+import app.compose.KeyedItemLambda;
 import java.util.List;
 
 /**
@@ -35,13 +35,13 @@ public final class LazyListContent implements g2.c_2 {
         h2.j_2.f(scope, "$this$LazyColumn");
         u.i_2.a0(scope, new V.b_2(2028984516, new ResultHeaderItem(this.resultCount, this.items, this.titleState, this.subtitleState), true));
         List items = this.items;
-        SelectorLambda keySelector = new SelectorLambda(16);
+        ItemKeySelector keySelector = new ItemKeySelector(16);
         // The size is read once. The key, content type and item lambdas all index this same items
         // list, so they stay in step with this count.
         int size = items.size();
-        KeyedListLambda key = new KeyedListLambda(keySelector, 24, items);
+        KeyedItemLambda key = new KeyedItemLambda(keySelector, 24, items);
         ListIndexLambda contentType = new ListIndexLambda(17, items);
-        ListItemLambda itemLambda = new ListItemLambda(items, this.itemContent, 10);
+        T_2 itemLambda = new T_2(items, this.itemContent, 10);
         scope.b0(size, key, contentType, new V.b_2(-632812321, itemLambda, true));
         // When showFooter is false, adEnabled and onAdClick are never used.
         if (this.showFooter) {

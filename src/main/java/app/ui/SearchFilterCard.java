@@ -10,7 +10,7 @@ import java.util.Map;
  * holders, so the handlers built here act on the same holders the card displays.
  */
 public final class SearchFilterCard implements g2.f_2 {
-    public final R1.i_2 town;
+    public final app.model.City town;
     public final g2.i_2 onSubmit;
     public final Integer selectedDays;
     public final N.b0_2 categoryState;
@@ -23,7 +23,7 @@ public final class SearchFilterCard implements g2.f_2 {
     public final N.b0_2 refineOptions;
     public final N.b0_2 submitState;
 
-    public SearchFilterCard(R1.i_2 town, g2.i_2 onSubmit, Integer selectedDays, N.b0_2 categoryState, N.b0_2 fromState, N.b0_2 toState,
+    public SearchFilterCard(app.model.City town, g2.i_2 onSubmit, Integer selectedDays, N.b0_2 categoryState, N.b0_2 fromState, N.b0_2 toState,
                      N.b0_2 townsState, N.b0_2 postedState, N.b0_2 extraState, N.b0_2 refinementsState, N.b0_2 refineOptions,
                      N.b0_2 submitState) {
         this.town = town;
@@ -80,7 +80,7 @@ public final class SearchFilterCard implements g2.f_2 {
             x0.h_2 setModifier = x0.j_2.d;
             N.d_2.U(composer, setModifier, columnMaterialized);
             N.b0_2 category = this.categoryState;
-            R1.h_2 selectedCategory = (R1.h_2) category.getValue();
+            app.model.Category selectedCategory = (app.model.Category) category.getValue();
             // This group is closed by p(false) after the if, whether or not a category is
             // selected. The p(true) inside closes only the header row.
             composer.S(-2033311718);
@@ -103,10 +103,9 @@ public final class SearchFilterCard implements g2.f_2 {
                     B.Z_2.p(categoryHash, composer, categoryHash, setHash);
                 }
                 N.d_2.U(composer, setModifier, categoryMaterialized);
-                X.w_2 strings = R1.z_2.a;
                 // The header text comes from the category_prefix string and the selected
                 // category's b value.
-                J.K2.b(R1.z_2.c("app.search.category_prefix", selectedCategory.b), null, 0L, 0L, null, L0.k_2.g, null, 0L, null,
+                J.K2.b(app.model.AppStrings2.get("app.search.category_prefix", selectedCategory.name), null, 0L, 0L, null, L0.k_2.g, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 composer.p(true);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -143,12 +142,12 @@ public final class SearchFilterCard implements g2.f_2 {
             Object fromChange = composer.J();
             N.V_2 empty = N.l_2.a;
             if (fromChange == empty) {
-                fromChange = new N_2(7, from);
+                fromChange = new InputFilter(7, from);
                 composer.c0(fromChange);
             }
             g2.c_2 onFromChange = (g2.c_2) fromChange;
             composer.p(false);
-            J.Q1_2.a(fromText, onFromChange, fromModifier, false, false, null, d1_2.i, null, null, null, null, null, null, false, null, null,
+            J.Q1_2.a(fromText, onFromChange, fromModifier, false, false, null, SearchComposables.lambda12, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             N.b0_2 to = toState;
             String toText = (String) to.getValue();
@@ -156,33 +155,33 @@ public final class SearchFilterCard implements g2.f_2 {
             composer.S(-2047569918);
             Object toChange = composer.J();
             if (toChange == empty) {
-                toChange = new N_2(8, to);
+                toChange = new InputFilter(8, to);
                 composer.c0(toChange);
             }
             g2.c_2 onToChange = (g2.c_2) toChange;
             composer.p(false);
-            J.Q1_2.a(toText, onToChange, toModifier, false, false, null, d1_2.j, null, null, null, null, null, null, false, null,
+            J.Q1_2.a(toText, onToChange, toModifier, false, false, null, SearchComposables.lambda13, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             // Closes the from/to row before the spacer and the town picker.
             composer.p(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowSpacing));
-            String townLabel = R1.z_2.c("app.search.town");
-            R1.i_2 currentTown = town;
+            String townLabel = app.model.AppStrings2.get("app.search.town");
+            app.model.City currentTown = town;
             // Null when no town is chosen. anyTown is passed alongside as the fallback text.
-            String townName = currentTown != null ? currentTown.b : null;
-            String anyTown = R1.z_2.c("app.common.any_town");
+            String townName = currentTown != null ? currentTown.name : null;
+            String anyTown = app.model.AppStrings2.get("app.common.any_town");
             composer.S(-2033258673);
             Object townClick = composer.J();
             if (townClick == empty) {
-                townClick = new Q1.h_2(25, townsState);
+                townClick = new app.listing.BooleanStateAction(25, (runtime.MutableState) townsState);
                 composer.c0(townClick);
             }
             g2.a_2 onTownClick = (g2.a_2) townClick;
             composer.p(false);
-            Q1_2.p(townLabel, townName, anyTown, onTownClick, composer, 3072);
+            PostAdForm.townPickerField(townLabel, townName, anyTown, onTownClick, composer, 3072);
             float chipSpacing = 8;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, chipSpacing));
-            String postedLabel = R1.z_2.c("app.search.posted_within");
+            String postedLabel = app.model.AppStrings2.get("app.search.posted_within");
             G0.I_2 postedStyle = ((J.R2) composer.k(J.S2.a)).n;
             J.K2.b(postedLabel, null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     postedStyle, composer, 0, 0, 65530);
@@ -207,16 +206,16 @@ public final class SearchFilterCard implements g2.f_2 {
             // Chip order follows this array: any time with a null day count, then 1, 7 and 30
             // days.
             T1.g_2[] periods = new T1.g_2[4];
-            String anyTime = R1.z_2.c("app.search.any_time");
+            String anyTime = app.model.AppStrings2.get("app.search.any_time");
             periods[0] = new T1.g_2(null, anyTime);
             Integer oneDay = 1;
-            String lastDay = R1.z_2.c("app.search.last_24_hours");
+            String lastDay = app.model.AppStrings2.get("app.search.last_24_hours");
             periods[1] = new T1.g_2(oneDay, lastDay);
             Integer sevenDays = 7;
-            String lastWeek = R1.z_2.c("app.search.last_7_days");
+            String lastWeek = app.model.AppStrings2.get("app.search.last_7_days");
             periods[2] = new T1.g_2(sevenDays, lastWeek);
             Integer thirtyDays = 30;
-            String lastMonth = R1.z_2.c("app.search.last_30_days");
+            String lastMonth = app.model.AppStrings2.get("app.search.last_30_days");
             periods[3] = new T1.g_2(thirtyDays, lastMonth);
             Iterator periodIterator = U1.n_2.a0(periods).iterator();
             g2.i_2 submit = onSubmit;
@@ -237,12 +236,12 @@ public final class SearchFilterCard implements g2.f_2 {
                 boolean invalid = composer.f(submit) | composer.f(currentTown) | composer.f(periodDays);
                 Object periodClick = composer.J();
                 if (invalid || periodClick == empty) {
-                    periodClick = new Y2(submit, currentTown, periodDays, posted, from, to, category, extra, refinements, 1);
+                    periodClick = new SearchChipAction(submit, currentTown, periodDays, posted, from, to, category, extra, refinements, 1);
                     composer.c0(periodClick);
                 }
                 g2.a_2 onPeriodClick = (g2.a_2) periodClick;
                 composer.p(false);
-                J.S_2.a(selected, onPeriodClick, V.g_2.b(1718995182, new i0_2(periodLabel, 15), composer), null, false, null, null, null,
+                J.S_2.a(selected, onPeriodClick, V.g_2.b(1718995182, new TextLambda(periodLabel, 15), composer), null, false, null, null, null,
                         Q1_2.x(composer), null, null, null, composer, 384, 0, 3832);
             }
             // The first p closes the per-chip group opened above the loop. The second closes the
@@ -254,14 +253,14 @@ public final class SearchFilterCard implements g2.f_2 {
             // Optional refinement groups, each with a scrollable row of option chips
             if (!((List) options.getValue()).isEmpty()) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                String refineLabel = R1.z_2.c("app.search.refine_by");
+                String refineLabel = app.model.AppStrings2.get("app.search.refine_by");
                 G0.I_2 refineStyle = ((J.R2) composer.k(J.S2.a)).n;
                 L0.k_2 refineWeight = L0.k_2.h;
                 J.K2.b(refineLabel, null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, refineWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, refineStyle, composer, 196608, 0, 65498);
-                for (R1.l_2 refinement : (List<R1.l_2>) options.getValue()) {
+                for (app.model.FieldDefinition refinement : (List<app.model.FieldDefinition>) options.getValue()) {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, chipSpacing));
-                    String refinementName = refinement.b;
+                    String refinementName = refinement.label;
                     G0.I_2 nameStyle = ((J.R2) composer.k(J.S2.a)).n;
                     J.K2.b(refinementName, null, ((J.T_2) composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, nameStyle, composer, 0, 0, 65530);
@@ -287,24 +286,24 @@ public final class SearchFilterCard implements g2.f_2 {
                     }
                     N.d_2.U(composer, x0.j_2.d, optionsMaterialized);
                     composer.S(1614241286);
-                    for (Iterator optionIterator = ((Iterable) refinement.e).iterator(); optionIterator.hasNext();) {
-                        R1.m_2 option = (R1.m_2) optionIterator.next();
+                    for (Iterator optionIterator = ((Iterable) refinement.options).iterator(); optionIterator.hasNext();) {
+                        app.model.FieldOption option = (app.model.FieldOption) optionIterator.next();
                         // Values in the refinements map are compared against
                         // String.valueOf(option.a), not the raw value. If the map has no entry for
                         // refinement.a, the lookup yields null.
-                        boolean selected = h2.j_2.a(((Map) refinements.getValue()).get(refinement.a), String.valueOf(option.a));
+                        boolean selected = h2.j_2.a(((Map) refinements.getValue()).get(refinement.machineName), String.valueOf(option.id));
                         composer.S(1957305839);
                         // The handler is rebuilt when the refinement or the option changes. The
                         // refinements holder itself is a final field.
                         boolean invalid = composer.h(refinement) | composer.f(option);
                         Object optionClick = composer.J();
                         if (invalid || optionClick == empty) {
-                            optionClick = new Q1.v0_2(refinement, option, refinements, 8);
+                            optionClick = new RefinementToggle(refinement, option, refinements, 8);
                             composer.c0(optionClick);
                         }
                         g2.a_2 onOptionClick = (g2.a_2) optionClick;
                         composer.p(false);
-                        J.S_2.a(selected, onOptionClick, V.g_2.b(-259097596, new Q1.y_2(13, option), composer), null, false, null, null, null,
+                        J.S_2.a(selected, onOptionClick, V.g_2.b(-259097596, new TextLambda(option.value, 13), composer), null, false, null, null, null,
                                 Q1_2.x(composer), null, null, null, composer, 384, 0, 3832);
                     }
                     // Runs once per refinement. It closes the option-loop group and then that
@@ -321,13 +320,13 @@ public final class SearchFilterCard implements g2.f_2 {
             boolean invalid = composer.f(submit) | composer.f(currentTown) | composer.f(days);
             Object searchClick = composer.J();
             if (invalid || searchClick == empty) {
-                searchClick = new Q1.B_2(submit, currentTown, days, submitState, posted, from, to, category, extra, refinements);
+                searchClick = new app.listing.MultiStepAction(submit, currentTown, days, submitState, posted, from, to, category, extra, refinements);
                 composer.c0(searchClick);
             }
             g2.a_2 onSearchClick = (g2.a_2) searchClick;
             composer.p(false);
             J.A0_2.b(onSearchClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null, null, null, null,
-                    d1_2.k, composer, 805306416, 508);
+                    SearchLambdas.searchLabel, composer, 805306416, 508);
             composer.p(true);
         } else {
             composer.N();

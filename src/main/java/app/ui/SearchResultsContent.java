@@ -12,7 +12,7 @@ import java.util.List;
 public final class SearchResultsContent implements g2.f_2 {
   public final y0.L0_2 colors;
   public final g2.i_2 onQueryChange;
-  public final R1.i_2 onItemClick;
+  public final app.model.City onItemClick;
   public final Integer selectedId;
   public final e0.o_2 focusRequester;
   public final boolean loading;
@@ -38,7 +38,7 @@ public final class SearchResultsContent implements g2.f_2 {
   public final boolean loadingMore;
   public final g2.a_2 onHintClick;
 
-  public SearchResultsContent(final y0.L0_2 colors, final g2.i_2 onQueryChange, final R1.i_2 onItemClick, final Integer selectedId, final e0.o_2 focusRequester, final boolean loading, final List results, final String errorMessage, final boolean refreshing, final g2.a_2 onRefresh, final N.b0_2 query, final N.b0_2 onSortChange, final N.b0_2 hasPinned, final N.b0_2 selectedFilter, final N.b0_2 query2, final N.b0_2 orderedGroups, final boolean hasFilters, final List categories, final N.b0_2 filtersExpanded, final N.b0_2 panelState, final N.b0_2 panelOptions, final g2.a_2 onRetry, final int columnCount, final g2.c_2 onLoadMore, final boolean hasMore, final boolean loadingMore, final g2.a_2 onHintClick) {
+  public SearchResultsContent(final y0.L0_2 colors, final g2.i_2 onQueryChange, final app.model.City onItemClick, final Integer selectedId, final e0.o_2 focusRequester, final boolean loading, final List results, final String errorMessage, final boolean refreshing, final g2.a_2 onRefresh, final N.b0_2 query, final N.b0_2 onSortChange, final N.b0_2 hasPinned, final N.b0_2 selectedFilter, final N.b0_2 query2, final N.b0_2 orderedGroups, final boolean hasFilters, final List categories, final N.b0_2 filtersExpanded, final N.b0_2 panelState, final N.b0_2 panelOptions, final g2.a_2 onRetry, final int columnCount, final g2.c_2 onLoadMore, final boolean hasMore, final boolean loadingMore, final g2.a_2 onHintClick) {
     this.colors = colors;
     this.onQueryChange = onQueryChange;
     this.onItemClick = onItemClick;
@@ -118,7 +118,7 @@ public final class SearchResultsContent implements g2.f_2 {
       final boolean colorsChanged = composer.f(colors);
       final g2.i_2 onQueryChange = this.onQueryChange;
       final boolean queryChangeChanged = colorsChanged | composer.f(onQueryChange);
-      final R1.i_2 onItemClick = this.onItemClick;
+      final app.model.City onItemClick = this.onItemClick;
       final boolean itemClickChanged = queryChangeChanged | composer.f(onItemClick);
       final Integer selectedId = this.selectedId;
       final boolean searchInvalid = itemClickChanged | composer.f(selectedId);
@@ -133,7 +133,7 @@ public final class SearchResultsContent implements g2.f_2 {
       // when nothing is cached yet. The N.b0_2 holders it also captures are outside the check, so
       // replacing a holder alone keeps the old callback.
       if (searchInvalid || searchRemembered == empty) {
-        searchRemembered = new Q1.B0_2(colors, onQueryChange, onItemClick, selectedId, query, onSortChange, hasPinned, selectedFilter, query2, orderedGroups);
+        searchRemembered = new SearchKeyboardAction(colors, onQueryChange, onItemClick, selectedId, query, onSortChange, hasPinned, selectedFilter, query2, orderedGroups);
         composer.c0(searchRemembered);
       }
       final g2.c_2 onSearch = (g2.c_2)searchRemembered;
@@ -148,13 +148,13 @@ public final class SearchResultsContent implements g2.f_2 {
       Object valueChangeRemembered = composer.J();
       // Cached once with no inputs checked, so it keeps the query holder seen on the first pass.
       if (valueChangeRemembered == empty) {
-        valueChangeRemembered = new StateLambda(6, query);
+        valueChangeRemembered = new InputFilter(6, query);
         composer.c0(valueChangeRemembered);
       }
       final g2.c_2 onValueChange = (g2.c_2)valueChangeRemembered;
       composer.p(false);
       J.Q1_2.a(value, onValueChange, fieldModifier, false, false, null, null, SearchLambdas.placeholder, SearchLambdas.leadingIcon,
-          V.g_2.b(1466814529, new Q1.C_2(colors, onQueryChange, onItemClick, selectedId, query, onSortChange, hasPinned, selectedFilter, query2, orderedGroups), composer), null, null, null, false,
+          V.g_2.b(1466814529, new app.listing.ScreenContentLambda(colors, onQueryChange, onItemClick, selectedId, query, onSortChange, hasPinned, selectedFilter, query2, orderedGroups), composer), null, null, null, false,
           null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 918552624, 12779520, 0, 6061176);
       final Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(ThemeHelpers.scrollable(modifier, ThemeHelpers.rememberScroll(composer)), horizontalPadding, 0.0F, 2);
       final t.f0_2 rowPolicy = t.e0_2.b(t.k_2.g(verticalPadding), Z.b_2.n, composer, 54);
@@ -182,7 +182,7 @@ public final class SearchResultsContent implements g2.f_2 {
       composer.S(1628232693);
       Object toggleRemembered = composer.J();
       if (toggleRemembered == empty) {
-        toggleRemembered = new Q1.h_2(24, filtersExpanded);
+        toggleRemembered = new app.listing.BooleanStateAction(24, (runtime.MutableState) filtersExpanded);
         composer.c0(toggleRemembered);
       }
       final g2.a_2 onToggle = (g2.a_2)toggleRemembered;
@@ -201,7 +201,7 @@ public final class SearchResultsContent implements g2.f_2 {
         final boolean selectInvalid = composer.f(key) | composer.f(onQueryChange) | composer.f(onItemClick) | composer.f(selectedId);
         Object selectRemembered = composer.J();
         if (selectInvalid || selectRemembered == empty) {
-          selectRemembered = new Q1.B_2(key, onQueryChange, onItemClick, selectedId, query2, query, onSortChange, hasPinned, selectedFilter, orderedGroups, 2);
+          selectRemembered = new app.listing.MultiStepAction(key, onQueryChange, onItemClick, selectedId, query2, query, onSortChange, hasPinned, selectedFilter, orderedGroups, 2);
           composer.c0(selectRemembered);
         }
         final g2.a_2 onSelect = (g2.a_2)selectRemembered;
@@ -213,12 +213,12 @@ public final class SearchResultsContent implements g2.f_2 {
       composer.S(1628260121);
       // The reset action appears when hasFilters is true or a selected filter is set, even while
       // the panel is closed.
-      if (hasFilters || (R1.h_2)selectedFilter.getValue() != null) {
+      if (hasFilters || (app.model.Category)selectedFilter.getValue() != null) {
         composer.S(1628262638);
         final boolean resetInvalid = composer.f(onQueryChange) | composer.f(onItemClick) | composer.f(selectedId);
         Object resetRemembered = composer.J();
         if (resetInvalid || resetRemembered == empty) {
-          resetRemembered = new ResetFiltersAction(onQueryChange, onItemClick, selectedId, onSortChange, hasPinned, selectedFilter, query, query2, orderedGroups, 0);
+          resetRemembered = new SearchChipAction(onQueryChange, onItemClick, selectedId, onSortChange, hasPinned, selectedFilter, query, query2, orderedGroups, 0);
           composer.c0(resetRemembered);
         }
         final g2.a_2 onReset = (g2.a_2)resetRemembered;
@@ -237,7 +237,7 @@ public final class SearchResultsContent implements g2.f_2 {
         final N.b0_2 panelState = this.panelState;
         final N.b0_2 panelOptions = this.panelOptions;
         J.A0_2.c(cardModifier, null, cardColors, cardElevation, null,
-            V.g_2.b(1101026711, new FilterPanelContent(onItemClick, onQueryChange, selectedId, selectedFilter, onSortChange, hasPinned, panelState, query, query2, orderedGroups, panelOptions, filtersExpanded), composer), composer, 196614, 18);
+            V.g_2.b(1101026711, new SearchFilterCard(onItemClick, onQueryChange, selectedId, selectedFilter, onSortChange, hasPinned, panelState, query, query2, orderedGroups, panelOptions, filtersExpanded), composer), composer, 196614, 18);
       }
       composer.p(false);
       final boolean loading = this.loading;
@@ -299,7 +299,7 @@ public final class SearchResultsContent implements g2.f_2 {
             B.Z_2.p(errorHash, composer, errorHash, errorSetHash);
           }
           N.d_2.U(composer, x0.j_2.d, errorModifier);
-          J.K2.b(R1.z_2.c("app.search.could_not_load"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null,
+          J.K2.b(app.model.AppStrings2.get("app.search.could_not_load"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
           final G0.I_2 bodyStyle = ((J.R2)composer.k(J.S2.a)).l;
           J.K2.b(errorMessage, null, ((J.T_2)composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -340,9 +340,9 @@ public final class SearchResultsContent implements g2.f_2 {
           final N.V0_2 localColors = J.V_2.a;
           J.w0_2.a(icon, null, iconModifier, ((J.T_2)composer.k(localColors)).s, composer, 432, 0);
           t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, verticalPadding));
-          J.K2.b(R1.z_2.c("app.search.none_match"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0,
+          J.K2.b(app.model.AppStrings2.get("app.search.none_match"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 196608, 0, 131038);
-          final String hint = R1.z_2.c("app.search.none_match_hint");
+          final String hint = app.model.AppStrings2.get("app.search.none_match_hint");
           final G0.I_2 bodyStyle = ((J.R2)composer.k(J.S2.a)).l;
           J.K2.b(hint, null, ((J.T_2)composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, bodyStyle, composer, 0, 0, 65530);
@@ -359,7 +359,7 @@ public final class SearchResultsContent implements g2.f_2 {
           final boolean loadingMore = this.loadingMore;
           final g2.a_2 onHintClick = this.onHintClick;
           final V.b_2 listContent = V.g_2.b(-605380136, new SearchResultsList(columnCount, query, selectedFilter, onHintClick, onLoadMore, results, hasMore, loadingMore), composer);
-          RefreshLayout.refreshable(refreshing, onRefresh, null, listContent, composer, 3072);
+          ScreenComposables.refreshContainer(refreshing, onRefresh, null, listContent, composer, 3072);
           composer.p(false);
         }
       }

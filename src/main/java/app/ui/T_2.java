@@ -3,7 +3,7 @@ package app.ui;
 import app.model.Listing;
 import java.util.List;
 
-/** One listing row of the home feed (kind 8, the only one): items[index], a tap hands it to onOpen. */
+/** One listing row of the home feed (kind 8) or the search results (kind 10): items[index], a tap hands its id to onOpen. */
 public final class T_2 implements g2.g_2 {
     public final List items;
     public final g2.c_2 onOpen;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 fun getLocalLifecycleOwner() = LocalLifecycleOwner
 
 /** The on-screen keyboard: there is none, hide and show do nothing. */
-interface SoftwareKeyboardController : y0.L0_2, input.InputController {
+interface SoftwareKeyboardController : y0.L0_2, input.InputControllerImpl {
     override fun hide() {}
     fun show() {}
     object NoOp : SoftwareKeyboardController

@@ -1,0 +1,51 @@
+@file:JvmMultifileClass
+@file:JvmName("ScreenHelpersKt")
+
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.listing.FetchBlogAddonsContinuation
+import app.listing.FetchMediaCoroutine
+import app.listing.FetchNewsCoroutine
+import app.model.ContentPage
+import app.model.Failure
+import app.model.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the first page of a content list (the content screen's first load, SaveDraftCoroutine,
+ * and its retry, ProfileSyncAction kind 1): the kind is kept for the next pages, loading goes on
+ * and the error is cleared; "media" and "downloads" fill the media list, "news" and anything else
+ * (the blog) the article list; then the page and last page are set, or the error on a failure,
+ * and loading goes off.
+ */
+@Suppress("UNCHECKED_CAST")
+fun submitQuery(
+    kindState: MutableState<*>, loading: MutableState<*>, error: MutableState<*>, articles: MutableState<*>,
+    media: MutableState<*>, page: MutableState<*>, lastPage: MutableState<*>, kind: String, scope: CoroutineScope
+) {
+    (kindState as MutableState<Any?>).value = kind
+    (loading as MutableState<Any?>).value = true
+    (error as MutableState<Any?>).value = null
+    scope.launch {
+        val isMedia = kind == "media" || kind == "downloads"
+        val fetch = when {
+            isMedia -> FetchMediaCoroutine(kind, null)
+            kind == "news" -> FetchNewsCoroutine(2, null)
+            else -> FetchBlogAddonsContinuation(2, null)
+        }
+        val result = withContext(Dispatchers.IO, fetch as suspend CoroutineScope.() -> Any?)
+        if (result is Success) {
+            val content = result.value as ContentPage
+            ((if (isMedia) media else articles) as MutableState<Any?>).value = content.items
+            (page as MutableState<Any?>).value = content.page
+            (lastPage as MutableState<Any?>).value = content.lastPage
+        } else if (result is Failure) {
+            error.value = result.message
+        }
+        loading.value = false
+    }
+}
