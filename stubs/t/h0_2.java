@@ -3,6 +3,8 @@ package t;
 
 public interface h0_2 {
     h0_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-    default androidx.compose.ui.Modifier a(Object modifier, boolean fill) { return androidx.compose.ui.ModifierKt.asModifier(modifier).then(new androidx.compose.ui.InertElement("weight", 1f, fill)); }
-    default androidx.compose.ui.Modifier weight(Object modifier, boolean fill) { return a(modifier, fill); }
+    // Abstract (RowScopeInstance implements them), so initializing RowScopeInstance does not initialize this
+    // interface first and read its still-null INSTANCE into a.
+    androidx.compose.ui.Modifier a(Object modifier, boolean fill);
+    androidx.compose.ui.Modifier weight(Object modifier, boolean fill);
 }

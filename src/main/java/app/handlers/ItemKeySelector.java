@@ -5,7 +5,7 @@ import app.model.Listing;
 
 /**
  * A lazy row's or column's item key: kinds 10 (the home feed's latest), 11 (premium) and 16 (search
- * results) key listings by id, kind 12 categories by id; any other kind keys an item by itself.
+ * results, my listings) key listings by id, kind 12 categories by id; any other kind keys an item by itself.
  */
 public final class ItemKeySelector implements g2.c_2 {
     public final int kind;

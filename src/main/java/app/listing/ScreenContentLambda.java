@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements g2.e_2 {
                     }
                     g2.a_2 action2 = (g2.a_2) remembered;
                     composer3.p(false);
-                    J.A0_2.e(action2, null, false, null, null, ThreadComposables.lambda12, composer3, 196608, 30);
+                    J.A0_2.e(action2, null, false, null, null, app.ui.SearchLambdas.leadingIcon, composer3, 196608, 30);
                 }
                 return T1.o_2.a;
         }

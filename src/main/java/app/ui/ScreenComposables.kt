@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
@@ -21,7 +22,9 @@ object ScreenComposables {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun refreshContainer(refreshing: Boolean, onRefresh: () -> Any?, modifier: Any?, content: Any?) {
         Box(asModifier(modifier).fillMaxSize()) {
-            (content as @Composable BoxScope.() -> Unit)()
+            // A composable lambda object (V.b_2) is every function arity at once, which Kotlin's cast to a
+            // one-receiver composable type refuses; it is run through its receiver form instead.
+            if (content is V.b_2) content.f(this, currentComposer, 0) else (content as @Composable BoxScope.() -> Unit)()
             if (refreshing) {
                 CircularProgressIndicator(Modifier.align(Alignment.TopCenter))
             }

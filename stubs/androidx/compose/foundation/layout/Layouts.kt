@@ -48,7 +48,10 @@ interface BoxScope : androidx.compose.foundation.layout.b_2 {
 interface FlowRowScope : RowScope, t.N_2
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope, t.h0_2
+object RowScopeInstance : RowScope, t.h0_2 {
+    override fun a(modifier: Any?, fill: Boolean): Modifier = androidx.compose.ui.asModifier(modifier).then(InertElement("weight", 1f, fill))
+    override fun weight(modifier: Any?, fill: Boolean): Modifier = a(modifier, fill)
+}
 object BoxScopeInstance : BoxScope
 object FlowRowScopeInstance : FlowRowScope
 
