@@ -89,7 +89,7 @@ public final class SearchScreenContent implements g2.g_2 {
                         N.b0_2 countries = this.countriesState;
                         t1.F_2 navController1 = this.navController;
                         N.b0_2 pageState = this.pageState;
-                        cached = new StartPaymentTask(loadingState, queryState, countries, categoryState, citiesState, pageState, sessionStore, null, context, scope1, navController1);
+                        cached = new TokenRefresher((compose.MutableState) loadingState, (compose.MutableState) queryState, (compose.MutableState) countries, (compose.MutableState) categoryState, (compose.MutableState) citiesState, (compose.MutableState) pageState, sessionStore, null, context, scope1, navController1);
                         composer.c0(cached);
                     }
                     g2.e_2 screenAction = (g2.e_2) cached;
@@ -128,7 +128,7 @@ public final class SearchScreenContent implements g2.g_2 {
                         // The two SavedListingsAction objects take identical inputs and differ
                         // only in the last argument, 0 here and 1 below. Each is cached on its
                         // own.
-                        cachedAction = new SavedListingsAction(scope2, loadingState2, queryState2, sessionStore, countries2, context, navController2, categoryState, citiesState, pageState2, 0);
+                        cachedAction = new StartPaymentTask(scope2, loadingState2, queryState2, sessionStore, countries2, context, navController2, categoryState, citiesState, pageState2, 0);
                         composer.c0(cachedAction);
                     }
                     g2.a_2 action1 = (g2.a_2) cachedAction;
@@ -146,7 +146,7 @@ public final class SearchScreenContent implements g2.g_2 {
                         N.b0_2 queryState3 = this.queryState;
                         N.b0_2 countries3 = this.countriesState;
                         N.b0_2 pageState3 = this.pageState;
-                        cachedAction2 = new SavedListingsAction(scope3, loadingState3, queryState3, sessionStore, countries3, context, navController3, categoryState, citiesState, pageState3, 1);
+                        cachedAction2 = new StartPaymentTask(scope3, loadingState3, queryState3, sessionStore, countries3, context, navController3, categoryState, citiesState, pageState3, 1);
                         composer.c0(cachedAction2);
                     }
                     g2.a_2 action2 = (g2.a_2) cachedAction2;
@@ -257,7 +257,7 @@ public final class SearchScreenContent implements g2.g_2 {
                         N.b0_2 queryState = this.queryState;
                         N.b0_2 pageState = this.pageState;
                         N.b0_2 totalPages = (N.b0_2) this.routeOrTotalPages;
-                        ProfileSyncAction profileSync = new ProfileSyncAction(categoryState, loadingState, queryState, countries, citiesState, pageState, totalPages, kind, scope1);
+                        ProfileSyncAction profileSync = new ProfileSyncAction((runtime.MutableState) categoryState, (runtime.MutableState) loadingState, (runtime.MutableState) queryState, (runtime.MutableState) countries, (runtime.MutableState) citiesState, (runtime.MutableState) pageState, (runtime.MutableState) totalPages, kind, scope1);
                         composer.c0(profileSync);
                         cachedLast = profileSync;
                     }

@@ -73,7 +73,7 @@ public final class StartPaymentTask implements a_2 {
                     // y_2.s, so both are already set when the task starts.
                     this.loading.setValue(Boolean.TRUE);
                     this.error.setValue(null);
-                    LoadBookmarksTask task = new LoadBookmarksTask(token, this.userName, this.sessionStore, this.context, this.repository, this.accounts, this.isAuthenticated, this.balance, this.error, this.loading, null);
+                    ProfileChecker task = new ProfileChecker(token, this.userName, this.sessionStore, this.context, this.repository, this.accounts, this.isAuthenticated, this.balance, this.error, this.loading, null);
                     y_2.s(this.scope, null, null, task, 3);
                 }
                 return o_2.a;

@@ -49,3 +49,18 @@ fun submitQuery(
         loading.value = false
     }
 }
+
+/**
+ * Loads the saved tab again (its retry and its pull to refresh, StartPaymentTask 0 and 1): when
+ * signed in, loading goes on, the error is cleared and the saved listings are fetched (loadSavedListings).
+ */
+@Suppress("UNCHECKED_CAST")
+fun syncPayments(
+    scope: CoroutineScope, session: app.model.SessionStore, nav: Any, context: android.content.Context, loading: MutableState<*>,
+    error: MutableState<*>, saved: MutableState<*>, user: MutableState<*>, firstList: MutableState<*>, secondList: MutableState<*>
+) {
+    session.token ?: return
+    (loading as MutableState<Any?>).value = true
+    (error as MutableState<Any?>).value = null
+    scope.launch { app.listing.loadSavedListings(session, saved, context, nav, user, firstList, secondList, error, loading) }
+}
