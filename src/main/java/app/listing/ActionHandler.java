@@ -6,7 +6,7 @@ import app.model.Category;
  * Variant 0, built by the second constructor, selects a category. Variant 1, built by the first,
  * starts a load for a fixed key with the given keyword.
  */
-public final class ActionHandler implements g2.c_2 {
+public final class ActionHandler implements g2.c_2, g2.Function1 {
     // Selects between the category and the keyword action.
     public final int variant;
     public final Object extra;
