@@ -67,7 +67,8 @@ public final class TextDevice {
     private static String describe(Map<String, Object> s) {
         List<String> parts = new ArrayList<>();
         if (s.get("onValueChange") != null && s.get("checked") == null) {
-            parts.add("[field " + (s.get("label") == null ? "" : s.get("label")) + "] \"" + (s.get("value") == null ? "" : s.get("value")) + "\"");
+            Object label = s.get("label") != null ? s.get("label") : s.get("placeholder");
+            parts.add("[field " + (label == null ? "" : label) + "] \"" + (s.get("value") == null ? "" : s.get("value")) + "\"");
         }
         if (s.get("checked") != null) {
             parts.add(Boolean.TRUE.equals(s.get("checked")) ? "[x]" : "[ ]");
@@ -147,11 +148,11 @@ public final class TextDevice {
         return true;
     }
 
-    /** Types TEXT into the field labelled LABEL (its whole value); "_" in LABEL stands for a space. */
+    /** Types TEXT into the field labelled LABEL, or showing it as its placeholder; "_" in LABEL stands for a space. */
     @SuppressWarnings("unchecked")
     public boolean type(String label, String text) {
         for (LayoutNode node : all("onValueChange")) {
-            Object nodeLabel = node.get("label");
+            Object nodeLabel = node.get("label") != null ? node.get("label") : node.get("placeholder");
             if (node.get("checked") == null && nodeLabel != null && nodeLabel.toString().equalsIgnoreCase(label)) {
                 ((Function1<Object, ?>) node.get("onValueChange")).invoke(text);
                 settle.run();
