@@ -2,25 +2,16 @@ package app.listing
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.model.Failure
-import app.model.PartnerDashboard
 import app.model.SessionStore
-import app.model.Success
 import app.nav.AccountStore
-import app.ui.screens.handleAuthError
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * Loads the partner's documents (business/{type}/documents: on entry through DetailsLoader and on
- * refresh through SubmitActionHandler kind 3): the dashboard of the type in [typeState]
- * (FetchPartnerProfile2) gives the documents for [documents]. A failure the auth handler doesn't
- * take (it signs out and clears [user] and the three lists) is shown in [error]; [loading] ends
- * either way. The trailing continuation argument of its call is unused: the block runs as the
- * launch's coroutine.
+ * The documents screen's refresh (business/{type}/documents, SubmitActionHandler kind 3): the
+ * partner's documents loaded again through loadPartnerDocuments (the dashboard of the type in
+ * [typeState]; auth failures clear [user] and the three lists, others show in [error]). The
+ * trailing continuation argument of its call is unused: the block runs as the launch's coroutine.
  */
-@Suppress("UNCHECKED_CAST")
 class LoadCommentsTask(
     private val token: String,
     private val typeState: MutableState<*>,
@@ -36,15 +27,6 @@ class LoadCommentsTask(
     private val loading: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(ignored: CoroutineScope) {
-        val result = withContext(Dispatchers.IO,
-            FetchPartnerProfile2(token, typeState as app.state.MutableState, null) as suspend CoroutineScope.() -> Any?)
-        when (result) {
-            is Success -> (documents as MutableState<Any?>).value = (result.value as PartnerDashboard).documents
-            is Failure -> if (!handleAuthError(store, context, nav, user, firstList, secondList, thirdList, result.message)) {
-                (error as MutableState<Any?>).value = result.message
-            }
-        }
-        (loading as MutableState<Any?>).value = false
-    }
+    override suspend fun invoke(ignored: CoroutineScope) =
+        loadPartnerDocuments(token, typeState, loading, error, documents, store, context, nav, user, firstList, secondList, thirdList)
 }

@@ -11,18 +11,42 @@ import app.nav.AccountStore
 import app.ui.screens.handleAuthError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Loads the inbox (route messages; TokenRefresher on entry, StartPaymentTask on refresh): the
- * signed-in user's threads (GET /api/threads with [token]) go into [threads], newest first as the
- * server sends them. A failure the auth handler doesn't take (it signs out and clears [user],
- * [threads] and the two lists) is shown in [error]; [loading] ends either way. The trailing
- * continuation argument of its call is unused: the block runs as the launch's coroutine.
+ * (Re)loads the inbox (route messages, on entry and on refresh): with a session token, [loading]
+ * goes on, [error] is cleared and InboxLoader fetches the threads into [threads] in [scope].
+ * (TokenRefresher and StartPaymentTask, which the first commit's messages screen builds, load the
+ * saved tab's list; the inbox needs its threads.)
  */
 @Suppress("UNCHECKED_CAST")
-class ProfileChecker(
+fun reloadInbox(
+    scope: CoroutineScope,
+    store: SessionStore,
+    nav: AccountStore,
+    context: Context,
+    loading: MutableState<*>,
+    error: MutableState<*>,
+    threads: MutableState<*>,
+    user: MutableState<*>,
+    firstList: MutableState<*>,
+    secondList: MutableState<*>
+) {
+    val token = store.getToken() ?: return
+    (loading as MutableState<Any?>).value = true
+    (error as MutableState<Any?>).value = null
+    scope.launch { InboxLoader(token, threads, store, context, nav, user, firstList, secondList, error, loading, null).invoke(this) }
+}
+
+/**
+ * Loads the inbox: the signed-in user's threads (GET /api/threads with [token]) go into [threads], newest first as the
+ * server sends them. A failure the auth handler doesn't take (it signs out and clears [user],
+ * [threads] and the two lists) is shown in [error]; [loading] ends either way.
+ */
+@Suppress("UNCHECKED_CAST")
+class InboxLoader(
     private val token: String,
     private val threads: MutableState<*>,
     private val store: SessionStore,
