@@ -52,7 +52,7 @@ public final class BalanceRefreshTask extends i_2 implements e_2 {
     public final Object g(Object scope, Object continuation) {
         w_2 coroutineScope = (w_2) scope;
         BalanceRefreshTask task = (BalanceRefreshTask) this.k((d_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         task.m(unit);
         return unit;
     }

@@ -69,3 +69,36 @@ fun backArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.
 fun setBooleanValue(state: MutableState<*>, value: Boolean) {
     (state as MutableState<Any?>).value = value
 }
+
+/**
+ * Loads the signed-in user's saved-search alerts (the alerts screen; again after one is created or
+ * deleted): switches [loadingState] on, clears [errorState] and runs PageListJob (GET /api/alerts)
+ * in [scope], which fills [alertsState], hands an expired session to handleAuthError with the
+ * user state and the three lists, puts any other failure into [errorState] and switches loading
+ * off. Without a session it does nothing.
+ */
+@Suppress("UNCHECKED_CAST")
+fun startPayment(
+    loadingState: MutableState<*>,
+    errorState: MutableState<*>,
+    alertsState: MutableState<*>,
+    userState: MutableState<*>,
+    firstList: MutableState<*>,
+    secondList: MutableState<*>,
+    thirdList: MutableState<*>,
+    store: SessionStore,
+    context: Context,
+    scope: CoroutineScope,
+    nav: Any
+) {
+    val token = store.getToken() ?: return
+    (loadingState as MutableState<Any?>).value = true
+    (errorState as MutableState<Any?>).value = null
+    scope.launch {
+        app.listing.PageListJob(
+            alertsState as MutableState<Any?>, userState as MutableState<Any?>, firstList as MutableState<Any?>,
+            secondList as MutableState<Any?>, thirdList as MutableState<Any?>, errorState as MutableState<String>,
+            loadingState as MutableState<Boolean>, store, context, token, nav as app.data.AppRepository
+        ).run()
+    }
+}
