@@ -1,9 +1,9 @@
 package app.listing
 
-import N.b0_2
+import androidx.compose.runtime.MutableState as b0_2
 import android.content.Context
 import android.widget.Toast
-import app.model.AppStrings
+import app.model.AppStrings2 as AppStrings
 import app.model.Failure
 import app.model.Listing
 import app.model.SessionStore
@@ -22,10 +22,10 @@ internal suspend fun AdActionRunner(
     action: String,
     ad: Listing?,
     adId: String,
-    loadingState: b0_2<Notice?>,
+    loadingState: b0_2<Int?>,
     repository: SessionStore,
     scope: CoroutineScope,
-    pauseState: b0_2<Notice?>,
+    pauseState: b0_2<Any?>,
     relistState: b0_2<String?>,
     deleteState: b0_2<String?>,
     errorState: b0_2<String?>,
@@ -36,7 +36,7 @@ internal suspend fun AdActionRunner(
     dismissState: b0_2<Boolean>
 ) {
     val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-        listingStatusAction(action, ad, adId)
+        (ListingStatusAction(action, ad, adId, null) as suspend CoroutineScope.() -> Any?)(this)
     }
     // The pending notice is cleared before branching, so it disappears on both success and
     // failure.

@@ -1,6 +1,6 @@
 package app.listing
 
-import N.b0_2
+import androidx.compose.runtime.MutableState as b0_2
 import android.content.Context
 import android.widget.Toast
 import app.model.Failure
@@ -29,7 +29,7 @@ internal suspend fun AdFilterRunner(
     scope: CoroutineScope,
     resultsState: b0_2<String?>,
     errorState: b0_2<String?>,
-    pendingState: b0_2<Notice?>,
+    pendingState: b0_2<List<Any?>>,
     navigator: F_2,
     stateA: b0_2<MessageThread?>,
     stateB: b0_2<String?>,
@@ -37,7 +37,7 @@ internal suspend fun AdFilterRunner(
     stateD: b0_2<String?>
 ) {
     val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-        alertCreator(query, sortKey, filters, includeExpired)
+        (AlertCreator(query, sortKey, filters, includeExpired, null) as suspend CoroutineScope.() -> Any?)(this)
     }
     // Loading is cleared before branching, so both outcomes end it.
     setBooleanValue(loadingState, false)

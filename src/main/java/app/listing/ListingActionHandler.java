@@ -51,9 +51,9 @@ public final class ListingActionHandler implements Function1 {
                 this.$detailState.setValue(value);
                 this.$errorState.setValue(null);
                 this.$isLoading.setValue(false);
-                ScreenHelpersKt.setBoolean(this.$shouldRefresh, true);
+                ScreenHelpersKt.setBooleanValue(this.$shouldRefresh, true);
                 // The loader gets the same state holders it fills in.
-                ContextRunner.launch$default(this.$scope, null, null, new BazaarLoader(this.$listState, this.$errorState, this.$detailState, this.$shouldRefresh, null), 3);
+                ContextRunner.launch$default(this.$scope, null, null, (s, c) -> new BazaarLoader(this.$listState, this.$errorState, this.$detailState, this.$shouldRefresh).invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 0: {
@@ -63,8 +63,8 @@ public final class ListingActionHandler implements Function1 {
                 this.$detailState.setValue(value2);
                 this.$errorState.setValue(null);
                 this.$isLoading.setValue(false);
-                ScreenHelpersKt.setBoolean(this.$shouldRefresh, true);
-                ContextRunner.launch$default(this.$scope, null, null, new CartLoader(this.$listState, this.$errorState, this.$detailState, this.$shouldRefresh, null), 3);
+                ScreenHelpersKt.setBooleanValue(this.$shouldRefresh, true);
+                ContextRunner.launch$default(this.$scope, null, null, (s, c) -> new CartLoader(this.$listState, this.$errorState, this.$detailState, this.$shouldRefresh).invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }

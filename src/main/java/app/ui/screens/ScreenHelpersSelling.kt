@@ -102,3 +102,92 @@ fun startPayment(
         ).run()
     }
 }
+
+/**
+ * Pauses, relists or deletes one of the user's listings ([action] "pause", "relist" or "delete",
+ * from the my-listings card): marks the listing busy in [busyState] (its id) and runs
+ * AdActionRunner in [scope], which sends the status change with the session token, clears the
+ * busy mark, says what happened and reloads the listings (the same states loadDetail takes), or
+ * hands an expired session to handleAuthError. Without a session it does nothing.
+ */
+@Suppress("UNCHECKED_CAST")
+fun openChat(
+    store: SessionStore,
+    scope: CoroutineScope,
+    userState: MutableState<*>,
+    busyState: MutableState<*>,
+    context: Context,
+    loadingState: MutableState<*>,
+    errorState: MutableState<*>,
+    pendingList: MutableState<*>,
+    activeList: MutableState<*>,
+    nav: Any,
+    firstList: MutableState<*>,
+    thirdList: MutableState<*>,
+    otherList: MutableState<*>,
+    listing: app.model.Listing,
+    action: String
+) {
+    val token = store.getToken() ?: return
+    (busyState as MutableState<Any?>).value = listing.id
+    scope.launch {
+        app.listing.AdActionRunner(
+            context, action, listing, token, busyState as MutableState<Int?>, store, scope,
+            userState as MutableState<Any?>, loadingState as MutableState<String?>, errorState as MutableState<String?>,
+            pendingList as MutableState<String?>, activeList as MutableState<Int?>, nav as t1.F_2,
+            firstList as MutableState<String?>, thirdList as MutableState<Int?>, otherList as MutableState<Boolean>
+        )
+    }
+}
+
+/**
+ * The reload after a paid listing promotion settles: the user's own listings again, the same
+ * states and the same work as [loadDetail].
+ */
+fun launchSearch(
+    userState: MutableState<*>,
+    loadingState: MutableState<*>,
+    scope: CoroutineScope,
+    errorState: MutableState<*>,
+    pendingList: MutableState<*>,
+    store: SessionStore,
+    context: Context,
+    nav: Any,
+    activeList: MutableState<*>,
+    firstList: MutableState<*>,
+    thirdList: MutableState<*>,
+    otherList: MutableState<*>
+) = loadDetail(userState, loadingState, scope, errorState, pendingList, store, context, nav, activeList, firstList, thirdList, otherList)
+
+/**
+ * Loads the saved listings (GET /api/savedListings, FetchSavedListings) into [savedList]:
+ * loading on and error cleared first; an expired session goes to handleAuthError with the user
+ * state and the three signed-in lists, any other failure into [errorState]; loading off at the end.
+ */
+@Suppress("UNCHECKED_CAST")
+fun syncPayments(
+    scope: CoroutineScope,
+    store: SessionStore,
+    nav: Any,
+    context: Context,
+    loadingState: MutableState<*>,
+    errorState: MutableState<*>,
+    savedList: MutableState<*>,
+    userState: MutableState<*>,
+    firstList: MutableState<*>,
+    secondList: MutableState<*>
+) {
+    (loadingState as MutableState<Any?>).value = true
+    (errorState as MutableState<Any?>).value = null
+    scope.launch {
+        val result = withContext(Dispatchers.IO, app.listing.FetchSavedListings(store, null) as suspend CoroutineScope.() -> Any?)
+        if (result is Success) {
+            (savedList as MutableState<Any?>).value = result.value
+        } else if (result is app.model.Failure) {
+            if (!handleAuthError(store, context, nav as app.nav.AccountStore, userState, firstList, secondList, savedList, result.message)) {
+                errorState.value = result.message
+            }
+        }
+        loadingState.value = false
+    }
+}
