@@ -133,18 +133,18 @@ public final class ComposableScreen implements Function4 {
             MutableState filesState = this.filesState;
             MutableState documentsState = this.documentsState;
             rememberedValue = new ListingRefresher(
-                    profileState,
-                    loadingState,
-                    emailState,
-                    pendingState,
-                    threadsState,
-                    selectedState,
-                    filesState,
-                    documentsState,
+                    (state.MutableState) profileState,
+                    (state.MutableState) loadingState,
+                    (state.MutableState) emailState,
+                    (state.MutableState) pendingState,
+                    (state.MutableState) threadsState,
+                    (state.MutableState) selectedState,
+                    (state.MutableState) filesState,
+                    (state.MutableState) documentsState,
                     repository,
                     null,
                     context,
-                    scope1,
+                    (scopes.CoroutineScope) scope1,
                     navController1);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -152,7 +152,7 @@ public final class ComposableScreen implements Function4 {
         composer.endGroup(false);
         // The header gets the remembered handler, so its identity changes only with the four keys
         // above.
-        Composables.header(this.title, profile, emailAction, composer);
+        ListingsComposables.header(this.title, profile, emailAction, composer);
         ReadableState threadsRef = this.threadsState;
         List threads = (List) threadsRef.getValue();
         ReadableState documentsRef = this.documentsState;
@@ -189,7 +189,7 @@ public final class ComposableScreen implements Function4 {
             MutableState uploadErrorState = this.uploadErrorState;
             MutableState retryState = this.retryState;
             MutableState progressState = this.progressState;
-            rememberedValue3 = new NavigationHandler(navController2, uploadState, uploadErrorState, retryState, progressState);
+            rememberedValue3 = new NavigationHandler(navController2, (state.MutableState) uploadState, (state.MutableState) uploadErrorState, (state.MutableState) retryState, (state.MutableState) progressState);
             composer.updateRememberedValue(rememberedValue3);
         }
         // The upload handler is keyed only on navController, even though it also captures four
@@ -212,19 +212,19 @@ public final class ComposableScreen implements Function4 {
             // The three AddonActionHandler instances share the same captures and keys. They differ
             // only in the leading kind: 0, 1 and 2.
             rememberedValue4 = new AddonActionHandler(0,
-                    profileState,
-                    countState,
-                    loadingState2,
-                    emailState2,
-                    pendingState2,
-                    threadsState2,
-                    selectedState,
-                    filesState2,
-                    documentsState2,
+                    (N.MutableState) profileState,
+                    (N.MutableState) countState,
+                    (N.MutableState) loadingState2,
+                    (N.MutableState) emailState2,
+                    (N.MutableState) pendingState2,
+                    (N.MutableState) threadsState2,
+                    (N.MutableState) selectedState,
+                    (N.MutableState) filesState2,
+                    (N.MutableState) documentsState2,
                     repository,
                     context,
-                    scope2,
-                    navController2);
+                    (q2.CoroutineScope) scope2,
+                    (t1.F_2) navController2);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function1 addonHandler0 = (Function1) rememberedValue4;
@@ -243,19 +243,19 @@ public final class ComposableScreen implements Function4 {
             MutableState filesState2 = this.filesState;
             MutableState documentsState2 = this.documentsState;
             rememberedValue5 = new AddonActionHandler(1,
-                    profileState,
-                    countState,
-                    loadingState2,
-                    emailState2,
-                    pendingState2,
-                    threadsState2,
-                    selectedState,
-                    filesState2,
-                    documentsState2,
+                    (N.MutableState) profileState,
+                    (N.MutableState) countState,
+                    (N.MutableState) loadingState2,
+                    (N.MutableState) emailState2,
+                    (N.MutableState) pendingState2,
+                    (N.MutableState) threadsState2,
+                    (N.MutableState) selectedState,
+                    (N.MutableState) filesState2,
+                    (N.MutableState) documentsState2,
                     repository,
                     context,
-                    scope2,
-                    navController2);
+                    (q2.CoroutineScope) scope2,
+                    (t1.F_2) navController2);
             composer.updateRememberedValue(rememberedValue5);
         }
         Function1 addonHandler1 = (Function1) rememberedValue5;
@@ -274,19 +274,19 @@ public final class ComposableScreen implements Function4 {
             MutableState filesState2 = this.filesState;
             MutableState documentsState2 = this.documentsState;
             rememberedValue6 = new AddonActionHandler(2,
-                    profileState,
-                    countState,
-                    loadingState2,
-                    emailState2,
-                    pendingState2,
-                    threadsState2,
-                    selectedState,
-                    filesState2,
-                    documentsState2,
+                    (N.MutableState) profileState,
+                    (N.MutableState) countState,
+                    (N.MutableState) loadingState2,
+                    (N.MutableState) emailState2,
+                    (N.MutableState) pendingState2,
+                    (N.MutableState) threadsState2,
+                    (N.MutableState) selectedState,
+                    (N.MutableState) filesState2,
+                    (N.MutableState) documentsState2,
                     repository,
                     context,
-                    scope2,
-                    navController2);
+                    (q2.CoroutineScope) scope2,
+                    (t1.F_2) navController2);
             composer.updateRememberedValue(rememberedValue6);
         }
         Function1 addonHandler2 = (Function1) rememberedValue6;
@@ -302,7 +302,7 @@ public final class ComposableScreen implements Function4 {
             MutableState modeState = this.modeState;
             MutableState scrollState = this.scrollState;
             MutableState extraState = this.extraState;
-            rememberedValue7 = new ListingActionHandler(scope3, tabState, modeState, draftState, draftTextState, scrollState, extraState, 0);
+            rememberedValue7 = new ListingActionHandler((scopes.CoroutineScope) scope3, (state.MutableState) tabState, (state.MutableState) modeState, (state.MutableState) draftState, (state.MutableState) draftTextState, (state.MutableState) scrollState, (state.MutableState) extraState, 0);
             composer.updateRememberedValue(rememberedValue7);
         }
         Function1 listingHandler0 = (Function1) rememberedValue7;
@@ -316,7 +316,7 @@ public final class ComposableScreen implements Function4 {
             MutableState modeState = this.modeState;
             MutableState scrollState = this.scrollState;
             MutableState extraState = this.extraState;
-            rememberedValue8 = new ListingActionHandler(scope3, tabState, modeState, draftState, draftTextState, scrollState, extraState, 1);
+            rememberedValue8 = new ListingActionHandler((scopes.CoroutineScope) scope3, (state.MutableState) tabState, (state.MutableState) modeState, (state.MutableState) draftState, (state.MutableState) draftTextState, (state.MutableState) scrollState, (state.MutableState) extraState, 1);
             composer.updateRememberedValue(rememberedValue8);
         }
         Function1 listingHandler1 = (Function1) rememberedValue8;
@@ -335,7 +335,7 @@ public final class ComposableScreen implements Function4 {
             MutableState documentsState2 = this.documentsState;
             // The two SubmitActionHandler instances are built from identical inputs. Kind 2
             // becomes submitAction and kind 1 becomes submitHelper.
-            rememberedValue9 = new SubmitActionHandler(repository, scope2, profileState, loadingState2, emailState2, pendingState2, threadsState2, context, navController2, selectedState, filesState2, documentsState2, 2);
+            rememberedValue9 = new SubmitActionHandler(repository, (app.concurrent.CoroutineScope) scope2, (app.state.MutableState) profileState, (app.state.MutableState) loadingState2, (app.state.MutableState) emailState2, (app.state.MutableState) pendingState2, (app.state.MutableState) threadsState2, context, (app.navigation.AppRepository) navController2, (app.state.MutableState) selectedState, (app.state.MutableState) filesState2, (app.state.MutableState) documentsState2, 2);
             composer.updateRememberedValue(rememberedValue9);
         }
         Action submitAction = (Action) rememberedValue9;
@@ -363,14 +363,14 @@ public final class ComposableScreen implements Function4 {
             MutableState threadsState2 = this.threadsState;
             MutableState filesState2 = this.filesState;
             MutableState documentsState2 = this.documentsState;
-            rememberedValue11 = new SubmitActionHandler(repository, scope2, profileState, loadingState2, emailState2, pendingState2, threadsState2, context, navController2, selectedState, filesState2, documentsState2, 1);
+            rememberedValue11 = new SubmitActionHandler(repository, (app.concurrent.CoroutineScope) scope2, (app.state.MutableState) profileState, (app.state.MutableState) loadingState2, (app.state.MutableState) emailState2, (app.state.MutableState) pendingState2, (app.state.MutableState) threadsState2, context, (app.navigation.AppRepository) navController2, (app.state.MutableState) selectedState, (app.state.MutableState) filesState2, (app.state.MutableState) documentsState2, 1);
             composer.updateRememberedValue(rememberedValue11);
         }
         Action submitHelper = (Action) rememberedValue11;
         composer.endGroup(false);
         // The argument order must match renderContent's parameters. Several neighbours share a
         // type, Function1 or Action, so a swap still compiles.
-        ProtocolParser.renderContent(threads, documents, pending, loading, email, count, navigateAction, backAction, uploadHandler, addonHandler0, addonHandler1, addonHandler2, listingHandler0, listingHandler1, submitAction, backAction2, hasItems, submitHelper, composer, 0, 0);
+        app.ui.MyListingsScreen.renderContent(threads, documents, pending, loading, email, count, navigateAction, backAction, uploadHandler, addonHandler0, addonHandler1, addonHandler2, listingHandler0, listingHandler1, submitAction, backAction2, hasItems, submitHelper, (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

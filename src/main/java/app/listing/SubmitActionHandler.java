@@ -53,7 +53,7 @@ public final class SubmitActionHandler implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ListingDetail listing = (ListingDetail) this.selected.getValue();

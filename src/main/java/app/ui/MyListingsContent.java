@@ -156,7 +156,7 @@ public final class MyListingsContent implements g2.f_2 {
                         B.Z_2.p(current3, composer, current3, setKeyHash);
                     }
                     N.d_2.U(composer, x0.j_2.d, then5);
-                    J.K2.b(R1.Strings.get("app.my_listings.could_not_load"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    J.K2.b(app.model.AppStrings2.get("app.my_listings.could_not_load"), null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     final G0.I_2 errorTextStyle = ((J.R2)composer.k(J.S2.a)).l;
                     J.K2.b(this.errorMessage, null, ((J.T_2)composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, composer, 0, 0, 65530);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 12));
@@ -215,7 +215,7 @@ public final class MyListingsContent implements g2.f_2 {
                     Object selectLive = composer.J();
                     final N.V_2 empty = N.l_2.a;
                     if (selectLive == empty) {
-                        selectLive = new Q1.StateAction(16, statusState);
+                        selectLive = new app.listing.BooleanStateAction(16, (runtime.MutableState) statusState);
                         composer.c0(selectLive);
                     }
                     final g2.a_2 onSelectLive = (g2.a_2)selectLive;
@@ -229,7 +229,7 @@ public final class MyListingsContent implements g2.f_2 {
                     composer.S(1483432637);
                     Object selectPaused = composer.J();
                     if (selectPaused == empty) {
-                        selectPaused = new Q1.StateAction(17, statusState);
+                        selectPaused = new app.listing.BooleanStateAction(17, (runtime.MutableState) statusState);
                         composer.c0(selectPaused);
                     }
                     final g2.a_2 onSelectPaused = (g2.a_2)selectPaused;
@@ -239,7 +239,7 @@ public final class MyListingsContent implements g2.f_2 {
                     composer.S(1483450846);
                     Object selectPending = composer.J();
                     if (selectPending == empty) {
-                        selectPending = new Q1.StateAction(18, statusState);
+                        selectPending = new app.listing.BooleanStateAction(18, (runtime.MutableState) statusState);
                         composer.c0(selectPending);
                     }
                     final g2.a_2 onSelectPending = (g2.a_2)selectPending;
@@ -248,7 +248,7 @@ public final class MyListingsContent implements g2.f_2 {
                     composer.p(true);
                     // Pick the list that belongs to the selected tab
                     final String status = (String)statusState.getValue();
-                    List<R1.Listing> list;
+                    List<app.model.Listing> list;
                     // Any status other than "pending" or "paused" shows the live list, including
                     // one that matches no tab. The chosen list must be non-null because isEmpty is
                     // called on it.
@@ -290,26 +290,26 @@ public final class MyListingsContent implements g2.f_2 {
                         final String titleStatus = (String)statusState.getValue();
                         String emptyTitle;
                         if (h2.j_2.a(titleStatus, "pending")) {
-                            emptyTitle = R1.Strings.get("app.my_listings.empty_pending");
+                            emptyTitle = app.model.AppStrings2.get("app.my_listings.empty_pending");
                         }
                         else if (h2.j_2.a(titleStatus, "paused")) {
-                            emptyTitle = R1.Strings.get("app.my_listings.empty_paused");
+                            emptyTitle = app.model.AppStrings2.get("app.my_listings.empty_paused");
                         }
                         else {
-                            emptyTitle = R1.Strings.get("app.my_listings.empty_live");
+                            emptyTitle = app.model.AppStrings2.get("app.my_listings.empty_live");
                         }
                         J.K2.b(emptyTitle, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 4));
                         final String hintStatus = (String)statusState.getValue();
                         String emptyHint;
                         if (h2.j_2.a(hintStatus, "pending")) {
-                            emptyHint = R1.Strings.get("app.my_listings.empty_pending_hint");
+                            emptyHint = app.model.AppStrings2.get("app.my_listings.empty_pending_hint");
                         }
                         else if (h2.j_2.a(hintStatus, "paused")) {
-                            emptyHint = R1.Strings.get("app.my_listings.empty_paused_hint");
+                            emptyHint = app.model.AppStrings2.get("app.my_listings.empty_paused_hint");
                         }
                         else {
-                            emptyHint = R1.Strings.get("app.my_listings.empty_live_hint");
+                            emptyHint = app.model.AppStrings2.get("app.my_listings.empty_live_hint");
                         }
                         final G0.I_2 hintTextStyle = J.A0_2.l(composer).l;
                         J.K2.b(emptyHint, null, J.A0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTextStyle, composer, 0, 0, 65530);
@@ -330,10 +330,10 @@ public final class MyListingsContent implements g2.f_2 {
                         composer.S(-869498397);
                         // The list content gets only the selected tab's list, plus badgeCount,
                         // every item callback and both state holders.
-                        final V.b_2 listContent = V.g_2.b(-1442691098, new Q1.ListingsListContent(list, this.badgeCount, this.onItemClick, this.onItemEdit, this.onItemDelete, this.onItemRenew, this.onItemRemove, this.onItemShare, statusState, this.filterState), composer);
+                        final V.b_2 listContent = V.g_2.b(-1442691098, new ListingsListContent(list, this.badgeCount, this.onItemClick, this.onItemEdit, this.onItemDelete, this.onItemRenew, this.onItemRemove, this.onItemShare, statusState, this.filterState), composer);
                         // visible and onDismiss reach the container only when the selected list
                         // has items.
-                        MyListingsLayout.contentContainer(this.visible, this.onDismiss, null, listContent, composer, 3072);
+                        ScreenComposables.refreshContainer(this.visible, this.onDismiss, null, listContent, composer, 3072);
                         composer.p(false);
                     }
                     composer.p(true);
