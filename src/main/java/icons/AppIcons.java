@@ -22,4 +22,9 @@ public final class AppIcons {
                 ListingParser.nullIfBlank(json.optString("uploaded_at")), ListingParser.nullIfBlank(json.optString("reviewed_at")),
                 ListingParser.nullIfBlank(json.optString("review_notes")));
     }
+
+    /** The messages icon of the top bar and the navigation bar (a chat bubble). */
+    public static androidx.compose.ui.graphics.vector.ImageVector messagesIcon() {
+        return p0.c_2.s();
+    }
 }

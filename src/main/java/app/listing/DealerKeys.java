@@ -8,7 +8,7 @@ import composition.Modifier;
  * Changing a key changes the identity the runtime sees for that content.
  */
 public abstract class DealerKeys {
-    public static final Modifier bannerKey = new Modifier(-1431416435, ScreenLabels.bannerLabel, false);
+    public static final Modifier bannerKey = new Modifier(-1431416435, ScreenLabels.brandBanner, false);
     public static final Modifier navIconKey = new Modifier(-2002779620, ScreenLabels.navIcon, false);
     public static final Modifier homeNavKey = new Modifier(760827807, ScreenLabels.homeNavLabel, false);
     public static final Modifier trailingIconKey = new Modifier(-1464532411, ScreenLabels.trailingIcon, false);
@@ -30,7 +30,7 @@ public abstract class DealerKeys {
     public static final Modifier yourEmailKey = new Modifier(-1741779781, ScreenLabels.yourEmailLabel, false);
     public static final Modifier whatIsWrongKey = new Modifier(-1275738396, ScreenLabels.whatIsWrongLabel, false);
     public static final Modifier sendKey = new Modifier(-1878762860, TextButtonContent.sendLabel, false);
-    public static final Modifier cancelDefaultKey = new Modifier(1831432786, TextButtonContent.cancelDefaultLabel, false);
+    public static final Modifier cancelDefaultKey = new Modifier(1831432786, TextButtonContent.cancelSendLabel, false);
     public static final Modifier messageSellerKey = new Modifier(1847013677, ScreenLabels.messageSellerLabel, false);
     public static final Modifier fullNameKey = new Modifier(1689915649, ScreenLabels.fullNameLabel, false);
     public static final Modifier emailKey = new Modifier(1558277098, ScreenLabels.emailLabel, false);

@@ -12,6 +12,7 @@ import app.model.Success
 import app.model.UploadFile
 import app.ui.screens.handleAuthError
 import app.util.ComposeRecomposer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +34,7 @@ class DocumentsRefresher(
     // The upload runs on the IO dispatcher; the state updates after it run back on the caller's
     // context.
     val result = withContext(Dispatchers.IO,
-            UploadPartnerDocument(source, fileRef, documentId, pendingState))
+            UploadPartnerDocument(source, fileRef, documentId, pendingState, null) as suspend CoroutineScope.() -> Any?)
     // Loading is cleared before branching, so the spinner stops on success and on failure alike.
     loadingState.value = null
     when (result) {

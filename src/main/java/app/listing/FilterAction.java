@@ -58,7 +58,7 @@ public final class FilterAction implements g2.a_2 {
                                     loadingState.setValue(busy);
                                     Context context = (Context) this.contextOrKeyword;
                                     N.b0_2 categoryState = this.categoryState;
-                                    ReportSendJob job = new ReportSendJob(context, listing, id, first, second, loadingState, categoryState);
+                                    ReportSendJob job = new ReportSendJob(context, listing, id, first, second, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) categoryState);
                                     q2.y_2.s(this.scope, null, null, (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
                                 }
                             }

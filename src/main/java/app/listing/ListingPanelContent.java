@@ -54,7 +54,7 @@ public final class ListingPanelContent implements g2.e_2 {
             composer.p(false);
             // The third argument is true only when all four conditions hold: not busy, a price is
             // set, the email passes the u0 check for "@", and the phone fails the C0 check.
-            J.A0_2.h(action, null, !(Boolean) this.$busyState.getValue() && (Integer) this.$priceState.getValue() != null && p2.f_2.u0((String) this.$emailState.getValue(), "@", false) && !p2.f_2.C0((String) this.$phoneState.getValue()), null, null, null, null, null, null, DealerKeys.defaultKeys, composer, 805306368, 506);
+            J.A0_2.h(action, null, !(Boolean) this.$busyState.getValue() && (Integer) this.$priceState.getValue() != null && p2.f_2.u0((String) this.$emailState.getValue(), "@", false) && !p2.f_2.C0((String) this.$phoneState.getValue()), null, null, null, null, null, null, DealerKeys.sendReportKey, composer, 805306368, 506);
         }
         return T1.o_2.a;
     }

@@ -6,6 +6,7 @@ import app.model.Failure
 import app.model.Success
 import app.ui.screens.setCount
 import app.ui.screens.setIntValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,9 @@ suspend fun loadCategoryItemsAction(categoryState: MutableState<Any?>, page: Int
     val category = categoryState.value as String
     // "media" and "downloads" share a fetcher. Any other value falls back to blogFetcher.
     val result = when (category) {
-        "media", "downloads" -> withContext(Dispatchers.IO) { newsMediaFetch(page, categoryState) }
-        "news" -> withContext(Dispatchers.IO) { newsFetcher(page) }
-        else -> withContext(Dispatchers.IO) { blogFetcher(page) }
+        "media", "downloads" -> withContext(Dispatchers.IO, NewsMediaFetch(page, categoryState as runtime.MutableState, null) as suspend CoroutineScope.() -> Any?)
+        "news" -> withContext(Dispatchers.IO, NewsFetcher(page, null) as suspend CoroutineScope.() -> Any?)
+        else -> withContext(Dispatchers.IO, BlogFetcher(page, null) as suspend CoroutineScope.() -> Any?)
     }
     // This list choice must match the fetch branch above.
     val target = if (category == "media" || category == "downloads") itemsState else listState

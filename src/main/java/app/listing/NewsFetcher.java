@@ -1,8 +1,8 @@
 package app.listing;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z1.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import g2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.model.ListingsApi;

@@ -9,6 +9,7 @@ import app.model.Failure
 import app.model.SessionStore
 import app.model.Success
 import app.ui.screens.handleAuthError
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches alerts for the query into pages; failures are offered to the auth handler before being
@@ -18,13 +19,13 @@ class PageListJob(private val pages: MutableState<Any?>, private val authStatus:
 
     suspend fun run() {
 
-        val outcome = ContextRunner.runOn(AppDispatchers.io, FetchAlerts(query))
+        val outcome = ContextRunner.runOn(AppDispatchers.io, FetchAlerts(query, null) as suspend CoroutineScope.() -> Any?)
 
         when (outcome) {
 
-            is Success<*> -> pages.value = outcome.value
+            is Success -> pages.value = outcome.value
 
-            is Failure<*> -> {
+            is Failure -> {
 
                 val handled = handleAuthError(
 

@@ -49,7 +49,7 @@ public final class PaymentSyncTask extends i_2 implements e_2 {
         // g builds a fresh copy through k and discards what m returns, so callers always get
         // o_2.a.
         PaymentSyncTask task = (PaymentSyncTask) this.k((d_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         task.m(unit);
         return unit;
     }

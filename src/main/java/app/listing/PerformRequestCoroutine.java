@@ -15,7 +15,7 @@ public final class PerformRequestCoroutine extends Z1.i_2 implements g2.e_2 {
     public final Object g(Object obj, Object obj2) {
         q2.w_2 coroutineScope = (q2.w_2) obj;
         PerformRequestCoroutine performRequestCoroutine = (PerformRequestCoroutine) k((X1.d_2) obj2, coroutineScope);
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         performRequestCoroutine.m(unit);
         return unit;
     }

@@ -7,6 +7,7 @@ import app.model.Failure
 import app.model.SessionStore
 import app.model.Success
 import app.ui.screens.handleAuthError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +27,7 @@ class ProfileLoader(
   suspend operator fun invoke() {
     // The fetch runs on the IO dispatcher, then the result is applied on the caller's context.
     val result = withContext(Dispatchers.IO,
-            SubscriptionFetcher(userId, profileSource))
+            SubscriptionFetcher(userId, profileSource as runtime.MutableState, null) as suspend CoroutineScope.() -> Any?)
     when (result) {
       is Success -> profileState.value = result.value
       is Failure -> {

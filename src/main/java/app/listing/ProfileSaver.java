@@ -5,9 +5,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z1.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import g2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.model.ApiResult;

@@ -22,7 +22,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         RefreshCoroutine coroutine = (RefreshCoroutine) k((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }

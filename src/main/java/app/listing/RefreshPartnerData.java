@@ -8,8 +8,8 @@ import app.ui.ProtocolParser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z1.SuspendLambda;
+import g2.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -22,14 +22,14 @@ class ReviewSendJob(private val addon: ListingDetail, private val context: Conte
 
     suspend fun run() {
 
-        val outcome = ContextRunner.runOn(AppDispatchers.io, ReviewSubmit(addon, reviewId, ratingState, comment))
+        val outcome = ContextRunner.runOn(AppDispatchers.io, ReviewSubmit(addon, reviewId, ratingState as compose.MutableState, comment as compose.MutableState, null) as suspend CoroutineScope.() -> Any?)
 
         // Cleared before branching, so submitting ends on either outcome.
         submitting.value = false
 
         when (outcome) {
 
-            is Success<List<Boolean>> -> {
+            is Success -> {
 
                 showForm.value = false
 
@@ -54,7 +54,7 @@ class ReviewSendJob(private val addon: ListingDetail, private val context: Conte
 
             }
 
-            is Failure<List<Boolean>> -> {
+            is Failure -> {
 
                 val handled = handleAuthError(
                     session,

@@ -92,7 +92,7 @@ public final class ScreenLabels implements ActionWithArg {
                 } else {
                     // Icon calls with a null second argument pass 48 after composer. The calls
                     // that pass a localized string (menuIcon, messagesNavLabel) pass 0.
-                    AppBarKt.icon(AddIcons.favoriteIcon(), null, null, 0L,   composer,48,  12);
+                    AppBarKt.icon(AddIcons.savedIcon(), null, null, 0L,   composer,48,  12);
                 }
                 // Both the skip path and the emit path return Unit.INSTANCE.
                 return Unit.INSTANCE;

@@ -37,6 +37,10 @@ public final class ButtonContentLambda implements g2.f_2 {
   public static final ButtonContentLambda lambda12 = new ButtonContentLambda(-1, "app.common.search");
   public static final ButtonContentLambda lambda13 = new ButtonContentLambda(-1, "app.common.done");
   public static final ButtonContentLambda lambda14 = new ButtonContentLambda(-1, "app.common.cancel");
+  // The sign-in prompt's labels (CardStyles, TextStyles2).
+  public static final ButtonContentLambda createAccountButton = new ButtonContentLambda(-1, "app.common.create_account");
+  public static final ButtonContentLambda continueBrowsingButton = new ButtonContentLambda(-1, "app.auth.continue_browsing");
+  public static final ButtonContentLambda forgotPasswordButton = new ButtonContentLambda(-1, "app.auth.forgot_password");
 
   /** The label key of a text button (the constants above), or null for the numbered ones. */
   public final String label;

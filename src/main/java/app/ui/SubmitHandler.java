@@ -19,7 +19,7 @@ public final class SubmitHandler implements g2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         g2.c_2 function1 = this.onValueChange;
         N.b0_2 mutableState = this.textState;
         switch (this.action) {
@@ -35,7 +35,7 @@ public final class SubmitHandler implements g2.c_2 {
                 {
                     String it = (String) obj;
                     h2.j_2.f(it, "new");
-                    List list = PartnerForms.partnerTypes;
+                    List list = PartnerForms.getPartnerTypes();
                     // The state is written before the callback, so a callback that reads textState
                     // already sees the new value.
                     mutableState.setValue(it);
