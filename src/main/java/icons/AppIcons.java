@@ -27,4 +27,9 @@ public final class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector messagesIcon() {
         return p0.c_2.s();
     }
+
+    /** The account icon of the top bar (a person). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAccountIcon() {
+        return p0.c_2.A();
+    }
 }

@@ -555,6 +555,7 @@ public abstract class AppStrings {
     /** The current text of key (AppStrings2.get: the synced table, then the defaults above), under the names the screens call it by. */
     public static String get(String key, Object... args) { return AppStrings2.get(key, args); }
     public static String c(String key, Object... args) { return AppStrings2.get(key, args); }
+    public static String getString(String key, Object... args) { return AppStrings2.get(key, args); }
     public static String format(String key, Object... args) { return AppStrings2.get(key, args); }
     public static String appName() { return AppStrings2.appName(); }
 }

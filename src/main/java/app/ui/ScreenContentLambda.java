@@ -3,6 +3,7 @@ package app.ui;
 import app.model.AppStrings;
 import app.ui.screens.AddIcons;
 import app.ui.screens.ScreenHelpersKt;
+import app.ui.screens.ScreenIcons;
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 import functions.ActionWithArg;
@@ -66,6 +67,10 @@ public final class ScreenContentLambda implements ActionWithArg {
    * Index 29 has no case of its own, so it draws the back arrow through the default branch.
    */
   public static final ScreenContentLambda DefaultBackScreen = new ScreenContentLambda(29);
+  /** The back arrows of the home, sign-in and listings top bars (ButtonLambdas): the default branch. */
+  public static final ScreenContentLambda HomeBackScreen = new ScreenContentLambda(30);
+  public static final ScreenContentLambda SignInBackScreen = new ScreenContentLambda(31);
+  public static final ScreenContentLambda ListingsBackScreen = new ScreenContentLambda(32);
 
   /**
    * Any value without a case, including negatives and 29 or above, falls to the default branch and
@@ -79,7 +84,7 @@ public final class ScreenContentLambda implements ActionWithArg {
 
   @Override
   public final Object invoke(Object p1, Object changed) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
 
     UiComposer composer = (UiComposer) p1;
     switch (index) {
@@ -93,7 +98,7 @@ public final class ScreenContentLambda implements ActionWithArg {
           // Back-arrow icons with the default tint pass 0L with the flag pair 0 and 12. Those that
           // pass Colors.WHITE use 3072 and 4 instead, so keep each pair matched to its color
           // argument.
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -111,7 +116,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -119,7 +124,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, Colors.WHITE, composer, 3072, 4);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, Colors.WHITE, composer, 3072, 4);
         }
         return unit;
       }
@@ -128,8 +133,8 @@ public final class ScreenContentLambda implements ActionWithArg {
           composer.skipToGroupEnd();
         } else {
           // The share icon is built once and cached.
-          ImageVector icon = ScreenHelpersKt.shareIcon;
-          // The build runs only while the cached field is null. Clearing ScreenHelpersKt.shareIcon
+          ImageVector icon = ScreenIcons.shareIcon;
+          // The build runs only while the cached field is null. Clearing ScreenIcons.shareIcon
           // makes the next draw rebuild it, and every later draw reuses the stored vector.
           if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", false);
@@ -171,7 +176,7 @@ public final class ScreenContentLambda implements ActionWithArg {
             icon = builder.build();
             // The vector is stored before it is drawn, so even the first draw leaves the cache
             // filled.
-            ScreenHelpersKt.shareIcon = icon;
+            ScreenIcons.shareIcon = icon;
           }
           IconComposables.icon(icon, AppStrings.getString("app.detail.share"), null, Colors.WHITE, composer, 3072, 4);
         }
@@ -192,7 +197,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, Colors.WHITE, composer, 3072, 4);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, Colors.WHITE, composer, 3072, 4);
         }
         return unit;
       }
@@ -242,7 +247,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -250,7 +255,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -285,7 +290,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -325,7 +330,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -333,7 +338,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -349,7 +354,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -365,7 +370,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }
@@ -383,7 +388,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getArrowBackIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
+          IconComposables.icon(ScreenHelpersKt.backArrowIcon(), AppStrings.getString("app.common.back"), null, 0L, composer, 0, 12);
         }
         return unit;
       }

@@ -22,9 +22,9 @@ public final class SubtitleText implements g2.e_2 {
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 6, 2);
             G0.I_2 textStyle = ((J.R2) composer.k(J.S2.a)).o;
             L0.k_2 fontWeight = L0.k_2.k;
-            J.T_2 colorScheme = AppTheme.colorScheme;
+            J.T_2 colorScheme = VehicleTheme.lightColors;
             // Dark text on light backgrounds, the light default otherwise
-            long textColor = g0.M_2.w(backgroundColor) > 0.6F ? AppTheme.darkTextColor : g0.v_2.c;
+            long textColor = g0.M_2.w(backgroundColor) > 0.6F ? VehicleTheme.primaryColor : g0.v_2.c;
             J.K2.b(text, modifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196656, 0, 65496);
         }

@@ -36,6 +36,16 @@ public final class AddIcons {
         return androidx.compose.material.icons.filled.FilledIconsKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The messages icon of the top bar (a chat bubble). */
+    public static m0.d_2 getMessagesIcon() {
+        return p0.c_2.s();
+    }
+
+    /** The post-an-ad icon. */
+    public static m0.d_2 getPostAdIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The icon after a drawer row that opens a web page. */
     public static m0.d_2 externalLinkIcon() {
         return androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIconsKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);

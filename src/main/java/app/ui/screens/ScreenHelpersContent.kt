@@ -14,3 +14,7 @@ fun setIntValue(value: Int, state: MutableState<*>) {
 fun setCount(value: Int, state: MutableState<*>) {
     (state as MutableState<Any?>).value = value
 }
+
+/** The partner (dealer) icon of the partner directory. */
+fun getStorefrontIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.materialIcon("Storefront")

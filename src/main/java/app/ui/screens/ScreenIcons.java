@@ -8,6 +8,9 @@ public final class ScreenIcons {
     private ScreenIcons() {
     }
 
+    /** The share icon of the detail top bar: built once by ScreenContentLambda, then kept here. */
+    public static vector.ImageVector shareIcon;
+
     /** The magnifier (Filled.Search) of the search fields and buttons. */
     public static ImageVector searchIcon() {
         return IconsKt.materialIcon("Search");
