@@ -104,7 +104,7 @@ public final class ListingScreenContent2 implements ComposableScreen {
         }
         ActionWithArg actionWithArg = (ActionWithArg) rememberedValue;
         composer.endGroup(false);
-        Composables.bindScreen(composer, actionWithArg, valueOf);
+        Composables.launchedEffect(composer, actionWithArg, valueOf);
         // State values are read on every invocation and passed on as plain values, not as state
         // holders.
         ListingDetail listingDetail = (ListingDetail) this.screenState.getValue();
@@ -122,14 +122,14 @@ public final class ListingScreenContent2 implements ComposableScreen {
         if (changed2 || rememberedValue2 == emptySlot) {
             // Only the repository is a key. The captured state holders are not, so they are the
             // ones present when this was first built.
-            rememberedValue2 = new LoginStateReset(appRepository, this.sortOrder, this.filterText, this.pinned, this.muted, 0);
+            rememberedValue2 = new LoginStateReset((app.navigation.AppRepository) appRepository, (app.state.MutableState) this.sortOrder, (app.state.MutableState) this.filterText, (app.state.MutableState) this.pinned, (app.state.MutableState) this.muted, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
         Action action = (Action) rememberedValue2;
         boolean rememberWithKey = ComposeRecomposer.rememberWithKey(composer, false, 516515093, appRepository);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberWithKey || rememberedValue3 == emptySlot) {
-            rememberedValue3 = new NavControllerAction(6, appRepository);
+            rememberedValue3 = new NavigationAction(6, appRepository);
             composer.updateRememberedValue(rememberedValue3);
         }
         Action action2 = (Action) rememberedValue3;
@@ -142,7 +142,7 @@ public final class ListingScreenContent2 implements ComposableScreen {
         boolean changed4 = changed3 | composer.changed(context);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == emptySlot) {
-            SubmitActionHandler submitActionHandler = new SubmitActionHandler(this.screenState, this.isEnabled, coroutineScope, this.isLoading, this.searchQuery, sessionStore, context, appRepository, this.items, this.isExpanded, this.tags, this.isSelected);
+            SubmitActionHandler submitActionHandler = new SubmitActionHandler((app.state.MutableState) this.screenState, (app.state.MutableState) this.isEnabled, (app.concurrent.CoroutineScope) coroutineScope, (app.state.MutableState) this.isLoading, (app.state.MutableState) this.searchQuery, sessionStore, context, (app.navigation.AppRepository) appRepository, (app.state.MutableState) this.items, (app.state.MutableState) this.isExpanded, (app.state.MutableState) this.tags, (app.state.MutableState) this.isSelected);
             composer.updateRememberedValue(submitActionHandler);
             rememberedValue4 = submitActionHandler;
         }
@@ -225,7 +225,7 @@ public final class ListingScreenContent2 implements ComposableScreen {
         composer.endGroup(false);
         // The messages content is built with the same listing id and repository as the rest of the
         // screen.
-        ProtocolParser.listingScreen(listingDetail, booleanValue3, str, list, booleanValue, list2, booleanValue2, action, booleanValue4, action2, action3, action4, action5, action6, action7, function1, function12, action8, function13, ComposableLambda.composable(-1581072577, new MessagesScreenContent(intValue, appRepository), composer), composer, 0, 805309440);
+        app.ui.ListingDetailScreen.listingScreen(listingDetail, booleanValue3, str, list, booleanValue, list2, booleanValue2, action, booleanValue4, action2, action3, action4, action5, action6, action7, function1, function12, action8, function13, ComposableLambda.composable(-1581072577, new MessagesScreenContent(intValue, (t1.F_2) appRepository), composer), composer, 0, 805309440);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,14 @@ import navoptions.NavOptionsLambda;
  * One Action shared by many click targets. screenId picks the destination, and every branch
  * returns Unit.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Action, g2.a_2 {
+
+    /** Function0's invoke under the name the enquiry pane calls it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final AppRepository navController;
     public final int screenId;
 

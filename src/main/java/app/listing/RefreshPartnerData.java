@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the captured states, scope and settings to
  * PartnerScreenKt.refreshPartnerData along with $seats.
  */
-public final class RefreshPartnerData extends SuspendLambda implements Function2 {
+public final class RefreshPartnerData extends SuspendLambda implements Function2, functions.ActionWithArg {
     public final int $seats;
     public final CoroutineScope $scope;
     public final MutableState $itemsState;
