@@ -3,9 +3,7 @@ package app.listing;
 import androidx.compose.foundation.layout.FillElement;
 
 import checks.Checks;
-import core.PairValue;
-import core.UnitValue;
-import core.ValueSource;
+import core.KeyValue;
 import coroutines.TaskScope;
 import extraicons.PhoneIcons;
 import font.Weight;
@@ -44,11 +42,10 @@ import measure.MeasureRule;
 import measure.ScaleMode;
 import measure.ScaleModes;
 import app.model.ListingDetail;
-import model.ReportInfo;
-import model.SellerInfo;
-import model.SettingItem;
-import model.Strings;
-import model.Subscription;
+import app.model.ReportType;
+import app.model.AlertItem;
+import app.model.AppStrings2;
+import app.model.NotificationType;
 import moreicons.OutlineIcons;
 import node.NodeCreator;
 import node.NodeFactory;
@@ -106,7 +103,7 @@ public final class DetailComposable implements Callback2 {
     /**
      * Stores the source as the first captured value and the state as the second.
      */
-    public DetailComposable(ValueSource source, MutableValue state, int caseIndex) {
+    public DetailComposable(Object source, MutableValue state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedFirst = source;
         this.capturedSecond = state;
@@ -121,7 +118,7 @@ public final class DetailComposable implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         ModifierRoot root = ModifierRoot.instance;
         EmptyValue empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.instance;
+        Object unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.capturedSecond;
         Object firstValue = this.capturedFirst;
         switch (this.caseIndex) {
@@ -277,7 +274,7 @@ public final class DetailComposable implements Callback2 {
                 enabled.booleanValue();
                 Boolean checked = (Boolean) obj2;
                 checked.booleanValue();
-                ((Callback3) secondValue).invoke((SettingItem) firstValue, enabled, checked);
+                ((Callback3) secondValue).invoke((AlertItem) firstValue, enabled, checked);
                 return unit;
             }
             case 4: {
@@ -330,7 +327,7 @@ public final class DetailComposable implements Callback2 {
                 Boolean enabled = (Boolean) obj2;
                 enabled.booleanValue();
                 Checks.checkParameter(channel, "channel");
-                String id = ((Subscription) firstValue).id;
+                String id = ((NotificationType) firstValue).key;
                 ((Callback3) secondValue).invoke(id, channel, enabled);
                 return unit;
             }
@@ -365,7 +362,7 @@ public final class DetailComposable implements Callback2 {
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier, rowModifier);
                 UiModifier iconModifier = androidx.compose.foundation.layout.c_2.i(root, 14);
-                LocalKey paletteKey = Themes.localPalette;
+                androidx.compose.runtime.ProvidableCompositionLocal paletteKey = Themes.localPalette;
                 long iconTint = ((Palette) composer.consume(paletteKey)).muted;
                 IconViews.icon((ImageIcon) secondValue, null, iconModifier, iconTint, composer, 432, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(4));
@@ -428,7 +425,7 @@ public final class DetailComposable implements Callback2 {
                 }
                 NodeUpdater.set(composer, setModifier, rowModifier);
                 UiModifier clipped = ModifierClips.clip(androidx.compose.foundation.layout.c_2.i(root, 46), CornerShapes.round);
-                LocalKey paletteKey = Themes.localPalette;
+                androidx.compose.runtime.ProvidableCompositionLocal paletteKey = Themes.localPalette;
                 UiModifier imageBox = androidx.compose.foundation.a_2.b(clipped, ((Palette) composer.consume(paletteKey)).container, Rectangles.shape);
                 MeasureRule boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
@@ -449,15 +446,15 @@ public final class DetailComposable implements Callback2 {
                 NodeUpdater.set(composer, setModifier, boxModifier);
                 // The second value must be a SellerInfo. The first value is the Callback1 used by
                 // the phone rows.
-                SellerInfo seller = (SellerInfo) secondValue;
-                if (seller.image != null) {
+                ListingDetail seller = (ListingDetail) secondValue;
+                if (seller.sellerPhoto != null) {
                     // The image branch and the placeholder branch use different group keys.
                     // Switching between them therefore replaces the slot content rather than
                     // reusing the other branch's slots.
                     composer.startReplaceGroup(-1328323142);
                     ScaleMode crop = ScaleModes.crop;
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                    RemoteImages.image(seller.image, null, fillSize, crop, composer, 1573296, 4024);
+                    RemoteImages.image(seller.sellerPhoto, null, fillSize, crop, composer, 1573296, 4024);
                     composer.end(false);
                 }
                 else {
@@ -486,9 +483,9 @@ public final class DetailComposable implements Callback2 {
                     KeyHashes.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, infoModifier);
-                Weight bold = Weight.bold;
-                Texts.text(seller.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                String sellerOn = Strings.format("app.detail.seller_on", Strings.language());
+                androidx.compose.ui.text.font.FontWeight bold = Weight.bold;
+                Texts.text(seller.sellerName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                String sellerOn = AppStrings2.text("app.detail.seller_on", AppStrings2.appName());
                 StyleSpec secondaryStyle = ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).secondary;
                 Texts.text(sellerOn, null, ((Palette) composer.consume(paletteKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
                 // Closes the info column. The next end closes the image-and-info row, which leaves
@@ -498,7 +495,7 @@ public final class DetailComposable implements Callback2 {
                 // This group is opened even when there are no phones. That keeps the slot layout
                 // the same shape whether the list is empty or not.
                 composer.startReplaceGroup(1298728765);
-                ArrayList phones = seller.phones;
+                ArrayList phones = seller.sellerPhones;
                 // The spacer of 12 appears only when at least one phone exists.
                 if (! phones.isEmpty()) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 12));
@@ -541,14 +538,14 @@ public final class DetailComposable implements Callback2 {
                         NodeUpdater.set(composer, NodeSetters.setModifier, phoneModifier);
                         RowScopeValue rowScope = RowScopeValue.instance;
                         ImageIcon phoneIcon = PhoneIcons.phone();
-                        LocalKey phonePaletteKey = Themes.localPalette;
+                        androidx.compose.runtime.ProvidableCompositionLocal phonePaletteKey = Themes.localPalette;
                         long iconTint = ((Palette) composer.consume(phonePaletteKey)).primary;
                         IconViews.icon(phoneIcon, null, androidx.compose.foundation.layout.c_2.i(root, 17), iconTint, composer, 432, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(10));
                         // The number text takes the row's leftover width through the weight, which
                         // places the call label at the end of the row.
                         Texts.text(phone, rowScope.weight(root, true), 0L, 0L, null, Weight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                        String call = Strings.translate("app.common.call");
+                        String call = AppStrings2.get("app.common.call");
                         StyleSpec actionStyle = ((TextStyles) composer.consume(TypographyLocals.localTextStyles)).action;
                         Texts.text(call, null, ((Palette) composer.consume(phonePaletteKey)).primary, 0L, null, Weight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 196608, 0, 65498);
                         composer.end(true);
@@ -556,7 +553,7 @@ public final class DetailComposable implements Callback2 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1298788343);
-                String address = seller.address;
+                String address = seller.location;
                 // A null address skips the row, but the surrounding group still opens and closes.
                 if (address != null) {
                     UiModifier addressRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(root, 1.0f), 0.0f, 7, 1);
@@ -615,7 +612,7 @@ public final class DetailComposable implements Callback2 {
                 }
                 // The title is built from the ReportInfo. There is no content slot, so only the
                 // title and the actions show.
-                ComposableBlock title = ComposableBlocks.block(1493982924, new HeaderContent(11, (ReportInfo) secondValue), composer);
+                ComposableBlock title = ComposableBlocks.block(1493982924, new HeaderContent(11, (ReportType) secondValue), composer);
                 ComposableBlock actions = ComposableBlocks.block(143572814, new ActionContent((Callback0) firstValue, 26), composer);
                 float elevation = DialogDefaults.tonalElevation;
                 Dialogs.alertDialog(title, null, actions, null, 0.0F, null, DialogDefaults.colors(((Palette) composer.consume(Themes.localPalette)).surface, composer), composer, 390, 186);
@@ -653,7 +650,7 @@ public final class DetailComposable implements Callback2 {
                 // Each PairValue holds a String key first and a String label second. Only the
                 // label is shown, and only the key is passed to the callback. An empty list gives
                 // an empty scrollable column.
-                for (PairValue option : (ArrayList<PairValue>) secondValue) {
+                for (KeyValue option : (ArrayList<KeyValue>) secondValue) {
                     String key = (String) option.first;
                     String label = (String) option.second;
                     UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0f);
