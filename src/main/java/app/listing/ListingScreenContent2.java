@@ -225,7 +225,7 @@ public final class ListingScreenContent2 implements ComposableScreen {
         composer.endGroup(false);
         // The messages content is built with the same listing id and repository as the rest of the
         // screen.
-        app.ui.ListingDetailScreen.listingScreen(listingDetail, booleanValue3, str, list, booleanValue, list2, booleanValue2, action, booleanValue4, action2, action3, action4, action5, action6, action7, function1, function12, action8, function13, ComposableLambda.composable(-1581072577, new MessagesScreenContent(intValue, (t1.F_2) appRepository), composer), composer, 0, 805309440);
+        app.ui.ListingDetailScreen.listingScreen(listingDetail, booleanValue3, str, list, booleanValue, list2, booleanValue2, action, booleanValue4, action2, action3, action4, action5, action6, action7, function1, function12, action8, function13, ComposableLambda.composable(-1581072577, new MessagesScreenContent(intValue, (t1.F_2) appRepository), composer), this.muted, this.filterText, this.pinned, this.draft, primaryTab, secondaryTab, this.sortOrder, this.screenState, this.tags, this.isSelected, sessionStore, context, coroutineScope, appRepository, composer, 0, 805309440, 0, 0);
         return Unit.INSTANCE;
     }
 }

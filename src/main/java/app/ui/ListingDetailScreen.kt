@@ -23,10 +23,13 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import app.listing.DetailComposable
 import app.model.AppStrings2
 import app.model.Listing
 import app.model.ListingDetail
 import app.model.ReviewItem
+import app.model.SessionStore
 import app.model.Spec
 import app.ui.screens.backArrowIcon
 import coil.compose.AsyncImage
@@ -37,7 +40,8 @@ import coil.compose.AsyncImage
  * failure the error with Try again; then one list of the photos, title, price and place, the
  * vehicle details and features, the description, the seller with call, SMS, write and map, the
  * partner services pane ([enquiry]), the reviews with Write a review, Report this ad, and the
- * similar listings (a tap opens one).
+ * similar listings (a tap opens one); the seller is DetailComposable 8's card (a tap on a phone
+ * calls it); the review, report and message forms are [detailForms] over the states given last.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -45,8 +49,11 @@ fun listingScreen(
     detail: ListingDetail?, loading: Boolean, error: String?, similar: List<*>, similarLoading: Boolean, reviews: List<*>,
     reviewsLoading: Boolean, onReview: () -> Any?, saving: Boolean, onBack: () -> Any?, onSave: () -> Any?, onShare: () -> Any?,
     onMap: () -> Any?, onReport: () -> Any?, onRetry: () -> Any?, onCall: (Any?) -> Any?, onSms: (Any?) -> Any?,
-    onMessage: () -> Any?, onOpenSimilar: (Any?) -> Any?, enquiry: Any?
+    onMessage: () -> Any?, onOpenSimilar: (Any?) -> Any?, enquiry: Any?,
+    reviewOpen: Any?, rating: Any?, comment: Any?, reportOpen: Any?, messageOpen: Any?, messageText: Any?, user: Any?,
+    detailState: Any?, reviewsState: Any?, reviewsLoadingState: Any?, session: SessionStore, context: Context, scope: Any?, nav: Any?
 ) {
+    detailForms(reviewOpen, rating, comment, reportOpen, messageOpen, messageText, user, detailState, reviewsState, reviewsLoadingState, session, context, scope, nav)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -111,11 +118,10 @@ fun listingScreen(
             item {
                 section(AppStrings2.get("app.detail.seller_information"))
                 Column(Modifier.padding(16.dp, 0.dp)) {
-                    Text(detail.sellerName ?: AppStrings2.get("app.common.seller"))
+                    DetailComposable(detail, 8, callback(onCall)).invoke(androidx.compose.runtime.currentComposer, 0)
                     val phone = detail.sellerPhones.firstOrNull() as String?
                     Row {
                         if (phone != null) {
-                            OutlinedButton(onClick = { onCall(phone) }) { Text(AppStrings2.get("app.common.call")) }
                             OutlinedButton(onClick = { onSms(phone) }) { Text(AppStrings2.get("app.common.sms")) }
                         }
                         OutlinedButton(onClick = { onMessage() }) { Text(AppStrings2.get("app.common.chat")) }

@@ -1,0 +1,145 @@
+@file:JvmName("DetailForms")
+
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.listing.DealerKeys
+import app.listing.DetailComposable
+import app.listing.ListingPanelContent
+import app.listing.LoadItemsCoroutine
+import app.listing.ReviewSendJob
+import app.listing.ScreenContentLambda
+import app.model.ListingDetail
+import app.model.ReportType
+import app.model.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The listing detail screen's three forms, each an AlertDialog shown while its flag is on:
+ * the review (LoginStateReset 0 opens it: [reviewOpen] on, [rating] 5, [comment] empty; the stars
+ * and text of DetailComposable 0; Submit review runs ReviewSendJob), the report (BooleanStateAction
+ * 6 turns [reportOpen] on; the report types load through LoadItemsCoroutine and show as
+ * DetailComposable 11's rows; email and message fields; ListingPanelContent's Send report runs
+ * FilterAction 0) and the message to the seller (StateUpdater 1 turns [messageOpen] on with an
+ * empty [messageText]; a guest also gives a name and email; ScreenContentLambda 0's send button
+ * runs MultiStepAction 0).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun detailForms(
+    reviewOpen: Any?, rating: Any?, comment: Any?, reportOpen: Any?, messageOpen: Any?, messageText: Any?, user: Any?,
+    detailState: Any?, reviewsState: Any?, reviewsLoadingState: Any?, session: SessionStore, context: Context, scope: Any?, nav: Any?
+) {
+    val detail = (detailState as MutableState<Any?>).value as ListingDetail? ?: return
+    val review = reviewOpen as MutableState<Any?>
+    val report = reportOpen as MutableState<Any?>
+    val message = messageOpen as MutableState<Any?>
+    val user = user as MutableState<Any?>
+    if (review.value == true) {
+        val submitting = remember { mutableStateOf<Any?>(false) }
+        val signedOut = remember { List(3) { mutableStateOf<Any?>(emptyList<Any?>()) } }
+        AlertDialog(
+            onDismissRequest = { review.value = false },
+            title = { slot(DealerKeys.rateSellerKey) },
+            text = { DetailComposable(comment, rating as runtime.MutableValue, 0).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { review.value = false }) { label(DealerKeys.cancelReviewKey) } },
+            confirmButton = {
+                Button(onClick = {
+                    val token = session.getToken()
+                    if (token != null) {
+                        submitting.value = true
+                        val job = ReviewSendJob(detail, context, token, rating as MutableState<Any?>, comment as MutableState<String>, submitting as MutableState<Boolean>,
+                            review as MutableState<Boolean>, session, scope as CoroutineScope, reviewsState as MutableState<List<Any?>>,
+                            reviewsLoadingState as MutableState<Boolean>, nav as app.data.AppRepository, user, signedOut[0], signedOut[1], signedOut[2])
+                        scope.launch { job.run() }
+                    }
+                }, enabled = submitting.value != true) { label(DealerKeys.submitReviewKey) }
+            }
+        )
+    }
+    if (report.value == true) {
+        val types = remember { mutableStateOf<Any?>(emptyList<ReportType>()) }
+        val type = remember { mutableStateOf<Any?>(null) }
+        val email = remember { mutableStateOf<Any?>("") }
+        val text = remember { mutableStateOf<Any?>("") }
+        val sending = remember { mutableStateOf<Any?>(false) }
+        LaunchedEffect(Unit) { LoadItemsCoroutine(report as MutableState<Boolean>, types as MutableState<List<ReportType>>).invoke() }
+        AlertDialog(
+            onDismissRequest = { report.value = false },
+            title = { slot(DealerKeys.reportAdKey) },
+            text = {
+                Column {
+                    val options = ArrayList<core.KeyValue>()
+                    for (each in types.value as List<ReportType>) {
+                        options.add(core.KeyValue(each.id.toString(), (if (type.value == each.id) "\u2713 " else "") + each.name))
+                    }
+                    DetailComposable(options, 11, callback { type.value = (it as String).toInt() }).invoke(currentComposer, 0)
+                    OutlinedTextField(email.value as String, { email.value = it }, label = { slot(DealerKeys.yourEmailKey) }, singleLine = true)
+                    OutlinedTextField(text.value as String, { text.value = it }, label = { slot(DealerKeys.whatIsWrongKey) }, minLines = 3)
+                }
+            },
+            dismissButton = { TextButton(onClick = { report.value = false }) { label(DealerKeys.cancelReportKey) } },
+            confirmButton = {
+                ListingPanelContent(scope as q2.w_2, context, type as N.b0_2, email as N.b0_2, text as N.b0_2, detailState as N.b0_2,
+                    sending as N.b0_2, report as N.b0_2, sending).g(currentComposer, 0)
+            }
+        )
+    }
+    if (message.value == true) {
+        val name = remember { mutableStateOf<Any?>("") }
+        val email = remember { mutableStateOf<Any?>("") }
+        val sending = remember { mutableStateOf<Any?>(false) }
+        val body = messageText as MutableState<Any?>
+        AlertDialog(
+            onDismissRequest = { message.value = false },
+            title = { slot(DealerKeys.messageSellerKey) },
+            text = {
+                Column {
+                    if (user.value == null) {
+                        OutlinedTextField(name.value as String, { name.value = it }, label = { slot(DealerKeys.fullNameKey) }, singleLine = true)
+                        OutlinedTextField(email.value as String, { email.value = it }, label = { slot(DealerKeys.emailKey) }, singleLine = true)
+                    }
+                    OutlinedTextField(body.value as String, { body.value = it }, label = { slot(DealerKeys.yourMessageKey) }, minLines = 3)
+                }
+            },
+            dismissButton = { TextButton(onClick = { message.value = false }) { label(DealerKeys.cancelDefaultKey) } },
+            confirmButton = {
+                ScreenContentLambda(body as N.b0_2, name as N.b0_2, email as N.b0_2, message as N.b0_2, detailState as N.b0_2, sending as N.b0_2,
+                    user as N.b0_2, session, context, scope as q2.w_2).g(currentComposer, 0)
+            }
+        )
+    }
+}
+
+/** Composes one of the first commit's composable lambdas (a DealerKeys label) in place. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun slot(block: Any) {
+    (block as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/** Composes one of the first commit's button labels (a DealerKeys entry over TextButtonContent) in the button's row. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun RowScope.label(block: Any) {
+    (block as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
+}
+
+/** A Kotlin block as the functions.Callback1 that DetailComposable's rows call. */
+internal fun callback(block: (Any?) -> Any?): functions.Callback1 = object : functions.Callback1 {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
