@@ -22,4 +22,9 @@ public final class AppIcons {
                 ListingParser.nullIfBlank(json.optString("uploaded_at")), ListingParser.nullIfBlank(json.optString("reviewed_at")),
                 ListingParser.nullIfBlank(json.optString("review_notes")));
     }
+
+    /** The account icon (Filled.Person). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAccountIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Person");
+    }
 }

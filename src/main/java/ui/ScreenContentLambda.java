@@ -11,8 +11,8 @@ import compose.HorizontalAlignment;
 import compose.Modifier;
 import compose.ModifierCompanion;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
@@ -33,6 +33,8 @@ import app.listing.FieldSetter;
 import app.listing.FilterCallbacks;
 import app.listing.StateAction;
 import app.ui.ApplyField;
+import app.ui.FieldChangeHandler;
+import app.ui.PartnerForms;
 import app.ui.PartnerKind;
 import material.Buttons;
 import material.ColorScheme;
@@ -188,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-1629240674);
                         Object emailSetter = composer.rememberedValue();
                         if (emailSetter == empty) {
-                            emailSetter = new FieldSetter(8, emailState);
+                            emailSetter = new FieldSetter(8, (N.b0_2) emailState);
                             composer.updateRememberedValue(emailSetter);
                         }
                         Function1 onEmailChange = (Function1) emailSetter;
@@ -578,7 +580,7 @@ public final class ScreenContentLambda implements Function3 {
                                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 Updater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
-                                List partnerTypes = PartnerOptions.partnerTypes;
+                                List partnerTypes = PartnerForms.getPartnerTypes();
                                 // A key missing from the values map is shown as an empty field,
                                 // never as null.
                                 String fieldValue = (String) ((Map) valuesState.getValue()).get(fieldKey);
@@ -592,12 +594,12 @@ public final class ScreenContentLambda implements Function3 {
                                     // The setters for the first field, second field and single
                                     // field use tags 0, 1 and 2. Each sits in its own remembered
                                     // slot and is rebuilt when its field instance changes.
-                                    fieldSetter = new PartnerFieldSetter(field, valuesState, 0);
+                                    fieldSetter = new FieldChangeHandler(field, (N.b0_2) valuesState, 0);
                                     composer.updateRememberedValue(fieldSetter);
                                 }
                                 Function1 onFieldChange = (Function1) fieldSetter;
                                 composer.end(false);
-                                PartnerOptions.partnerField(field, fieldValue, onFieldChange, composer, 0);
+                                PartnerForms.partnerField(field, fieldValue, onFieldChange, composer, 0);
                                 // nextField is non-null here because the row branch requires it.
                                 String nextStored = (String) ((Map) valuesState.getValue()).get(nextField.key);
                                 String nextValue = nextStored == null ? "" : nextStored;
@@ -605,12 +607,12 @@ public final class ScreenContentLambda implements Function3 {
                                 boolean nextChanged = composer.changedInstance(nextField);
                                 Object nextSetter = composer.rememberedValue();
                                 if (nextChanged || nextSetter == empty) {
-                                    nextSetter = new PartnerFieldSetter(nextField, valuesState, 1);
+                                    nextSetter = new FieldChangeHandler(nextField, (N.b0_2) valuesState, 1);
                                     composer.updateRememberedValue(nextSetter);
                                 }
                                 Function1 onNextChange = (Function1) nextSetter;
                                 composer.end(false);
-                                PartnerOptions.partnerField(nextField, nextValue, onNextChange, composer, 0);
+                                PartnerForms.partnerField(nextField, nextValue, onNextChange, composer, 0);
                                 composer.end(true);
                                 // The row consumed two fields, so the index moves past both before
                                 // the shared spacer below.
@@ -618,19 +620,19 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(644373944);
-                                List partnerTypes = PartnerOptions.partnerTypes;
+                                List partnerTypes = PartnerForms.getPartnerTypes();
                                 String stored = (String) ((Map) valuesState.getValue()).get(fieldKey);
                                 String fieldValue = stored == null ? "" : stored;
                                 composer.startReplaceGroup(1960451232);
                                 boolean fieldChanged = composer.changedInstance(field);
                                 Object fieldSetter = composer.rememberedValue();
                                 if (fieldChanged || fieldSetter == empty) {
-                                    fieldSetter = new PartnerFieldSetter(field, valuesState, 2);
+                                    fieldSetter = new FieldChangeHandler(field, (N.b0_2) valuesState, 2);
                                     composer.updateRememberedValue(fieldSetter);
                                 }
                                 Function1 onFieldChange = (Function1) fieldSetter;
                                 composer.end(false);
-                                PartnerOptions.partnerField(field, fieldValue, onFieldChange, composer, 0);
+                                PartnerForms.partnerField(field, fieldValue, onFieldChange, composer, 0);
                                 composer.end(false);
                                 // A single field advances the index by one.
                                 index = nextIndex;
@@ -678,7 +680,7 @@ public final class ScreenContentLambda implements Function3 {
                             incomplete: {
                                 if (!requiredKeys.isEmpty()) {
                                     for (String requiredKey : (ArrayList<String>) requiredKeys) {
-                                        List partnerTypes = PartnerOptions.partnerTypes;
+                                        List partnerTypes = PartnerForms.getPartnerTypes();
                                         String entered = (String) ((Map) valuesState.getValue()).get(requiredKey);
                                         if (entered == null) {
                                             entered = "";

@@ -557,4 +557,5 @@ public abstract class AppStrings {
     public static String c(String key, Object... args) { return AppStrings2.get(key, args); }
     public static String format(String key, Object... args) { return AppStrings2.get(key, args); }
     public static String appName() { return AppStrings2.appName(); }
+    public static String getString(String key) { return AppStrings2.get(key); }
 }

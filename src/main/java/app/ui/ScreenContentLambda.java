@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements ActionWithArg {
 
   @Override
   public final Object invoke(Object p1, Object changed) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
 
     UiComposer composer = (UiComposer) p1;
     switch (index) {
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements ActionWithArg {
           composer.skipToGroupEnd();
         } else {
           // The share icon is built once and cached.
-          ImageVector icon = ScreenHelpersKt.shareIcon;
+          ImageVector icon = ScreenHelpersKt.getShareIcon();
           // The build runs only while the cached field is null. Clearing ScreenHelpersKt.shareIcon
           // makes the next draw rebuild it, and every later draw reuses the stored vector.
           if (icon == null) {
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements ActionWithArg {
             icon = builder.build();
             // The vector is stored before it is drawn, so even the first draw leaves the cache
             // filled.
-            ScreenHelpersKt.shareIcon = icon;
+            ScreenHelpersKt.setShareIcon(icon);
           }
           IconComposables.icon(icon, AppStrings.getString("app.detail.share"), null, Colors.WHITE, composer, 3072, 4);
         }
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements ActionWithArg {
         if (((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
           composer.skipToGroupEnd();
         } else {
-          IconComposables.icon(ScreenHelpersKt.getStorefrontIcon(), null, null, 0L, composer, 48, 12);
+          IconComposables.icon(ScreenHelpersKt.getBazaarIcon(), null, null, 0L, composer, 48, 12);
         }
         return unit;
       }

@@ -36,6 +36,16 @@ public final class AddIcons {
         return androidx.compose.material.icons.filled.FilledIconsKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The messages icon (Filled.Chat) of the messages slots. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getMessagesIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Chat");
+    }
+
+    /** The post-an-ad icon (Filled.Add). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPostAdIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Add");
+    }
+
     /** The icon after a drawer row that opens a web page. */
     public static m0.d_2 externalLinkIcon() {
         return androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIconsKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
