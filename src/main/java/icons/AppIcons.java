@@ -23,8 +23,13 @@ public final class AppIcons {
                 ListingParser.nullIfBlank(json.optString("review_notes")));
     }
 
-    /** The account icon (Filled.Person). */
+    /** The messages icon of the top bar and the navigation bar (a chat bubble). */
+    public static androidx.compose.ui.graphics.vector.ImageVector messagesIcon() {
+        return p0.c_2.s();
+    }
+
+    /** The account icon of the top bar (a person). */
     public static androidx.compose.ui.graphics.vector.ImageVector getAccountIcon() {
-        return androidx.compose.material.icons.IconsKt.materialIcon("Person");
+        return p0.c_2.A();
     }
 }

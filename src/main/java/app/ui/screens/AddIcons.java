@@ -36,14 +36,14 @@ public final class AddIcons {
         return androidx.compose.material.icons.filled.FilledIconsKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The messages icon (Filled.Chat) of the messages slots. */
-    public static androidx.compose.ui.graphics.vector.ImageVector getMessagesIcon() {
-        return androidx.compose.material.icons.IconsKt.materialIcon("Chat");
+    /** The messages icon of the top bar (a chat bubble). */
+    public static m0.d_2 getMessagesIcon() {
+        return p0.c_2.s();
     }
 
-    /** The post-an-ad icon (Filled.Add). */
-    public static androidx.compose.ui.graphics.vector.ImageVector getPostAdIcon() {
-        return androidx.compose.material.icons.IconsKt.materialIcon("Add");
+    /** The post-an-ad icon. */
+    public static m0.d_2 getPostAdIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** The icon after a drawer row that opens a web page. */
