@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import model.AppStrings;
-import model.BusinessProfile;
+import app.model.AppStrings;
+import app.model.BusinessProfile;
 
 // Composable content lambda of the Business screen. Receives the scaffold's
 // inner padding and composes the matching block (loading indicator, error,

@@ -14,6 +14,9 @@ public abstract class ComposableSingletons {
     public static final V.b_2 notificationsScreen;
     public static final V.b_2 helpBackScreen;
     public static final V.b_2 tryAgainFilledButton;
+    public static final V.b_2 retryContent;
+    public static final V.b_2 retryButtonContent;
+    public static final V.b_2 createContent;
 
     static {
         // Each wrapper gets its own fixed numeric key. Two slots must never share a key.
@@ -35,5 +38,8 @@ public abstract class ComposableSingletons {
         helpBackScreen = new V.b_2(495433609, screenContentLambda3, false);
         ActionButtonContent actionButtonContent2 = ActionButtonContent.tryAgainFilledButton;
         tryAgainFilledButton = new V.b_2(-690855032, actionButtonContent2, false);
+        retryContent = new V.b_2(-1135208318, ButtonContents.tryAgainRetryButton, false);
+        retryButtonContent = new V.b_2(-1785106211, ButtonContents.tryAgainErrorButton, false);
+        createContent = new V.b_2(1394781026, ButtonContents.applyNowSlot, false);
     }
 }
