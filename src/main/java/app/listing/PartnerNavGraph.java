@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.anim.ComposeScope;
-import app.model.Listing;
-import app.model.PartnerInfo;
+import app.model.PartnerSubscription;
+import app.model.BusinessProfile;
 import app.model.SettingsStore;
 import app.nav.AccountStore;
 import app.nav.BackStackEntry;
@@ -86,7 +86,7 @@ public final class PartnerNavGraph implements Function4 {
             type = (String) this.$typeState.getValue();
         }
         MutableState partnerState = this.$partnerState;
-        PartnerInfo partner = (PartnerInfo) partnerState.getValue();
+        BusinessProfile partner = (BusinessProfile) partnerState.getValue();
         composer.startReplaceGroup(517186207);
         // The load block is rebuilt when the type changes, or when the settings, scope, context or
         // account store instance changes.
@@ -115,7 +115,7 @@ public final class PartnerNavGraph implements Function4 {
         RuntimeHelpers.launchedEffect(type, partner, loadEffect, composer);
         // Listing, loading flag and message are read from state on each composition, not
         // remembered.
-        Listing listing = (Listing) this.$listingState.getValue();
+        PartnerSubscription listing = (PartnerSubscription) this.$listingState.getValue();
         boolean booleanValue = ((Boolean) this.$loadingState.getValue()).booleanValue();
         String message = (String) this.$messageState.getValue();
         composer.startReplaceGroup(517197909);
@@ -123,7 +123,7 @@ public final class PartnerNavGraph implements Function4 {
         Object rememberedValue2 = composer.rememberedValue();
         // onBack is rebuilt only when the account store instance changes.
         if (navChanged || rememberedValue2 == empty) {
-            rememberedValue2 = new NavigateAction(22, accountStore);
+            rememberedValue2 = new NavigationAction(22, (navigation.AppRepository) accountStore);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 onBack = (Function0) rememberedValue2;
