@@ -558,4 +558,6 @@ public abstract class AppStrings {
     public static String getString(String key, Object... args) { return AppStrings2.get(key, args); }
     public static String format(String key, Object... args) { return AppStrings2.get(key, args); }
     public static String appName() { return AppStrings2.appName(); }
+    /** The loaded strings' version as state: a composable that reads it recomposes when new strings load. */
+    public static final state.StateValue required = () -> AppStrings2.version.getValue();
 }

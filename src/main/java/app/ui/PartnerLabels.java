@@ -9,7 +9,7 @@ import runtime.Composer;
 import state.StateValue;
 
 /**
- * Text bodies showing the labels of one {@link PartnerOption}, selected by
+ * Text bodies showing the labels of one {@link PartnerKind}, selected by
  * {@link #index}: 0 shows the singular label, 1 the plural label, any other
  * value the search placeholder built from the lower-cased plural label.
  */
@@ -18,15 +18,15 @@ public final class PartnerLabels implements ActionWithArg {
      * 0 and 1 show one label as it is. Any other value builds the search placeholder.
      */
     public final int index;
-    public final PartnerOption model;
+    public final PartnerKind model;
 
-    public PartnerLabels(PartnerOption model, int index) {
+    public PartnerLabels(PartnerKind model, int index) {
         this.index = index;
         this.model = model;
     }
 
     @Override
-    public final Object renderText(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch(this.index) {
             case 0: {
                 // Skips only when bit 0 of the flags is clear, bit 1 is set and the composer is
