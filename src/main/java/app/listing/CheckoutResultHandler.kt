@@ -4,12 +4,14 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import app.model.AppStrings
+import app.model.AppStrings2
 import app.model.ApiResult
 import app.model.SessionStore
-import app.ui.CheckoutSettings
-import app.ui.screens.LoadListingid
-import app.listing.PendingPaymentPoller
+import app.ui.CheckoutOption
+import app.ui.screens.loadDetail
+import app.model.PaymentInitiation
+import app.model.Failure
+import app.model.Success
 import app.ui.screens.handleAuthError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,9 +19,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun CheckoutResultHandler(
-    target: CheckoutTarget,
+    target: CheckoutContext,
     navController: NavController,
-    checkoutSettings: CheckoutSettings,
+    checkoutSettings: CheckoutOption,
     context: Context,
     listingId: Int,
     urlType: Int,
@@ -53,10 +55,10 @@ internal suspend fun CheckoutResultHandler(
     // Listing and bazaar targets are paid against the listing model type, and every other key
     // against the user type. Each "\\" in source is one backslash in the value.
     val payableType =
-        if (target.key == "listing" || target.key == "bazaar") "App\\Models\\Listing" else "App\\Models\\User"
+        if (target.kind == "listing" || target.kind == "bazaar") "App\\Models\\Listing" else "App\\Models\\User"
     val result =
         withContext(Dispatchers.IO) {
-            PaymentStarter(
+            (PaymentStarter(
                 payableType,
                 target,
                 listingId,
@@ -64,23 +66,23 @@ internal suspend fun CheckoutResultHandler(
                 listingTitle,
                 isFee,
                 phone,
-                session.token
-            )
+                session.token,
+                null) as suspend CoroutineScope.() -> Any?)(this)
         }
     // Cleared before any branch runs, so it is already off when navigation or messages happen.
     checkoutLoading.value = false
     when (result) {
-        is ApiResult.Failure -> {
+        is Failure -> {
             // The message is set only when handleAuthError reports that it did not handle the
             // failure.
             if (!handleAuthError(session, context, navController, detail, loginRequired, status, loginReturn, result.message)) {
                 error.value = result.message
             }
         }
-        is ApiResult.Success -> {
-            val payment = result.value
+        is Success -> {
+            val payment = result.value as PaymentInitiation
             val paybillNumber = payment.paybill
-            val paybillId = payment.paybillId
+            val paybillId = payment.instructionsUrl
             // The paybill route needs both a paybill id and a number, and it is checked before
             // every other payment branch. The remaining fields fall back to empty strings.
             if (!paybillId.isNullOrBlank() && !paybillNumber.isNullOrBlank()) {
@@ -102,34 +104,36 @@ internal suspend fun CheckoutResultHandler(
                 }
             } else if (!payment.hasAction() && checkoutSettings.isFree) {
                 savedNote.value = null
-                showMessage("app.checkout.boost_active", context = context, duration = 1)
-                LoadListingid(
+                AppStrings2.show(context, "app.checkout.boost_active", emptyArray(), 1)
+                loadDetail(
                     detail, contactPending, scope, selectedRole, searchExpanded, session,
                     context, navController, status, loginRequired, loginReturn, pendingPollJob
                 )
             } else if (!payment.hasAction()) {
                 renewalMessage.value = true
-                error.value = AppStrings.text("app.checkout.renewal_notice")
+                error.value = AppStrings2.text("app.checkout.renewal_notice")
             } else if (payment.authorizationUrl != null) {
                 savedNote.value = null
-                pendingPayment.value = PendingPayment(target.id, target.key, payment.reference, null)
-                PendingPaymentPoller(
-                    pendingPayment, detail, contactPending, selectedRole, searchExpanded, status,
-                    loginRequired, loginReturn, pendingPollJob, contactSubmitting, mySellerId, pendingId,
-                    paybillDetails, checkoutOptions, session, context, scope, navController
-                )
+                pendingPayment.value = PendingPayment(target.targetId, target.kind, payment.reference, null)
+                scope.launch { pollPayment(context, pendingPayment.value!!, pendingPayment, session.token.orEmpty(), session, scope,
+                    detail.cast(), contactPending.cast(), selectedRole.cast(), searchExpanded.cast(), status.cast(), navController,
+                    loginRequired.cast(), loginReturn.cast(), pendingPollJob.cast(), contactSubmitting.cast(), mySellerId.cast(), pendingId.cast(),
+                    paybillDetails.cast()) }
                 navController.navigate("pay-webview?url=" + Uri.encode(payment.authorizationUrl))
             } else if (payment.checkUrl != null) {
                 savedNote.value = null
                 pendingPayment.value =
-                    PendingPayment(target.id, target.key, payment.stkReference, payment.checkUrl)
-                showMessage("app.checkout.stk_sent", context = context, duration = 1)
-                PendingPaymentPoller(
-                    pendingPayment, detail, contactPending, selectedRole, searchExpanded, status,
-                    loginRequired, loginReturn, pendingPollJob, contactSubmitting, mySellerId, pendingId,
-                    paybillDetails, checkoutOptions, session, context, scope, navController
-                )
+                    PendingPayment(target.targetId, target.kind, payment.checkoutRequestId, payment.checkUrl)
+                AppStrings2.show(context, "app.checkout.stk_sent", emptyArray(), 1)
+                scope.launch { pollPayment(context, pendingPayment.value!!, pendingPayment, session.token.orEmpty(), session, scope,
+                    detail.cast(), contactPending.cast(), selectedRole.cast(), searchExpanded.cast(), status.cast(), navController,
+                    loginRequired.cast(), loginReturn.cast(), pendingPollJob.cast(), contactSubmitting.cast(), mySellerId.cast(), pendingId.cast(),
+                    paybillDetails.cast()) }
             }
         }
     }
 }
+
+/** The same state under the type pollPayment declares for it (the types are the caller's guesses). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<*>.cast() = this as MutableState<T>

@@ -10,10 +10,10 @@ import org.json.JSONObject;
  * the path.
  */
 public final class FetchSubscriptionPaymentsContinuation extends Z1.i_2 implements g2.e_2 {
-    public final UserAccount user;
+    public final PendingPayment user;
     public final String status;
 
-    public FetchSubscriptionPaymentsContinuation(UserAccount user, String status, X1.d_2 $completion) {
+    public FetchSubscriptionPaymentsContinuation(PendingPayment user, String status, X1.d_2 $completion) {
         super(2, $completion);
         this.user = user;
         this.status = status;
@@ -35,7 +35,7 @@ public final class FetchSubscriptionPaymentsContinuation extends Z1.i_2 implemen
     public final Object m(Object result) {
         S1.H1_2.e0(result);
 
-        app.model.ApiResult response = data.ApiClient.requestWithDefaults(data.ApiClient.INSTANCE, "/api/payments/subscription/users/" + user.id + "/payments",
+        app.model.ApiResult response = app.model.ListingsApi.getWithDefaults(app.model.ListingsApi.INSTANCE, "/api/payments/subscription/users/" + user.targetId + "/payments",
             status,
             null,
             4);
@@ -46,7 +46,7 @@ public final class FetchSubscriptionPaymentsContinuation extends Z1.i_2 implemen
             if (!(response instanceof app.model.Success)) {
                 throw new K1.e_2();
             }
-            V1.c_2 rawList = data.ApiClient.extractDataArray((JSONObject) ((app.model.Success) response).value);
+            V1.c_2 rawList = app.model.ListingsApi.extractDataArray((JSONObject) ((app.model.Success) response).value);
             ArrayList items = new ArrayList(U1.o_2.f0(rawList, 10));
 
             ListIterator retrieved = rawList.listIterator(0);
@@ -54,7 +54,7 @@ public final class FetchSubscriptionPaymentsContinuation extends Z1.i_2 implemen
             while (retrieved.hasNext()) {
                 // Every element of the data array must be a JSONObject, or this cast throws.
                 JSONObject element = (JSONObject) retrieved.next();
-                items.add(parsing.EditIcons.fromJson(element));
+                items.add(app.parsing.EditIcons.parse(element));
             }
             return new app.model.Success(items);
         }

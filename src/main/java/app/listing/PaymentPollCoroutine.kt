@@ -7,20 +7,22 @@ import app.model.Failure
 import app.model.SessionStore
 import app.model.SettledPayment
 import app.model.Success
-import app.ui.launchSearch
-import app.ui.loadDetail
-import app.util.showToast
+import app.ui.screens.launchSearch
+import app.ui.screens.loadDetail
+import app.model.AppStrings2
+import app.model.Listing
+import app.model.Article as BlogAddon
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private fun matchesSettled(
-    result: ApiResult,
+    result: Any?,
     order: PendingPayment,
 ): Boolean =
     when (result) {
-        is Success<*> ->
+        is Success ->
             (result.value as List<SettledPayment>).any {
                 // With no reference, any active, uncanceled, unrefunded payment counts as
                 // settlement.
@@ -29,10 +31,11 @@ private fun matchesSettled(
             }
 
         is Failure -> false
+        else -> false
     }
 
 /** Polls every five seconds until the pending order is settled, cleared or the attempts run out. */
-private suspend inline fun CoroutineScope.pollPayment(
+internal suspend fun CoroutineScope.pollPayment(
     ctx: Context,
     order: PendingPayment,
     pendingOrder: MutableState<PendingPayment?>,
@@ -66,15 +69,16 @@ private suspend inline fun CoroutineScope.pollPayment(
             when {
                 // A check URL takes precedence over the order kind.
                 current.checkUrl != null ->
-                    when (val r = withContext(Dispatchers.IO) { checkUrl(current) }) {
-                        is Success<*> -> r.value in listOf("confirmed", "success", "valid", "paid")
+                    when (val r = withContext(Dispatchers.IO, CheckUrlCoroutine(current, null) as suspend CoroutineScope.() -> Any?)) {
+                        is Success -> r.value in listOf("confirmed", "success", "valid", "paid")
                         is Failure -> false
+                        else -> false
                     }
 
                 current.kind == "listing" ->
-                    matchesSettled(withContext(Dispatchers.IO) { promotionPayments(current, category) }, current)
+                    matchesSettled(withContext(Dispatchers.IO, PromotionPaymentsCoroutine(current, category, null) as suspend CoroutineScope.() -> Any?), current)
 
-                else -> matchesSettled(withContext(Dispatchers.IO) { fetchSubscriptionPayments(current, category) }, current)
+                else -> matchesSettled(withContext(Dispatchers.IO, FetchSubscriptionPaymentsContinuation(current, category, null) as suspend CoroutineScope.() -> Any?), current)
             }
         // A Failure counts as not settled and uses up an attempt.
         if (settled) break
@@ -83,9 +87,9 @@ private suspend inline fun CoroutineScope.pollPayment(
     // Cleared on every outcome so a new order can start.
     pendingOrder.value = null
     if (settled) {
-        showToast("app.checkout.payment_received", emptyArray<Any>(), ctx, 1)
+        AppStrings2.show(ctx, "app.checkout.payment_received", emptyArray<Any>(), 1)
         // Listing and bazaar orders refresh the search; other kinds reload the service detail.
         if (order.kind == "listing" || order.kind == "bazaar") launchSearch(currentListing, notice, scope, listings, listingError, sessions, ctx, vm, loading, error, bookNotice, total)
         else loadDetail(services, service, scope, servicesNotice, servicesError, sessions, ctx, vm, currentListing, error, loading, bookNotice)
-    } else showToast("app.checkout.payment_pending", emptyArray<Any>(), ctx, 0)
+    } else AppStrings2.show(ctx, "app.checkout.payment_pending", emptyArray<Any>(), 0)
 }
