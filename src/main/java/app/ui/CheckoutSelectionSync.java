@@ -30,7 +30,7 @@ public final class CheckoutSelectionSync extends Z1.i_2 implements g2.e_2 {
     public final Object g(Object obj, Object obj2) {
         q2.w_2 scope = (q2.w_2) obj;
         CheckoutSelectionSync sync = (CheckoutSelectionSync) k((X1.d_2) obj2, scope);
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         sync.m(unit);
         return unit;
     }
