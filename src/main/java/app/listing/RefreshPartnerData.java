@@ -8,8 +8,8 @@ import app.ui.ProtocolParser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z1.SuspendLambda;
+import g2.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the captured states, scope and settings to
  * PartnerScreenKt.refreshPartnerData along with $seats.
  */
-public final class RefreshPartnerData extends SuspendLambda implements Function2 {
+public final class RefreshPartnerData extends SuspendLambda implements Function2, functions.ActionWithArg {
     public final int $seats;
     public final CoroutineScope $scope;
     public final MutableState $itemsState;

@@ -8,57 +8,48 @@ import app.model.ListingDetail
 import app.model.ListingsApi
 import app.model.SessionStore
 import app.model.Success
+import app.screens.refreshPartnerData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * The detail page's save toggle (SubmitActionHandler kind 0): POST /api/savedListings with the
- * listing's id, which saves it or, when already saved, removes it. On success the shown detail
- * ([detail]) takes the server's saved flag and the server's message shows as a toast; a failure
- * shows its message. [saving] goes off either way. The other states of the detail screen come
- * along with the call and are not touched. The trailing continuation argument is unused: the
- * block runs as the launch's coroutine.
+ * Saves or unsaves the shown listing (the detail screen's save button, SubmitActionHandler kind 0):
+ * POST /api/savedListings {listing_id} toggles it; the server's message (or the failure's) is
+ * toasted, the busy flag [saving] goes off, and on success the listing is loaded again so its
+ * saved mark follows. The trailing continuation argument of its call is unused: the block runs as
+ * the launch's coroutine.
  */
 class ShowSaveStatusTask(
     private val listing: ListingDetail,
     private val context: Context,
     private val session: SessionStore,
     private val saving: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    @Suppress("UNUSED_PARAMETER") loading: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") error: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
     private val detail: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") similar: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") second: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") third: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") fourth: MutableState<*>,
+    private val similar: MutableState<*>,
+    private val similarLoading: MutableState<*>,
+    private val reviews: MutableState<*>,
+    private val reviewsLoading: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(ignored: CoroutineScope) {
         val result = withContext(Dispatchers.IO) {
-            ListingsApi.post("/api/savedListings", JSONObject().put("listing_id", listing.id), session.token ?: "")
+            ListingsApi.post("/api/savedListings", JSONObject().put("listing_id", listing.id), session.token)
         }
+        val message = when (result) {
+            is Success -> (result.value as? JSONObject)?.optString("message")
+            is Failure -> result.message
+            else -> null
+        }
+        if (!message.isNullOrBlank()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         (saving as MutableState<Any?>).value = false
         if (result is Success) {
-            val body = result.value as JSONObject
-            val saved = body.optJSONObject("result")?.optBoolean("saved", !listing.isSaved) ?: !listing.isSaved
-            val shown = detail.value as? ListingDetail
-            if (shown != null && shown.id == listing.id) {
-                (detail as MutableState<Any?>).value = shown.withSaved(saved)
-            }
-            val message = body.optString("message")
-            if (message.isNotBlank()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        } else if (result is Failure) {
-            Toast.makeText(context, result.message, Toast.LENGTH_LONG).show()
+            refreshPartnerData(listing.id, loading, error, detail, similar, similarLoading, reviews, reviewsLoading, session, scope)
         }
     }
-
-    private fun ListingDetail.withSaved(saved: Boolean) = ListingDetail(
-        id, title, price, hasPrice, gallery, specs, features, description, sellerName, sellerPhones,
-        sellerPhoto, sellerEmail, location, postedAt, visits, saved, url, categoryId, categoryName,
-        priceRaw, cityId, latitude, longitude, fieldValues, badgeText, badgeRibbon
-    )
 }
