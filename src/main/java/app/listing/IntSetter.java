@@ -2,14 +2,14 @@ package app.listing;
 
 import base.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Deferred action that hands a fixed int to its target. The constructor sets the mode, and invoke
  * casts the target without checking, so the target type must match the mode.
  */
-public final class IntSetter implements Action {
+public final class IntSetter implements Action, g2.a_2 {
     // 0: writes the value into a MutableState, 1: passes it to a callback
     public final int mode;
     public final int value;
@@ -19,6 +19,12 @@ public final class IntSetter implements Action {
         mode = 0;
         this.value = value;
         this.target = target;
+    }
+
+    /** The same action under g2.a_2's name (ScreenContentLambda2's tag chips use it so). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,24 +10,23 @@ import app.model.ArticleDetail;
 import app.model.BazaarInfo;
 import app.model.BusinessProfile;
 import app.model.FinancingOffer;
-import app.model.InspectionInfo;
-import app.model.ItemDetail;
+import app.model.MediaEntry;
+import app.model.NotificationType;
 import app.model.ListingDetail;
 import app.model.PartnerDocument;
 import app.model.QuoteOffer;
 import app.ui.AppColors;
-import app.ui.BazaarSingletons;
+import app.ui.ButtonContents;
 import app.ui.BazaarStatusContent;
-import app.ui.CardContent;
+import app.ui.ContentLambda;
 import app.ui.ClickAction;
-import app.ui.ContentSingletons;
-import app.ui.ItemSingletons;
-import app.ui.LaunchPicker;
+import app.ui.ActionButtonContent;
+import app.ui.PhotoPanel7;
 import app.ui.PartnerSingletons;
 import app.ui.PriceChipContent;
-import app.ui.ProfileSingletons;
+import app.ui.DetailRows;
 import app.ui.ProtocolParser;
-import app.ui.RequestSingletons;
+import app.ui.ButtonContentLambda;
 import app.ui.ScreenContent4;
 import app.ui.StringResources;
 
@@ -71,7 +70,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             $composer.N();
         } else {
             String label = AppStrings2.getString("app.content.source");
-            String source = ((ArticleDetail) model).source;
+            String source = ((ArticleDetail) model).sourceName;
             // A null source falls back to onClick, which must then be a String. For example, label
             // "Source" with a null source and onClick "Local" gives "Source: Local".
             String text = label + ": " + (source == null ? (String) onClick : source);
@@ -170,8 +169,8 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                 B.Z_2.p(columnHash, $composer, columnHash, setHash);
             }
             N.d_2.U($composer, setModifier, columnMaterialized);
-            BusinessProfile businessProfile = (BusinessProfile) model;
-            J.K2.b(businessProfile.name, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196608,
+            MediaEntry businessProfile = (MediaEntry) model;
+            J.K2.b(businessProfile.title, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 196608,
                     3120, 120798);
             // Each S(key) here is closed by a p(false), and each node opened with W() by a
             // p(true). Adding or removing a child must keep these pairs matched.
@@ -193,8 +192,8 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             countArgs[0] = businessProfile.downloads;
             // downloads is passed as the only format argument, so the
             // "app.content.downloads_count" string must take exactly one.
-            String downloadsText = AppStrings2.getString("app.content.downloads_count", countArgs);
-            parts[0] = businessProfile.detail;
+            String downloadsText = AppStrings2.get("app.content.downloads_count", countArgs);
+            parts[0] = businessProfile.humanFileSize;
             parts[1] = downloadsText;
             String metaText = U1.m_2.s0(U1.n_2.b0(parts), " \u00b7 ", null, null, null, 62);
             G0.I_2 captionStyle = ((J.R2) $composer.k(J.S2.a)).o;
@@ -224,7 +223,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             $composer.p(false);
             // The third argument is true only when downloadUrl is non-null. A profile without a
             // URL still shows the button, with that argument false.
-            J.A0_2.b(action, null, businessProfile.downloadUrl != null, null, null, null, null, null, null, ContentSingletons.downloadButton, $composer, 805306368, 506);
+            J.A0_2.b(action, null, businessProfile.downloadUrl != null, null, null, null, null, null, null, ButtonContents.downloadSlot, $composer, 805306368, 506);
             $composer.p(true);
         }
         return T1.o_2.a;
@@ -263,13 +262,13 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                 B.Z_2.p(columnHash, $composer, columnHash, setHash);
             }
             N.d_2.U($composer, x0.j_2.d, columnMaterialized);
-            ListingDetail listingDetail = (ListingDetail) model;
-            J.K2.b(listingDetail.title, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608,
+            NotificationType listingDetail = (NotificationType) model;
+            J.K2.b(listingDetail.label, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608,
                     0, 131038);
             // This key wraps the whole loop. The inner S(199237442) is opened and closed once per
             // channel row.
             $composer.S(-155665925);
-            // model must be a ListingDetail whose channels field is an ArrayList. Any other List
+            // model must be a NotificationType whose channels field is an ArrayList. Any other List
             // type fails the cast with ClassCastException. Each element's d must be a String and
             // its e a Boolean.
             for (T1.g_2 channel : (ArrayList<T1.g_2>) listingDetail.channels) {
@@ -363,18 +362,18 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             }
             x0.h_2 setModifier = x0.j_2.d;
             N.d_2.U($composer, setModifier, columnMaterialized);
-            ItemDetail item = (ItemDetail) model;
+            ListingDetail item = (ListingDetail) model;
             String title = item.title;
             G0.I_2 headlineStyle = ((J.R2) $composer.k(J.S2.a)).g;
             L0.k_2 titleWeight = L0.k_2.j;
             J.K2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 196608, 0, 65502);
             $composer.S(609256535);
-            String label = item.label;
+            String label = item.badgeText;
             // Both the 6 spacer and the label are skipped when label is null. labelDetail is only
             // read when label exists.
             if (label != null) {
                 t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-                StringResources.label(label, item.labelDetail, $composer, 0);
+                StringResources.label(label, item.badgeRibbon, $composer, 0);
             }
             $composer.p(false);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
@@ -416,19 +415,19 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             $composer.S(978793696);
             String location = item.location;
             if (location != null) {
-                ProtocolParser.iconText(H2.d_2.j0(), location, $composer, 0);
+                DetailRows.iconText(H2.d_2.j0(), location, $composer, 0);
             }
             $composer.p(false);
             m0.d_2 viewsIcon = j2.a_2.v();
             X.w_2 strings = AppStrings2.state;
-            ProtocolParser.iconText(viewsIcon, AppStrings2.getString("app.common.views", item.views), $composer, 0);
+            DetailRows.iconText(viewsIcon, AppStrings2.get("app.common.views", item.visits), $composer, 0);
             $composer.p(true);
             $composer.S(609322282);
             // The location button needs both coordinates. If only one of latitude and longitude is
             // set, it is omitted along with the gap above it.
             if (item.latitude != null && item.longitude != null) {
                 t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
-                V.b_2 buttonContent = ItemSingletons.locationButton;
+                ActionButtonContent buttonContent = ActionButtonContent.openInMapsButton;
                 // onClick must be a g2.a_2 here. It is passed to the button as is, not wrapped in
                 // a remembered runner.
                 J.A0_2.h((g2.a_2) onClick, null, false, null, null, null, null, null, null, buttonContent, $composer, 805306368, 510);
@@ -556,10 +555,10 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             }
             N.d_2.U($composer, setModifier, titleColumnMaterialized);
             FinancingOffer financingOffer = (FinancingOffer) model;
-            J.K2.b(financingOffer.title, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608,
+            J.K2.b(financingOffer.name, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608,
                     3120, 120798);
             $composer.S(318205436);
-            String subtitle = financingOffer.subtitle;
+            String subtitle = financingOffer.kind;
             if (subtitle != null) {
                 G0.I_2 subtitleStyle = ((J.R2) $composer.k(J.S2.a)).o;
                 J.K2.b(subtitle, null, ((J.T_2) $composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -589,7 +588,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             // The array is allocated here but filled only after the price column is closed.
             // Nothing reads it until the getString call for the terms line.
             Object[] termsArgs = new Object[2];
-            J.K2.b(financingOffer.monthlyPrice, null, primaryColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0,
+            J.K2.b(financingOffer.perMonth, null, primaryColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0,
                     131034);
             String perMonth = AppStrings2.getString("app.requests.per_month");
             N.V0_2 typography = J.S2.a;
@@ -599,11 +598,11 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             $composer.p(true);
             $composer.p(true);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
-            // Index 0 is the term and index 1 the rate. The "app.requests.finance_terms" string
-            // must take its arguments in that order.
-            termsArgs[0] = financingOffer.term;
-            termsArgs[1] = financingOffer.rate;
-            String terms = AppStrings2.getString("app.requests.finance_terms", termsArgs);
+            // Index 0 is the rate and index 1 the term, the order the "app.requests.finance_terms"
+            // string takes its arguments in.
+            termsArgs[0] = financingOffer.rate;
+            termsArgs[1] = financingOffer.term;
+            String terms = AppStrings2.get("app.requests.finance_terms", termsArgs);
             G0.I_2 termsStyle = ((J.R2) $composer.k(typography)).o;
             J.K2.b(terms, null, ((J.T_2) $composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle,
                     $composer, 0, 0, 65530);
@@ -619,7 +618,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             g2.a_2 action = (g2.a_2) remembered;
             $composer.p(false);
             J.A0_2.g(action, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null, null, null, null, null,
-                    RequestSingletons.monthlyButton, $composer, 805306416, 508);
+                    ButtonContentLambda.askFinancingButton, $composer, 805306416, 508);
             $composer.p(true);
         }
         return T1.o_2.a;
@@ -701,10 +700,10 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             // and model holds the request callback (cast further down). Construct kind 12 with the
             // arguments in that order, or these casts throw ClassCastException.
             QuoteOffer quoteOffer = (QuoteOffer) onClick;
-            J.K2.b(quoteOffer.title, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608,
+            J.K2.b(quoteOffer.name, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 196608,
                     3120, 120798);
             $composer.S(318302172);
-            String subtitle = quoteOffer.subtitle;
+            String subtitle = quoteOffer.kind;
             if (subtitle != null) {
                 G0.I_2 subtitleStyle = ((J.R2) $composer.k(J.S2.a)).o;
                 J.K2.b(subtitle, null, ((J.T_2) $composer.k(J.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -731,7 +730,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             L0.k_2 priceWeight = L0.k_2.j;
             N.V0_2 colors = J.V_2.a;
             long primaryColor = ((J.T_2) $composer.k(colors)).a;
-            J.K2.b(quoteOffer.yearlyPrice, null, primaryColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0,
+            J.K2.b(quoteOffer.perYear, null, primaryColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0,
                     131034);
             String perYear = AppStrings2.getString("app.requests.per_year");
             G0.I_2 unitStyle = ((J.R2) $composer.k(J.S2.a)).o;
@@ -753,7 +752,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
             g2.a_2 action = (g2.a_2) remembered;
             $composer.p(false);
             J.A0_2.g(action, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null, null, null, null, null,
-                    RequestSingletons.yearlyButton, $composer, 805306416, 508);
+                    ButtonContentLambda.getQuoteButton, $composer, 805306416, 508);
             $composer.p(true);
         }
         return T1.o_2.a;
@@ -763,7 +762,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         N.V_2 empty = N.l_2.a;
         Z.l_2 companion = Z.l_2.a;
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         Object onClickValue = onClick;
         Object modelValue = model;
         switch (kind) {
@@ -867,12 +866,12 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         boolean launcherChanged = $composer.h(launcher);
                         Object remembered = $composer.J();
                         if (launcherChanged || remembered == empty) {
-                            remembered = new LaunchPicker(launcher, 0);
+                            remembered = new PhotoPanel7(launcher, 0);
                             $composer.c0(remembered);
                         }
                         g2.a_2 action = (g2.a_2) remembered;
                         $composer.p(false);
-                        J.A0_2.h(action, null, false, null, null, null, null, null, null, ProfileSingletons.pickPhotoButton, $composer, 805306368, 510);
+                        J.A0_2.h(action, null, false, null, null, null, null, null, null, ButtonContents.changePhotoButton, $composer, 805306368, 510);
                         L0.k_2 nameWeight = L0.k_2.i;
                         N.V0_2 typography = J.S2.a;
                         G0.I_2 nameStyle = ((J.R2) $composer.k(typography)).h;
@@ -1081,9 +1080,9 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         N.d_2.U($composer, setModifier, columnMaterialized);
                         A.d_2 pillShape = A.e_2.a(50);
                         BazaarInfo bazaar = (BazaarInfo) modelValue;
-                        // The pill color is chosen from isOpen at each pass: AppColors.openColor
+                        // The pill color is chosen from today at each pass: AppColors.openColor
                         // when open, otherwise the 0.18 value derived from g0.v_2.c.
-                        J.C2_2.a(null, pillShape, bazaar.isOpen ? AppColors.openColor : g0.v_2.b(0.18F, g0.v_2.c), 0L, 0.0F, 0.0F, null,
+                        J.C2_2.a(null, pillShape, bazaar.today ? AppColors.openColor : g0.v_2.b(0.18F, g0.v_2.c), 0L, 0.0F, 0.0F, null,
                                 V.g_2.b(1562992923, new BazaarStatusContent(bazaar, 0), $composer), $composer, 12582912, 121);
                         // The same 12 separates the status pill from the tagline and the place row
                         // from the button.
@@ -1157,7 +1156,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         // rows stay aligned.
                         float iconGap = 6;
                         t.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(iconGap));
-                        String scheduleText = bazaar.date + " \u00b7 " + bazaar.time;
+                        String scheduleText = bazaar.day + " \u00b7 " + bazaar.time;
                         L0.k_2 infoWeight = L0.k_2.h;
                         J.K2.b(scheduleText, null, white, 0L, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.R2) $composer.k(typography)).l, $composer, 196992, 0, 65498);
@@ -1183,7 +1182,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         long placeTint = g0.v_2.b(0.8F, white);
                         J.w0_2.a(placeIcon, null, androidx.compose.foundation.layout.c_2.i(companion, iconSize), placeTint, $composer, 3504, 0);
                         t.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(iconGap));
-                        J.K2.b(bazaar.city + " \u2014 " + bazaar.venue, null, white, 0L, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        J.K2.b(bazaar.address + " \u2014 " + bazaar.venue, null, white, 0L, null, infoWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((J.R2) $composer.k(typography)).l, $composer, 196992, 0, 65498);
                         $composer.p(true);
                         t.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
@@ -1199,7 +1198,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         }
                         g2.a_2 action = (g2.a_2) remembered;
                         $composer.p(false);
-                        J.A0_2.g(action, null, false, null, null, null, null, null, null, BazaarSingletons.bazaarButton, $composer, 805306368, 510);
+                        J.A0_2.g(action, null, false, null, null, null, null, null, null, ButtonContents.openInMapsButton, $composer, 805306368, 510);
                         $composer.p(true);
                     }
                     return unit;
@@ -1280,7 +1279,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         $composer.N();
                     } else {
                         PartnerDocument document = (PartnerDocument) onClickValue;
-                        String documentType = document.type;
+                        String documentType = document.key;
                         // model is a String compared with document.type. On a match, the J.a2_2
                         // element (14 wide) replaces the upload icon. A null model never matches a
                         // non-null type.
@@ -1340,7 +1339,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         // The label depends only on document.isUploaded(): "app.business.replace"
                         // when true and "app.business.upload" when false. It does not depend on
                         // the model comparison above.
-                        J.K2.b(document.isUploaded() ? AppStrings2.getString("app.business.replace") : AppStrings2.getString("app.business.upload"), null, 0L,
+                        J.K2.b(document.hasFile() ? AppStrings2.getString("app.business.replace") : AppStrings2.getString("app.business.upload"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
                     return unit;
@@ -1440,7 +1439,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         g2.a_2 action = (g2.a_2) remembered;
                         $composer.p(false);
                         J.A0_2.g(action, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null, null, null,
-                                null, null, V.g_2.b(320498674, new CardContent(14, (InspectionInfo) onClickValue), $composer), $composer, 805306416, 508);
+                                null, null, V.g_2.b(320498674, new ContentLambda(14, (app.model.ListingServices) onClickValue), $composer), $composer, 805306416, 508);
                         $composer.p(true);
                     }
                     return unit;

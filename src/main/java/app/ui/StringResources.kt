@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -120,5 +124,16 @@ fun listingScreen(
                 }
             }
         )
+    }
+}
+
+/**
+ * A listing's badge (its badge text, e.g. "Featured") as a small rounded chip. [ribbon] is the
+ * ribbon style the site draws the badge with; the plain chip here is not styled by it.
+ */
+@Composable
+fun label(text: String, ribbon: String?) {
+    Surface(shape = A.e_2.a(8f), color = MaterialTheme.colorScheme.secondaryContainer) {
+        Text(text, Modifier.padding(8.dp, 2.dp), style = MaterialTheme.typography.labelSmall)
     }
 }
