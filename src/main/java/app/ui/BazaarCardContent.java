@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.LocalizedStrings;
+import app.model.AppStrings2;
 
 /**
  * Kind 0 draws the selling column: a title, body text and a pricing button. Any other kind wraps
@@ -48,10 +48,10 @@ public final class BazaarCardContent implements g2.f_2 {
                       B.Z_2.p(compositeKeyHash, composer, compositeKeyHash, setter);
                   }
                   N.d_2.U(composer, x0.j_2.d, materialized);
-                  J.K2.b(LocalizedStrings.get("app.bazaar.sell_title"), null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null,
+                  J.K2.b(AppStrings2.get("app.bazaar.sell_title"), null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null,
                           0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                   t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-                  String body = LocalizedStrings.get("app.bazaar.sell_body");
+                  String body = AppStrings2.get("app.bazaar.sell_body");
                   G0.I_2 bodyStyle = ((J.R2) composer.k(J.S2.a)).l;
                   J.K2.b(body, null, ((J.T_2) composer.k(J.V_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                           0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -71,7 +71,7 @@ public final class BazaarCardContent implements g2.f_2 {
                   g2.a_2 onClick = (g2.a_2) obj;
                   composer.p(false);
                   // The click sends route 0, which is "/pricing".
-                  J.A0_2.b(onClick, null, false, null, null, null, null, null, null, CardButtonContents.pricingButton,
+                  J.A0_2.b(onClick, null, false, null, null, null, null, null, null, ButtonContents.sellButton,
                           composer, 805306368, 510);
                   // Pairs with composer.W() above.
                   composer.p(true);

@@ -9,12 +9,12 @@ import java.util.List;
  * kind 0.
  */
 public final class QuickStatsContent implements g2.f_2 {
-  public final R1.J_2 stats;
+  public final app.model.PartnerDashboard stats;
 
   // Selects between the card body and the list item
   public final int kind;
 
-  public QuickStatsContent(final R1.J_2 stats, final int kind) {
+  public QuickStatsContent(final app.model.PartnerDashboard stats, final int kind) {
     this.kind = kind;
     this.stats = stats;
   }
@@ -54,14 +54,14 @@ public final class QuickStatsContent implements g2.f_2 {
             B.Z_2.p(columnHash, composer, columnHash, setHash);
           }
           N.d_2.U(composer, x0.j_2.d, columnModifier);
-          J.K2.b(R1.z_2.c("app.business.quick_stats"), null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null,
+          J.K2.b(app.model.AppStrings2.get("app.business.quick_stats"), null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
           final float spacing = 10;
           t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
           composer.S(571237003);
-          // Each element returned by j0 for stats.f is drawn as one row. An empty stats.f draws
+          // Each element returned by j0 for stats.stats is drawn as one row. An empty stats.stats draws
           // only the title and the gap below it.
-          for (final List row : (ArrayList<List>)U1.m_2.j0(stats.f)) {
+          for (final List row : (ArrayList<List>)U1.m_2.j0(stats.stats)) {
             final Z.o_2 rowWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             final t.f0_2 rowPolicy = t.e0_2.b(t.k_2.g(spacing), Z.b_2.m, composer, 6);
             final int rowHash = composer.P;
@@ -89,7 +89,7 @@ public final class QuickStatsContent implements g2.f_2 {
             while (iterator.hasNext()) {
               // Tiles and the filler slot below use the same rowScope.a(modifier, true) modifier,
               // so they are sized alike.
-              StatTiles.tile((R1.Q_2)iterator.next(), rowScope.a(modifier, true), composer, 0);
+              StatTiles.tile((app.model.PartnerStat)iterator.next(), rowScope.a(modifier, true), composer, 0);
             }
             composer.p(false);
             composer.S(1098546037);
