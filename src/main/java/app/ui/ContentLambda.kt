@@ -3,13 +3,13 @@ package app.ui
 import androidx.compose.foundation.layout.FillElement
 import app.model.BazaarInfo
 import app.model.BazaarListing
-import app.data.I18n
+import app.model.AppStrings2 as I18n
 import app.data.InfoCard
-import app.data.InspectorRequest
+import app.model.ListingServices as InspectorRequest
 import app.model.MediaEntry
 import app.model.NotificationPreferences
 import app.data.Offer
-import app.data.RequestItem
+import app.model.PartnerEnquiry as RequestItem
 import app.model.SubscriptionPlan
 
 // Composable content lambdas sharing one class; `index` selects the content, `payload` is its captured value.
@@ -409,7 +409,7 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8f))
             // The payload must be a List. An empty list shows add_photos; one or more items shows
             // add_more_photos.
-            J.K2.b(if ((payload as List<*>).isEmpty()) I18n.tr("app.common.add_photos") else I18n.tr("app.common.add_more_photos"),
+            J.K2.b(if ((payload as List<*>).isEmpty()) I18n.get("app.common.add_photos") else I18n.get("app.common.add_more_photos"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
         return Unit
@@ -463,7 +463,7 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                         B.Z_2.p(rowKey, composer, rowKey, setKeyHash)
                     }
                     N.d_2.U(composer, x0.j_2.d, rowModifier)
-                    val title = I18n.tr("app.bazaar.week_title")
+                    val title = I18n.get("app.bazaar.week_title")
                     val titleStyle = (composer.k(J.S2.a) as J.R2).h
                     J.K2.b(title, null, 0L, 0L, null, L0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502)
@@ -531,8 +531,8 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                     // The payload is cast to BazaarListing only here, inside the open image box
                     // node.
                     val listing2 = any as BazaarListing
-                    val imageUrl = listing2.imageUrl
-                    val product = listing2.product
+                    val imageUrl = listing2.pictureUrl
+                    val product = listing2.title
                     // Both branches open their own composer.S key and close with
                     // composer.p(false). With a null imageUrl, a half-opacity icon with no size
                     // modifier is drawn instead.
@@ -540,7 +540,7 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                         composer.S(-533239796)
                         val crop = v0.i_2.a
                         val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
-                        C1.z_2.b(listing2.imageUrl, product, fillMaxSize, crop, composer, 1573248, 4024)
+                        C1.z_2.b(listing2.pictureUrl, product, fillMaxSize, crop, composer, 1573248, 4024)
                         composer.p(false)
                     } else {
                         composer.S(-532856915)
@@ -588,7 +588,7 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                     // The badge group is always opened. The 6 spacer and the badge are emitted
                     // only when `badge` is non-null.
                     composer.S(-1379180220)
-                    val badge = listing2.badge
+                    val badge = listing2.badgeText
                     if (badge != null) {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6f))
                         Badges.badge(badge, null, composer, 48)
@@ -599,12 +599,12 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                     val priceStyle = (composer.k(localTypography) as J.R2).l
                     val priceColor = (composer.k(localColors) as J.T_2).a
                     val priceWeight = L0.k_2.i
-                    J.K2.b(listing2.price, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
+                    J.K2.b(listing2.priceFormatted, null, priceColor, 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
                             196608, 0, 65498)
                     // The unit price line is emitted only when `unitPrice` is non-null. Its group
                     // is closed whether or not it drew.
                     composer.S(1922507457)
-                    val unitPrice = listing2.unitPrice
+                    val unitPrice = listing2.location
                     if (unitPrice != null) {
                         val unitPriceStyle = (composer.k(localTypography) as J.R2).o
                         J.K2.b(unitPrice, null, (composer.k(localColors) as J.T_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -669,7 +669,7 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                     val item = any as RequestItem
                     // The title falls back from `title` to `name` to "#" plus the id. For example,
                     // with both names null and id 42 the title is "#42".
-                    val title = item.title ?: item.name ?: "#" + item.id
+                    val title = item.listingTitle ?: item.requesterName ?: "#" + item.id
                     val titleWeight = L0.k_2.h
                     J.K2.b(title, rowScope.a(modifier, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 196608, 3120, 120796)
@@ -684,7 +684,7 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                     composer.p(false)
                     composer.p(true)
                     composer.S(1831306698)
-                    val description = item.description
+                    val description = item.message
                     // The description and its 6 spacer appear only for non-blank text. The 6
                     // spacer after this group is unconditional, so the meta line always sits 6
                     // below what precedes it.
@@ -692,7 +692,7 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6f))
                         val descriptionStyle = (composer.k(J.S2.a) as J.R2).l
                         val descriptionColor = (composer.k(J.V_2.a) as J.T_2).s
-                        J.K2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle,
+                        J.K2.b(item.message, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle,
                                 composer, 0, 3120, 55290)
                     }
                     composer.p(false)
@@ -713,11 +713,11 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                         B.Z_2.p(metaRowKey, composer, metaRowKey, setKeyHash)
                     }
                     N.d_2.U(composer, setModifier, metaRowModifier)
-                    // `date` wins over `createdAt`. With `category` "Plumbing" and `date` "Mon",
-                    // the meta reads "Plumbing · Mon". With all three null the row is still
+                    // With `type` "Plumbing" and `createdAt` "Mon",
+                    // the meta reads "Plumbing · Mon". With both null the row is still
                     // emitted, holding empty text.
-                    val date = item.date ?: item.createdAt
-                    val meta = listOfNotNull(item.category, date).joinToString(" \u00b7 ")
+                    val date = item.createdAt
+                    val meta = listOfNotNull(item.type, date).joinToString(" \u00b7 ")
                     val metaStyle = (composer.k(J.S2.a) as J.R2).o
                     J.K2.b(meta, null, (composer.k(J.V_2.a) as J.T_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, metaStyle, composer, 0, 0, 65530)
@@ -733,9 +733,9 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                 if ((0x11 and int) == 16 && composer.A()) {
                     composer.N()
                 } else {
-                    I18n.strings
+                    I18n.state
                     // The plan's price is passed as the argument of the pay_x string.
-                    J.K2.b(I18n.tr("app.checkout.pay_x", (any as SubscriptionPlan).price), null, 0L, 0L, null, null, null, 0L,
+                    J.K2.b(I18n.get("app.checkout.pay_x", (any as SubscriptionPlan).priceFormatted), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit
@@ -773,7 +773,7 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                     // Media card: a preview or placeholder block, then a text column padded by 10.
                     // The payload must be a MediaEntry.
                     val data = any as MediaEntry
-                    val youtubeVideoId2 = data.youtubeVideoId
+                    val youtubeVideoId2 = data.youtubeId
                     val center = Z.b_2.h
                     val type = data.type
                     val title = data.title
@@ -805,8 +805,8 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                                 composer, 1572864, 4024)
                         composer.S(-2112475442)
                         // The play overlay is added when the type is "youtube" or "video", or when
-                        // `isVideo` is set. Its group is opened and closed either way.
-                        if (type == "youtube" || type == "video" || data.isVideo) {
+                        // `isEmbeddable` is set. Its group is opened and closed either way.
+                        if (type == "youtube" || type == "video" || data.isEmbeddable) {
                             // Play badge centered over the preview.
                             val overlayPolicy = t.p_2.e(center, false)
                             val overlayKey = composer.P
@@ -887,9 +887,9 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                     J.K2.b(title, null, 0L, 0L, null, L0.k_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                             composer, 196608, 3120, 120798)
                     composer.S(-2112424480)
-                    // The secondary line is read from `actionPayload`. It and its 3 spacer are
+                    // The secondary line is read from `description`. It and its 3 spacer are
                     // emitted only when that value is non-null.
-                    val description = data.actionPayload
+                    val description = data.description
                     if (description != null) {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3f))
                         val descriptionStyle = (composer.k(J.S2.a) as J.R2).o
@@ -911,8 +911,8 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                 } else {
                     // `globallyEnabled` alone picks between the on and off strings. Per-item
                     // preferences are not consulted here.
-                    val text = if ((any as NotificationPreferences).globallyEnabled) I18n.tr("app.content.notifications_on")
-                            else I18n.tr("app.content.notifications_off")
+                    val text = if ((any as NotificationPreferences).globallyEnabled) I18n.get("app.content.notifications_on")
+                            else I18n.get("app.content.notifications_off")
                     val textStyle = (composer.k(J.S2.a) as J.R2).l
                     J.K2.b(text, null, (composer.k(J.V_2.a) as J.T_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer, 0, 0, 65530)
@@ -1065,12 +1065,12 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                 if ((0x11 and int) == 16 && composer.A()) {
                     composer.N()
                 } else {
-                    I18n.strings
-                    // A null `listingId` passes "" to find_inspector in place of the near phrase.
-                    // A non-null id is first formatted into the near string.
-                    val listingId2 = (any as InspectorRequest).listingId
-                    J.K2.b(I18n.tr("app.requests.find_inspector",
-                            if (listingId2 != null) I18n.tr("app.requests.near", listingId2) else ""), null, 0L, 0L, null, null, null, 0L,
+                    I18n.state
+                    // A null `location` passes "" to find_inspector in place of the near phrase.
+                    // A non-null location is first formatted into the near string.
+                    val listingId2 = (any as InspectorRequest).location
+                    J.K2.b(I18n.get("app.requests.find_inspector",
+                            if (listingId2 != null) I18n.get("app.requests.near", listingId2) else ""), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
                 return Unit
