@@ -4,9 +4,11 @@ import app.ui.ItemListContent;
 import java.util.List;
 
 /**
- * The my-listings list body (ScreenContentLambda 1): one card per listing (ItemListContent),
+ * Kind 1, the my-listings list body (ScreenContentLambda 1): one card per listing (ItemListContent),
  * keyed by the listing's id, with the selected id, the six card handlers and the status and
- * selection states handed on.
+ * selection states handed on. Kind 2, the partner documents list (EnquiryScreenContent 0): the
+ * documents with the picker's launcher, the notice and the pending-document state
+ * (PartnerDocumentRows).
  */
 public final class ListItemsContent implements g2.c_2 {
     public final List items;
@@ -19,6 +21,9 @@ public final class ListItemsContent implements g2.c_2 {
     public final g2.c_2 sixth;
     public final N.b0_2 statusState;
     public final N.b0_2 selectionState;
+    public final int kind;
+    public final c.f_2 launcher;
+    public final String notice;
 
     public ListItemsContent(List items, Integer selectedId, g2.c_2 first, g2.c_2 second, g2.c_2 third, g2.c_2 fourth,
             g2.c_2 fifth, g2.c_2 sixth, N.b0_2 statusState, N.b0_2 selectionState) {
@@ -32,10 +37,28 @@ public final class ListItemsContent implements g2.c_2 {
         this.sixth = sixth;
         this.statusState = statusState;
         this.selectionState = selectionState;
+        this.kind = 1;
+        this.launcher = null;
+        this.notice = null;
+    }
+
+    public ListItemsContent(List items, c.f_2 launcher, String notice, N.b0_2 pendingState, int kind) {
+        this.items = items;
+        this.selectedId = null;
+        this.first = this.second = this.third = this.fourth = this.fifth = this.sixth = null;
+        this.statusState = pendingState;
+        this.selectionState = null;
+        this.kind = kind;
+        this.launcher = launcher;
+        this.notice = notice;
     }
 
     @Override
     public final Object i(Object scope) {
+        if (this.kind == 2) {
+            PartnerDocumentRows.INSTANCE.show(scope, this.items, this.launcher, this.notice, this.statusState);
+            return T1.o_2.a;
+        }
         u.i_2 listScope = (u.i_2) scope;
         ItemListContent card = new ItemListContent(this.items, this.selectedId, this.first, this.second, this.third,
                 this.fourth, this.fifth, this.sixth, this.statusState, this.selectionState);

@@ -49,7 +49,7 @@ public final class EnquiryScreenContent implements g2.f_2 {
   @Override
   public final Object f(Object o, Object o2, Object o3) {
     String filter = this.filter;
-    T1.o_2 unit = T1.o_2.a;
+    Object unit = T1.o_2.a;
     Object onFilterChange = this.onFilterChange;
     Object onItemClick = this.onItemClick;
     N.V_2 empty = N.l_2.a;
@@ -256,7 +256,7 @@ public final class EnquiryScreenContent implements g2.f_2 {
           // The open-tab action is rebuilt only when filterCallback changed or nothing usable was
           // read back. The filter string itself is not part of this check.
           if (callbackChanged || openClick == empty) {
-            openClick = new FilterSelectAction(1, filterCallback);
+            openClick = new RouteNavigator(1, filterCallback);
             composer.c0(openClick);
           }
           g2.a_2 onOpenClick = (g2.a_2) openClick;
@@ -264,19 +264,19 @@ public final class EnquiryScreenContent implements g2.f_2 {
           // Both tab labels receive the same enquiries object, which may be null. EnquiryTabLabel
           // gets 0 for the first tab and 1 for the second.
           PartnerEnquiries enquiries = (PartnerEnquiries) data;
-          J.S_2.a(openSelected, onOpenClick, V.g_2.b(-871908533, new EnquiryTabLabel(enquiries, 0), composer), null, false, null, null,
+          J.S_2.a(openSelected, onOpenClick, V.g_2.b(-871908533, new EnquiryLabel(enquiries, 0), composer), null, false, null, null,
               null, null, null, null, null, composer, 384, 0, 4088);
           boolean allSelected = h2.j_2.a(filter, "all");
           composer.S(-133506668);
           boolean callbackChangedAll = composer.f(filterCallback);
           Object allClick = composer.J();
           if (callbackChangedAll || allClick == empty) {
-            allClick = new FilterSelectAction(2, filterCallback);
+            allClick = new RouteNavigator(2, filterCallback);
             composer.c0(allClick);
           }
           g2.a_2 onAllClick = (g2.a_2) allClick;
           composer.p(false);
-          J.S_2.a(allSelected, onAllClick, V.g_2.b(-1288319230, new EnquiryTabLabel(enquiries, 1), composer), null, false, null, null, null, null,
+          J.S_2.a(allSelected, onAllClick, V.g_2.b(-1288319230, new EnquiryLabel(enquiries, 1), composer), null, false, null, null, null, null,
               null, null, null, composer, 384, 0, 4088);
           composer.p(true);
           if (loading) {
@@ -516,9 +516,9 @@ public final class EnquiryScreenContent implements g2.f_2 {
                 J.K2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
                 String byline = detail.author;
-                // A missing author falls back to the category, which may itself be null.
+                // A missing author falls back to the source's name, which may itself be null.
                 if (byline == null) {
-                  byline = detail.category;
+                  byline = detail.sourceName;
                 }
                 String published = detail.publishedAt;
                 String publishedDay = published != null ? p2.f_2.Q0(published, " ") : null;
@@ -532,18 +532,18 @@ public final class EnquiryScreenContent implements g2.f_2 {
                 if (viewCount != null) {
                   Object[] args = new Object[1];
                   int count = viewCount.intValue();
-                  X.w_2 translations = AppStrings.translations;
+                  X.w_2 translations = app.model.AppStrings2.state;
                   args[0] = count;
                   viewsText = AppStrings.get("app.content.views", args);
                 } else {
                   viewsText = null;
                 }
-                Number readMinutes = detail.readMinutes;
+                Number readMinutes = detail.readingMinutes;
                 String readText;
                 if (readMinutes != null) {
                   Object[] args = new Object[1];
                   int minutes = readMinutes.intValue();
-                  X.w_2 translations = AppStrings.translations;
+                  X.w_2 translations = app.model.AppStrings2.state;
                   args[0] = minutes;
                   readText = AppStrings.get("app.content.min_read", args);
                 } else {
@@ -558,7 +558,7 @@ public final class EnquiryScreenContent implements g2.f_2 {
                 J.K2.b(metaLine, null, ((J.T_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 composer.S(1426641662);
-                String imageUrl = detail.imageUrl;
+                String imageUrl = detail.coverUrl;
                 // The image is drawn only for a non-null imageUrl, and the title is passed along
                 // with it.
                 if (imageUrl != null) {
@@ -570,7 +570,7 @@ public final class EnquiryScreenContent implements g2.f_2 {
                 }
                 composer.p(false);
                 composer.S(1426660468);
-                String summary = detail.summary;
+                String summary = detail.excerpt;
                 if (summary != null) {
                   G0.I_2 summaryStyle = ((J.R2) composer.k(localTypography)).k;
                   J.K2.b(summary, null, 0L, 0L, null, L0.k_2.g, null, 0L, null, null, 0L, 0, false, 0,
@@ -579,7 +579,7 @@ public final class EnquiryScreenContent implements g2.f_2 {
                 composer.p(false);
                 // paragraphs is cast to Collection, so it must be non-null. When it is non-empty
                 // it is used as given and body is ignored.
-                Object paragraphs = detail.paragraphs;
+                Object paragraphs = detail.bodyParagraphs;
                 // Without a paragraph list, the body is split on blank lines into trimmed, non-empty paragraphs.
                 if (((Collection) paragraphs).isEmpty()) {
                   CharSequence body = detail.body;
@@ -633,7 +633,7 @@ public final class EnquiryScreenContent implements g2.f_2 {
                 }
                 composer.p(false);
                 composer.S(1426681399);
-                String linkUrl = detail.linkUrl;
+                String linkUrl = detail.sourceUrl;
                 // The link button appears only for a non-null linkUrl. In mode 2, onItemClick is
                 // the link handler, and the action is rebuilt when either it or the URL changes.
                 if (linkUrl != null) {

@@ -46,6 +46,11 @@ public final class AddIcons {
         return androidx.compose.material.icons.filled.FilledIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The empty enquiries inbox's icon (a letter). */
+    public static m0.d_2 addIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The icon after a drawer row that opens a web page. */
     public static m0.d_2 externalLinkIcon() {
         return androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIconsKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);

@@ -1,0 +1,20 @@
+package app.listing;
+
+/** Hands its item to the click handler (kind 8: a related article's card). */
+public final class ItemClickAction implements g2.a_2 {
+    public final g2.c_2 onClick;
+    public final int kind;
+    public final Object item;
+
+    public ItemClickAction(g2.c_2 onClick, int kind, Object item) {
+        this.onClick = onClick;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        onClick.i(item);
+        return T1.o_2.a;
+    }
+}
