@@ -51,6 +51,8 @@ public final class ButtonContents implements g2.f_2 {
     public static final ButtonContents tryAgainSlot = new ButtonContents(27);
     public static final ButtonContents loadMoreSlot = new ButtonContents(28);
     public static final ButtonContents downloadSlot = new ButtonContents(29);
+    /** The paybill page's done button content (the continue label). */
+    public static final lambdas.ComposableBlock doneContent = (lambdas.ComposableBlock) ItemSeparatorKt.getPaybillDoneLabel();
 
     /**
      * Fixed per instance. It is the only state, so instances with equal selectors behave

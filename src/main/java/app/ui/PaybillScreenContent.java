@@ -366,7 +366,7 @@ public final class PaybillScreenContent implements ItemRenderer {
             // Rebuilt only when the callback or the status changes. A new pager state or new state
             // holders alone keep the earlier handler.
             if (changed || factory == empty) {
-               $composer.updateRememberedValue(factory = new NavigationHandler(currentStatus, progressState, onNavigate, (MutableState)this.amount, (MutableState)this.onClick, 4));
+               $composer.updateRememberedValue(factory = new NavigationHandler(currentStatus, progressState, onNavigate, (state.MutableState)this.amount, (state.MutableState)this.onClick, 4));
             }
 
             Function1 viewFactory = (Function1)factory;

@@ -122,3 +122,25 @@ fun listingScreen(
         )
     }
 }
+
+/**
+ * The paybill route: a top bar with the paybill title and a back arrow (onBack), over the page
+ * PaybillScreenContent draws for [status]: the paybill, account and amount with the steps while
+ * pending, the received note with a done button (onDone) once paid, the cancelled note, or the
+ * could-not-match note.
+ */
+@Composable
+fun show(paybill: String, account: String, amount: String, status: String, onBack: g2.a_2, onDone: g2.a_2) {
+    val body = PaybillScreenContent(status, functions.Action { onDone.a() }, paybill, account, amount)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(AppStrings2.get("app.paybill.title")) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.a() }) { Icon(backArrowIcon(), AppStrings2.get("app.common.back")) }
+                }
+            )
+        },
+        content = body as @Composable (PaddingValues) -> Unit
+    )
+}
