@@ -1,18 +1,20 @@
 package app.common;
 
 import app.model.City;
+import app.model.PaymentMethodOption;
 
 /**
- * A chip's label: the town's name. kind is the number R8 gave this lambda among its merged
- * siblings; 1 is the town chip.
+ * A chip's label: the town's name, or the payment method's display name. kind is the number R8
+ * gave this lambda among its merged siblings; 1 is the town chip, 4 the checkout sheet's payment
+ * method chip.
  */
 public final class ChipLabelContent implements g2.e_2 {
     public final int kind;
-    public final City city;
+    public final Object item;
 
-    public ChipLabelContent(int kind, City city) {
+    public ChipLabelContent(int kind, Object item) {
         this.kind = kind;
-        this.city = city;
+        this.item = item;
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class ChipLabelContent implements g2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            J.K2.b(this.city.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            J.K2.b(this.kind == 4 ? ((PaymentMethodOption) this.item).displayName : ((City) this.item).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return T1.o_2.a;
     }

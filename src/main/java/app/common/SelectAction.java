@@ -2,9 +2,11 @@ package app.common;
 
 import app.model.Category;
 import app.model.City;
+import app.model.PaymentMethodOption;
 
 /**
- * A chip's click: selects its item by id in state. kind 3 is a category chip, 4 a town chip.
+ * A chip's click: selects its item by id in state. kind 3 is a category chip, 4 a town chip, 7 a payment
+ * method chip.
  */
 public final class SelectAction implements g2.a_2 {
     public final Object item;
@@ -19,7 +21,7 @@ public final class SelectAction implements g2.a_2 {
 
     @Override
     public final Object a() {
-        ((N.b0_2) this.state).setValue(this.kind == 3 ? ((Category) this.item).id : ((City) this.item).id);
+        ((N.b0_2) this.state).setValue(this.kind == 3 ? ((Category) this.item).id : this.kind == 7 ? ((PaymentMethodOption) this.item).id : ((City) this.item).id);
         return T1.o_2.a;
     }
 }

@@ -133,7 +133,7 @@ public final class CheckoutSheet implements g2.f_2 {
             }
             g2.a_2 planAction = (g2.a_2) onPlanClick;
             composer.p(false);
-            J.A0_2.c(androidx.compose.foundation.a_2.e(cardModifier, false, null, planAction, 7), shape, cardColors, null, null, V.g_2.b(-896632591, new PlanCardContent(selected, option, this.selectedPlan), composer), composer, 196608, 24);
+            J.A0_2.c(androidx.compose.foundation.a_2.e(cardModifier, false, null, planAction, 7), shape, cardColors, null, null, V.g_2.b(-896632591, new PlanScreenLambda(selected, option, this.selectedPlan), composer), composer, 196608, 24);
         }
         composer.p(false);
         // The 10 gap precedes the pay-with heading and each optional block below it.
@@ -250,14 +250,14 @@ public final class CheckoutSheet implements g2.f_2 {
         boolean submitChanged = composer.f(submit) | composer.g(renewal);
         Object onSubmitClick = composer.J();
         if (submitChanged || onSubmitClick == N.l_2.a) {
-            onSubmitClick = new SubmitCheckoutAction(submit, renewal, this.selectedPlan, this.selectedPaymentMethod, this.mpesaPhone, this.cardEmail);
+            onSubmitClick = new SubmitAction(submit, renewal, (runtime.MutableState) this.selectedPlan, (runtime.MutableState) this.selectedPaymentMethod, (runtime.MutableState) this.mpesaPhone, (runtime.MutableState) this.cardEmail);
             composer.c0(onSubmitClick);
         }
-        g2.a_2 submitAction = (g2.a_2) onSubmitClick;
+        functions.Action submitAction = (functions.Action) onSubmitClick;
         composer.p(false);
         // The label receives summary and disabled, separately from the enabled flag computed
         // above.
-        J.A0_2.b(submitAction, buttonModifier, enabled, null, null, null, null, null, null, V.g_2.b(-1082182535, new ButtonLabelContent(4, this.summary, this.disabled), composer), composer, 805306416, 504);
+        J.A0_2.b(submitAction, buttonModifier, enabled, null, null, null, null, null, null, V.g_2.b(-1082182535, new CheckoutContent(4, this.summary, this.disabled), composer), composer, 805306416, 504);
         composer.p(true);
         return T1.o_2.a;
     }
