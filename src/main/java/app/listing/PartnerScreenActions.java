@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.coroutines.ContextRunner;
 import app.model.Category;
-import app.model.ScreenRendererPlugin;
+import app.model.ListingDetail;
 import app.model.SettingsStore;
 import app.nav.AccountStore;
 import app.nav.BackStackEntry;
-import app.screens.PartnerScreenKt;
 import app.state.StateMap;
+import app.ui.screens.ScreenHelpersKt;
 
 import java.util.Map;
 
@@ -70,7 +70,7 @@ public final class PartnerScreenActions implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ScreenRendererPlugin plugin = (ScreenRendererPlugin) this.$sorted.getValue();
+                ListingDetail plugin = (ListingDetail) this.$sorted.getValue();
                 // Without a plugin or an access token nothing happens, and $errorMessage is left
                 // untouched.
                 if (plugin == null) {
@@ -85,7 +85,8 @@ public final class PartnerScreenActions implements Function0 {
                 // this value to ActionSheetHost.show, so it flips as soon as the action is taken.
                 Boolean boolEx = Boolean.TRUE;
                 this.$errorMessage.setValue(boolEx);
-                ContextRunner.launch(this.$scope, null, null, new ReviewSendJob(plugin, (Context) this.$context, accessToken, this.$this_namespaces, this.$status, this.$errorMessage, this.$sortName, settingsStore, this.$scope, this.$sortOrder, this.$updated, (AccountStore) this.$summary, this.$this_requestId, this.$this_listProtected, this.$sortParams, (MutableState) this.$updatedSummaryState, null), 3);
+                ReviewSendJob job = new ReviewSendJob(plugin, (Context) this.$context, accessToken, this.$this_namespaces, this.$status, this.$errorMessage, this.$sortName, (app.model.SessionStore) settingsStore, this.$scope, this.$sortOrder, this.$updated, (app.data.AppRepository) this.$summary, this.$this_requestId, this.$this_listProtected, this.$sortParams, (MutableState) this.$updatedSummaryState);
+                ContextRunner.launch(this.$scope, null, null, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             // Every mode other than 0 lands here, and only the second constructor produces one.
@@ -114,8 +115,8 @@ public final class PartnerScreenActions implements Function0 {
                     }
                     String query = args.query;
                     String order = args.order;
-                    Map params = args.params;
-                    PartnerScreenKt.loadListings(scope, errorMessage, namespaces, status, sortName, sortOrder, updated, requestId, listProtected, sorted, query, args.min, args.max, category, order, params);
+                    Map params = args.customFields;
+                    ScreenHelpersKt.applyFilters(scope, errorMessage, namespaces, status, sortName, sortOrder, updated, requestId, listProtected, sorted, query, args.minPrice, args.maxPrice, category, order, params);
                 } else {
                     BackStackEntry entry = (BackStackEntry) this.$updatedSummaryState;
                     BaseBundle minBundle = entry.getArguments();
@@ -140,7 +141,7 @@ public final class PartnerScreenActions implements Function0 {
                     // Null when there are no arguments or the key is absent.
                     String order = orderBundle != null ? orderBundle.getString("order") : null;
                     Map params = (Map) this.$sortParams.getValue();
-                    PartnerScreenKt.loadListings(scope, errorMessage, namespaces, status, sortName, sortOrder, updated, requestId, listProtected, sorted, (String) this.$value, min, max, (Category) this.$context, order, params);
+                    ScreenHelpersKt.applyFilters(scope, errorMessage, namespaces, status, sortName, sortOrder, updated, requestId, listProtected, sorted, (String) this.$value, min, max, (Category) this.$context, order, params);
                 }
                 return Unit.INSTANCE;
             }

@@ -63,7 +63,7 @@ public final class PartnerScreenContent implements Function2 {
             composer.endReplaceGroup();
             // The third argument is the negation of $errorMessage, which the action sets to TRUE
             // right before launching its job.
-            ActionSheetHost.show(action, null, !((Boolean) this.$errorMessage.getValue()).booleanValue(), null, null, null, null, null, null, Dealer_KeysKt.CategorySensekey, composer, 805306368, 506);
+            ActionSheetHost.show(action, null, !((Boolean) this.$errorMessage.getValue()).booleanValue(), null, null, null, null, null, null, DealerKeys.submitReviewKey, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
