@@ -30,7 +30,7 @@ import java.util.Map;
 
 // Single-argument callbacks sharing one class; caseIndex selects the body that runs.
 
-public final class FilterCallbacks implements Function1 {
+public final class FilterCallbacks implements Function1, g2.c_2 {
     /**
      * Chooses the body invoke runs; values 0 to 6 and 7 each have their own case, and any other
      * value falls to the form-field digit filter.
@@ -46,6 +46,10 @@ public final class FilterCallbacks implements Function1 {
         caseIndex = 1;
         this.target = target;
         this.holder = holder;
+    }
+
+    public final Object i(Object arg1) {
+        return invoke(arg1);
     }
 
     @Override

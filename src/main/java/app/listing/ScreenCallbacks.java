@@ -67,7 +67,7 @@ public final class ScreenCallbacks implements Function1 {
                 LazyListBuilder listScope = (LazyListBuilder) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 BazaarInfo info = (BazaarInfo) scope;
-                Function1 onSelect = (Function1) state;
+                g2.c_2 onSelect = (g2.c_2) state;
                 // Items are added in display order: top content, header, the listings or one empty
                 // placeholder, footer, then the card. onSelect drives both the top content and the
                 // card.
