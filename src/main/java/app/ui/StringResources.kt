@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -121,4 +125,37 @@ fun listingScreen(
             }
         )
     }
+}
+
+/**
+ * A listing's badge (its badge text, e.g. "Featured") as a small rounded chip. [ribbon] is the
+ * ribbon style the site draws the badge with; the plain chip here is not styled by it.
+ */
+@Composable
+fun label(text: String, ribbon: String?) {
+    Surface(shape = A.e_2.a(8f), color = MaterialTheme.colorScheme.secondaryContainer) {
+        Text(text, Modifier.padding(8.dp, 2.dp), style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/**
+ * The paybill route: a top bar with the paybill title and a back arrow (onBack), over the page
+ * PaybillScreenContent draws for [status]: the paybill, account and amount with the steps while
+ * pending, the received note with a done button (onDone) once paid, the cancelled note, or the
+ * could-not-match note.
+ */
+@Composable
+fun show(paybill: String, account: String, amount: String, status: String, onBack: g2.a_2, onDone: g2.a_2) {
+    val body = PaybillScreenContent(status, functions.Action { onDone.a() }, paybill, account, amount)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(AppStrings2.get("app.paybill.title")) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.a() }) { Icon(backArrowIcon(), AppStrings2.get("app.common.back")) }
+                }
+            )
+        },
+        content = body as @Composable (PaddingValues) -> Unit
+    )
 }
