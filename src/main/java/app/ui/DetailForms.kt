@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,18 +19,17 @@ import app.listing.DealerKeys
 import app.listing.DetailComposable
 import app.listing.ListingPanelContent
 import app.listing.LoadItemsCoroutine
-import app.listing.ReviewSendJob
+import app.listing.PartnerScreenContent
 import app.listing.ScreenContentLambda
 import app.model.ListingDetail
 import app.model.ReportType
 import app.model.SessionStore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The listing detail screen's three forms, each an AlertDialog shown while its flag is on:
  * the review (LoginStateReset 0 opens it: [reviewOpen] on, [rating] 5, [comment] empty; the stars
- * and text of DetailComposable 0; Submit review runs ReviewSendJob), the report (BooleanStateAction
+ * and text of DetailComposable 0; PartnerScreenContent's Submit review runs ReviewSendJob), the report (BooleanStateAction
  * 6 turns [reportOpen] on; the report types load through LoadItemsCoroutine and show as
  * DetailComposable 11's rows; email and message fields; ListingPanelContent's Send report runs
  * FilterAction 0) and the message to the seller (StateUpdater 1 turns [messageOpen] on with an
@@ -58,16 +56,9 @@ fun detailForms(
             text = { DetailComposable(comment, rating as runtime.MutableValue, 0).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { review.value = false }) { label(DealerKeys.cancelReviewKey) } },
             confirmButton = {
-                Button(onClick = {
-                    val token = session.getToken()
-                    if (token != null) {
-                        submitting.value = true
-                        val job = ReviewSendJob(detail, context, token, rating as MutableState<Any?>, comment as MutableState<String>, submitting as MutableState<Boolean>,
-                            review as MutableState<Boolean>, session, scope as CoroutineScope, reviewsState as MutableState<List<Any?>>,
-                            reviewsLoadingState as MutableState<Boolean>, nav as app.data.AppRepository, user, signedOut[0], signedOut[1], signedOut[2])
-                        scope.launch { job.run() }
-                    }
-                }, enabled = submitting.value != true) { label(DealerKeys.submitReviewKey) }
+                PartnerScreenContent(detailState as MutableState<Any?>, submitting, rating as MutableState<Any?>, comment as MutableState<Any?>, review,
+                    reviewsState as MutableState<Any?>, reviewsLoadingState as MutableState<Any?>, user, signedOut[0], signedOut[1], signedOut[2],
+                    session, context, scope as CoroutineScope, nav as app.nav.AccountStore).invoke(currentComposer, 0)
             }
         )
     }
