@@ -88,7 +88,7 @@ public final class ScreenCallbacks implements Function1 {
                     listScope.addItems(size, null, typeKey, new ComposableBlock(-632812321, itemContent, true));
                 }
                 LazyListBuilder.addItem(listScope, ButtonContents.stepsTitleItem);
-                BazaarCardContent card = new BazaarCardContent(1, onSelect);
+                BazaarCardContent card = new BazaarCardContent(1, onSelect::invoke);
                 LazyListBuilder.addItem(listScope, new ComposableBlock(-1916480381, card, true));
                 return Unit.INSTANCE;
             }

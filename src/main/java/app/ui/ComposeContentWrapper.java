@@ -37,7 +37,7 @@ public final class ComposeContentWrapper implements g2.e_2 {
                 EditIcons.infoSection((BazaarInfo) this.source, this.content, (g2.c_2) this.header, composer, N.d_2.Y(this.changed | 1));
                 return T1.o_2.a;
             case 2:
-                PartnerOptions.partnerField((ApplyField) this.header, (String) this.source, this.content, composer, N.d_2.Y(this.changed | 1));
+                PartnerForms.partnerField((ApplyField) this.header, (String) this.source, (kotlin.jvm.functions.Function1) this.content, composer, N.d_2.Y(this.changed | 1));
                 return T1.o_2.a;
             default:
                 ScreenComponents.PartnerCompletionScreen((String) this.header, this.content, (g2.a_2) this.source, composer, N.d_2.Y(this.changed | 1));

@@ -37,12 +37,12 @@ public final class DelegateUpdateLambda implements g2.e_2 {
             }
             case 1: {
                 int changed = N.d_2.Y(this.flags | 1);
-                MessageRows.ThreadRow((MessageThread) this.value, this.enabled, (g2.a_2) this.content, composer, changed);
+                AppScreens.messageThreadItem((MessageThread) this.value, this.enabled, (g2.a_2) this.content, composer, changed);
                 return T1.o_2.a;
             }
             default: {
                 int changed = N.d_2.Y(this.flags | 1);
-                OptionControls.OptionToggle((String) this.value, this.enabled, (g2.c_2) this.content, composer, changed);
+                PostAdForm.checkboxRow((String) this.value, this.enabled, (g2.c_2) this.content, composer, changed);
                 return T1.o_2.a;
             }
         }

@@ -120,7 +120,7 @@ val partnerTypes: List<PartnerKind> = listOf(
 
 /** A form input: a row of chips when the field has fixed choices, a text box otherwise. */
 @Composable
-private fun partnerField(field: ApplyField, value: String, onChange: (String) -> Unit) {
+internal fun partnerField(field: ApplyField, value: String, onChange: (String) -> Unit) {
     // A field with choices always renders as chips, even if it is also marked numeric or
     // multiline.
     if (field.choices.isNotEmpty()) {

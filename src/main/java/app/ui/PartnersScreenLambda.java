@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.BusinessProfile;
-import app.ui.screens.AddIcons;
+import app.ui.screens.ScreenHelpersKt;
 import base.Unit;
 import functions.Action;
 import functions.ActionWithArg;
@@ -37,7 +37,7 @@ public final class PartnersScreenLambda implements ActionWithArg {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags on every call before updateChangedFlags adjusts
                 // them. The stored field itself is never changed.
-                AddIcons.addButton(this.header, this.onBack, this.onRetry, $composer, Composables.updateChangedFlags(this.changedBits | 1));
+                ScreenHelpersKt.AccountScreen(this.header, this.onBack, this.onRetry, $composer, Composables.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;

@@ -53,7 +53,7 @@ public final class ScreenUpdateLambda2 implements g2.e_2 {
             // Variant 2 lands here, reading content and extra as Strings.
             default: {
                 int changed = N.d_2.Y(this.options | 1);
-                PartnerOptions.partnerForm(this.label, this.enabled, (String) this.content, (String) this.extra, this.onChange, (g2.c_2) this.callback, this.onClose, composer, changed);
+                PartnerForms.RegistrationForm(this.label, this.enabled, (String) this.content, (String) this.extra, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.onClose, composer, changed);
                 return T1.o_2.a;
             }
         }

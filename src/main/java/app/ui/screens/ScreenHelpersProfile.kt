@@ -26,6 +26,12 @@ import androidx.compose.ui.unit.dp
 import app.model.AppStrings2
 import app.model.BusinessProfile
 import app.ui.ProfileSlots
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.IconButton
+import app.ui.PartnerScreenContent
+import app.ui.TextStyles
 
 /**
  * The account tab. A guest sees what an account is for and "Sign in" ([onSignIn]); a signed-in
@@ -64,4 +70,37 @@ fun AccountScreen(profile: BusinessProfile?, onSignIn: () -> Any?, onSignOut: ()
             title = { Text(AppStrings2.text("app.common.sign_out")) },
         )
     }
+}
+
+/**
+ * The profile route's editor: a top bar (title and back running [onBack]) over
+ * app.ui.PartnerScreenContent's three cards: the photo (a picked image goes to [onPickPhoto]),
+ * the details (name, phone and about, seeded from [profile]; Save hands them to [onSave]) and the
+ * password change ([onChangePassword] gets the current and the new password). [loading] disables
+ * both submits; [message] is the last save's answer.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun EditProfileScreen(profile: BusinessProfile, loading: Boolean, message: String?, onSave: (Any?, Any?, Any?) -> Any?,
+                      onChangePassword: (Any?, Any?) -> Any?, onPickPhoto: (Any?) -> Any?, onBack: () -> Any?) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) onPickPhoto(uri) }
+    val name = remember(profile) { mutableStateOf(profile.name) }
+    val phone = remember(profile) { mutableStateOf(profile.phone ?: "") }
+    val about = remember(profile) { mutableStateOf(profile.description ?: "") }
+    val expanded = remember { mutableStateOf(false) }
+    val current = remember { mutableStateOf("") }
+    val newPassword = remember { mutableStateOf("") }
+    val confirm = remember { mutableStateOf("") }
+    val cards = PartnerScreenContent(launcher, profile, message, loading, onSave, name as N.b0_2, phone as N.b0_2, about as N.b0_2,
+        onChangePassword, expanded as N.b0_2, current as N.b0_2, newPassword as N.b0_2, confirm as N.b0_2)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { (TextStyles.headlineLarge as @Composable () -> Unit)() },
+                navigationIcon = { IconButton(onClick = { onBack() }) { (TextStyles.headlineMedium as @Composable () -> Unit)() } },
+            )
+        },
+        content = cards as @Composable (PaddingValues) -> Unit,
+    )
 }
