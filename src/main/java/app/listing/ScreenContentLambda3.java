@@ -56,7 +56,7 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
-import screens.EditIcons;
+import app.edit.EditIcons;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import text.StringChecks;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // between the two reads.
                         BazaarInfo loadedInfo = (BazaarInfo) infoState.getValue();
                         Intrinsics.checkNotNull(loadedInfo);
-                        EditIcons.content(loadedInfo, (Function1) first, (Function1) second, composer, 0);
+                        EditIcons.infoSection(loadedInfo, (Function1) first, (Function1) second, composer, 0);
                         composer.end(false);
                     }
                     // Closes the outer box node opened before the branch.
