@@ -67,7 +67,7 @@ public final class ScreenCallbacks implements Function1 {
                 LazyListBuilder listScope = (LazyListBuilder) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 BazaarInfo info = (BazaarInfo) scope;
-                Function1 onSelect = (Function1) state;
+                g2.c_2 onSelect = (g2.c_2) state;
                 // Items are added in display order: top content, header, the listings or one empty
                 // placeholder, footer, then the card. onSelect drives both the top content and the
                 // card.
@@ -88,7 +88,7 @@ public final class ScreenCallbacks implements Function1 {
                     listScope.addItems(size, null, typeKey, new ComposableBlock(-632812321, itemContent, true));
                 }
                 LazyListBuilder.addItem(listScope, ButtonContents.stepsTitleItem);
-                BazaarCardContent card = new BazaarCardContent(1, onSelect::invoke);
+                BazaarCardContent card = new BazaarCardContent(1, onSelect);
                 LazyListBuilder.addItem(listScope, new ComposableBlock(-1916480381, card, true));
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.edit.EditIcons;
+import screens.EditIcons;
 import app.model.BazaarInfo;
 
 /**
@@ -34,7 +34,7 @@ public final class ComposeContentWrapper implements g2.e_2 {
                 EditIcons.actionSection(this.content, (g2.c_2) this.header, (g2.a_2) this.source, composer, N.d_2.Y(this.changed | 1));
                 return T1.o_2.a;
             case 1:
-                EditIcons.infoSection((BazaarInfo) this.source, this.content, (g2.c_2) this.header, composer, N.d_2.Y(this.changed | 1));
+                EditIcons.content((BazaarInfo) this.source, this.content, (g2.c_2) this.header, composer, N.d_2.Y(this.changed | 1));
                 return T1.o_2.a;
             case 2:
                 PartnerForms.partnerField((ApplyField) this.header, (String) this.source, (kotlin.jvm.functions.Function1) this.content, composer, N.d_2.Y(this.changed | 1));

@@ -1,4 +1,4 @@
-package app.edit
+package screens
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import app.listing.ScreenCallbacks
 import app.model.BazaarInfo
 
-/** The bazaar screen's loaded content (R8 merged it into this icons class). */
+/** The bazaar screen's loaded content (ScreenContentLambda3 variant 1; R8 merged it here). */
 object EditIcons {
     /**
      * The bazaar list: ScreenCallbacks kind 1 fills it (banner, this week's heading, the cars or the
@@ -17,7 +17,7 @@ object EditIcons {
      */
     @JvmStatic
     @Composable
-    fun infoSection(info: BazaarInfo, onSelect: (Any?) -> Any?, onItemSelect: (Any?) -> Any?) {
+    fun content(info: BazaarInfo, onSelect: (Any?) -> Any?, onItemSelect: (Any?) -> Any?) {
         val list = ScreenCallbacks(info, onSelect, onItemSelect, 1)
         LazyColumn(Modifier.fillMaxSize()) { list.invoke(this as LazyListScope) }
     }
