@@ -17,7 +17,7 @@ object EditIcons {
      */
     @JvmStatic
     @Composable
-    fun content(info: BazaarInfo, onSelect: functions.Function1, onItemSelect: functions.Function1) {
+    fun content(info: BazaarInfo, onSelect: (Any?) -> Any?, onItemSelect: (Any?) -> Any?) {
         val list = ScreenCallbacks(info, onSelect, onItemSelect, 1)
         LazyColumn(Modifier.fillMaxSize()) { list.invoke(this as LazyListScope) }
     }
