@@ -248,7 +248,7 @@ public final class AddonScreens implements ComposableScreen {
                 composer.endGroup(false);
                 // The fifteen callbacks are positional and must match showDetailScreen's parameter
                 // order. The slot left null above is one of them.
-                ScreenComponents.PartnerDashboardScreen(string, partnerDashboard, booleanValue, str, booleanValue2, action3, action4, action5, action6, action, action2, action8, function1, function12, action9, composer, 0, 0);
+                ScreenComponents.PartnerDashboardScreen(string, partnerDashboard, booleanValue, str, booleanValue2, (g2.a_2) action3, (g2.a_2) action4, (g2.a_2) action5, (g2.a_2) action6, (g2.a_2) action, (g2.a_2) action2, (g2.a_2) action8, (g2.c_2) function1, (g2.c_2) function12, (g2.a_2) action9, (N.p_2) composer, 0, 0);
                 return Unit.INSTANCE;
             // Any non-zero variant lands here. Only the second constructor sets one, namely 1.
             default:

@@ -53,7 +53,7 @@ public final class BottomBarContent implements g2.g_2 {
         }
         g2.a_2 action1 = (g2.a_2) cachedUnit;
         composer.p(false);
-        j2.a_2.b(callback1, callback2, action1, composer, 0);
+        BazaarScreen.screen(callback1, callback2, action1, composer, 0);
         return T1.o_2.a;
     }
 }

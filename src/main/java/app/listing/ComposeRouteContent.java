@@ -12,7 +12,7 @@ import app.model.Category;
 import app.model.MessageThread;
 import app.model.PartnerEnquiries;
 import app.model.SessionStore;
-import app.ui.ListingsScreen;
+import app.ui.MessageScreens;
 import app.ui.ScreenComponents;
 
 /**
@@ -124,7 +124,7 @@ public final class ComposeRouteContent implements g2.g_2 {
                     }
                     g2.a_2 onBack = (g2.a_2) rememberedBack;
                     composer.p(false);
-                    ListingsScreen.show(thread, items, userId, refreshing, search, hasMore, onAddon, onBack, composer, 0);
+                    MessageScreens.showMessageThread(thread, items, userId, refreshing, search, hasMore, onAddon, onBack, composer, 0);
                     return T1.o_2.a;
                 }
             case 1:

@@ -6,7 +6,7 @@ import q2.y_2;
 import J.o0_2;
 import T1.Unit;
 
-public final class LaunchAction implements Function0, g2.a_2 {
+public final class LaunchAction implements Function0, g2.a_2, functions.Callback0 {
 
     /** Function0's invoke under the name the screens call it by. */
     @Override

@@ -80,7 +80,7 @@ public final class ListingScreenContent implements ActionWithArg {
             // the inputs compared before it changes. State holders passed in but not compared are
             // captured as objects and are not part of the key.
             if (changed3 || rememberedValue == empty) {
-                rememberedValue = new NavigationHandler(coroutineScope, appRepository, navigator, this.userState, this.itemState, 0);
+                rememberedValue = new NavigationHandler(coroutineScope, appRepository, navigator, (state.MutableState) this.userState, (state.MutableState) this.itemState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -96,14 +96,14 @@ public final class ListingScreenContent implements ActionWithArg {
             boolean changedInstance2 = ComposeRecomposer.restartGroupChanged(composer, false, -945741095, coroutineScope) | composer.changed(navigator) | composer.changedInstance(appRepository);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == empty) {
-                rememberedValue3 = new LoginRegisterAction(coroutineScope, appRepository, navigator, 0);
+                rememberedValue3 = new LoginRegisterAction((coroutines.CoroutineScope) coroutineScope, (navigation.AppRepository) appRepository, (widgets.PathState) navigator, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Action action = (Action) rememberedValue3;
             boolean changedInstance3 = ComposeRecomposer.restartGroupChanged(composer, false, -945736004, coroutineScope) | composer.changed(navigator) | composer.changedInstance(appRepository);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue4 == empty) {
-                rememberedValue4 = new LoginRegisterAction(coroutineScope, appRepository, navigator, 1);
+                rememberedValue4 = new LoginRegisterAction((coroutines.CoroutineScope) coroutineScope, (navigation.AppRepository) appRepository, (widgets.PathState) navigator, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Action action2 = (Action) rememberedValue4;
@@ -114,14 +114,14 @@ public final class ListingScreenContent implements ActionWithArg {
             if (changed6 || rememberedValue5 == empty) {
                 // The key for SessionActions covers scope, navigator and session only. The four
                 // states are captured by reference.
-                SessionActions sessionActions = new SessionActions(coroutineScope, navigator, sessionStore, mutableState, this.errorState, this.loadingState, this.statusState);
+                SessionActions sessionActions = new SessionActions((kotlinx.coroutines.CoroutineScope) coroutineScope, (material.LabelSource) navigator, sessionStore, (compose.MutableState) mutableState, (compose.MutableState) this.errorState, (compose.MutableState) this.loadingState, (compose.MutableState) this.statusState);
                 composer.updateRememberedValue(sessionActions);
                 rememberedValue5 = sessionActions;
             }
             composer.endReplaceableGroup();
             // The profile was read from listState inside this composable, so a change to that
             // state recomposes this content.
-            ScreenComponents.AccountMenu(businessProfile, this.title, this.config, this.onAction, this.columns, function1, function12, action, action2, (Action) rememberedValue5, composer, 0);
+            ScreenComponents.AccountMenu(businessProfile, this.title, this.config, (g2.c_2) this.onAction, this.columns, (g2.c_2) function1, (g2.c_2) function12, (g2.a_2) action, (g2.a_2) action2, (g2.a_2) rememberedValue5, (N.p_2) composer, 0);
         } else {
             composer.skipToEnd();
         }

@@ -105,7 +105,7 @@ public final class NavBarContent implements ActionWithArg {
                         remembered = new FilterCallbacks(sessionStore, 0, themeState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onThemeChange = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     ScreenHelpersKt.PostAdScreen((SessionStore) target, pendingTab, pendingRoute, themeMode, onThemeChange, composer, 8);
                 }

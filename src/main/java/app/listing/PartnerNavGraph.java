@@ -13,7 +13,7 @@ import app.model.SettingsStore;
 import app.nav.AccountStore;
 import app.nav.BackStackEntry;
 import app.runtime.RuntimeHelpers;
-import app.ui.ScreenHeader;
+import app.ui.ScreenComponents;
 import app.util.Shared;
 
 import kotlin.Unit;
@@ -151,7 +151,7 @@ public final class PartnerNavGraph implements Function4 {
         }
         Function1 onSelect = (Function1) rememberedValue4;
         composer.endReplaceGroup();
-        ScreenHeader.showPurchaseScreen(type, listing, booleanValue, message, onBack, onSubmit, onSelect, composer, 0);
+        ScreenComponents.PartnerSubscriptionScreen(type, listing, booleanValue, message, (g2.a_2) onBack, (g2.a_2) onSubmit, (g2.c_2) onSelect, (N.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

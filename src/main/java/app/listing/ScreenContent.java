@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
                     composer.N();
                 } else if (this.show) {
                     float f = Q2.a;
-                    t_2.b(DealerKeys.bannerKey, null, g_2.b(-655168881, new DetailComposable((CoroutineScope) this.payload, 1, (o0_2) this.extra), composer), g_2.b(-1571215688, new ScreenContentLambda2(this.navigator, 0, this.state), composer), 0.0f, null, Q2.a(((ColorScheme) composer.k(V_2.a)).n, composer), composer, 3462, 178);
+                    t_2.b(DealerKeys.bannerKey, null, g_2.b(-655168881, new DetailComposable((CoroutineScope) this.payload, 1, (o0_2) this.extra), (N.p_2) composer), g_2.b(-1571215688, new ScreenContentLambda2(this.navigator, 0, this.state), (N.p_2) composer), 0.0f, null, Q2.a(((ColorScheme) composer.k(V_2.a)).n, composer), composer, 3462, 178);
                 }
                 return Unit.a;
             default:
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                     composer2.N();
                 } else if (this.show) {
                     // The casts rely on the second constructor having set variant to 1.
-                    w1_2.a(null, ((ColorScheme) composer2.k(V_2.a)).p, 0L, 0.0f, null, g_2.b(-32429663, new ScreenContentLambda3((String) this.payload, this.navigator, this.state, (MutableState) this.extra, 0), composer2), composer2, 196608);
+                    w1_2.a(null, ((ColorScheme) composer2.k(V_2.a)).p, 0L, 0.0f, null, g_2.b(-32429663, new ScreenContentLambda3((String) this.payload, this.navigator, this.state, (MutableState) this.extra, 0), (N.p_2) composer2), composer2, 196608);
                 }
                 return Unit.a;
         }

@@ -15,6 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.AppStrings2
 import app.model.Listing
+import app.model.PartnerListing
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Listing pieces R8 had merged into library classes: the card of a listing list (title, price,
@@ -61,4 +65,15 @@ object ListHeaders {
     @JvmField val HEADER: V.b_2 = (@Composable { _: LazyItemScope ->
         Text(AppStrings2.get("app.nav.my_listings"), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(12.dp))
     }) as V.b_2
+}
+
+/** The saved listings as a list of ScreenComponents.ListingRow; a tap hands its listing to [onOpen]. */
+@Composable
+fun savedListings(listings: List<*>, onOpen: g2.c_2) {
+    LazyColumn(contentPadding = PaddingValues(vertical = 8.dp)) {
+        items(listings.size) { i ->
+            val listing = listings[i] as PartnerListing
+            ScreenComponents.ListingRow(listing, object : g2.a_2 { override fun a(): Any? = onOpen.i(listing) }, currentComposer as N.p_2, 0)
+        }
+    }
 }

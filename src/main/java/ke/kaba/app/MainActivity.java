@@ -25,5 +25,7 @@ public class MainActivity extends ComponentActivity {
         pendingRoute = intent != null ? intent.getStringExtra("route") : null;
         session = new SessionStore(this, 1);
         settings = new SessionStore(this, 0);
+        // The root: theme from the settings store, the screens over the session store.
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new app.listing.AppRootContent(settings, session, this, 0));
     }
 }

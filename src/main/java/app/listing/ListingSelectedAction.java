@@ -1,0 +1,50 @@
+package app.listing;
+
+import androidx.compose.runtime.MutableState;
+import app.model.SubscriptionPlan;
+import app.ui.screens.ScreenHelpersKt;
+import collect.Empty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import scopes.ContextRunner;
+
+/**
+ * A plan picked on the partner subscription screen: starts a fresh "subscription" checkout for it
+ * (as ListingActionHandler does for a listing) and launches the cart loader.
+ */
+public final class ListingSelectedAction implements Function1 {
+    public final CoroutineScope $scope;
+    public final MutableState $partnerState;
+    public final MutableState $contextState;
+    public final MutableState $listState;
+    public final MutableState $errorState;
+    public final MutableState $isLoading;
+    public final MutableState $shouldRefresh;
+    public final MutableState $detailState;
+
+    public ListingSelectedAction(CoroutineScope scope, MutableState partnerState, MutableState contextState, MutableState listState, MutableState errorState, MutableState isLoading, MutableState shouldRefresh, MutableState detailState) {
+        this.$scope = scope;
+        this.$partnerState = partnerState;
+        this.$contextState = contextState;
+        this.$listState = listState;
+        this.$errorState = errorState;
+        this.$isLoading = isLoading;
+        this.$shouldRefresh = shouldRefresh;
+        this.$detailState = detailState;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        SubscriptionPlan plan = (SubscriptionPlan) item;
+        this.$contextState.setValue(new CheckoutContext("subscription", plan.id));
+        Empty value = Empty.EMPTY;
+        this.$listState.setValue(value);
+        this.$detailState.setValue(value);
+        this.$errorState.setValue(null);
+        this.$isLoading.setValue(false);
+        ScreenHelpersKt.setBooleanValue((state.MutableState) this.$shouldRefresh, true);
+        ContextRunner.launch$default((scopes.CoroutineScope) this.$scope, null, null, (s, c) -> new CartLoader(this.$listState, this.$errorState, this.$detailState, this.$shouldRefresh).invoke((kotlin.coroutines.Continuation) c), 3);
+        return Unit.INSTANCE;
+    }
+}
