@@ -61,6 +61,10 @@ fun PostAdScreen(session: SessionStore, pendingTab: Int?, pendingRoute: String?,
         context.getSharedPreferences("kaba_strings", Context.MODE_PRIVATE).getString("payload", null)?.let { AppStrings2.load(JSONObject(it)) }
         (ShowMessageCoroutine(scope, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    LaunchedEffect(Unit) {
+        // The home feed's first load: premium and latest listings and the categories (home's states).
+        loadPreferences(scope, s[5], s[6], s[3], s[2], prefs, s[4], childIndex)
+    }
     LaunchedEffect(pendingTab, pendingRoute) {
         (ShowDetailCoroutine(viewed as N.b0_2, pendingTab, pendingRoute, nav, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }

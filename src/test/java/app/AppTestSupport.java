@@ -1,0 +1,53 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+
+import device.DeviceSession;
+import device.TextDevice;
+import ke.kaba.app.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import server.Backend;
+
+/** Starts the backend stand-in and MainActivity, and drives the screen as a person would. */
+public abstract class AppTestSupport {
+    protected Backend backend;
+    protected MainActivity activity;
+    protected TextDevice device;
+
+    @Before
+    public void startBackend() {
+        backend = Backend.start(0);
+        System.setProperty("kaba.api.baseUrl", backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("kaba.api.baseUrl");
+    }
+
+    protected void launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        device = DeviceSession.attach(activity);
+        DeviceSession.settle();
+    }
+
+    protected String screen() {
+        return device.render();
+    }
+
+    protected void tap(String text) {
+        assertTrue("nothing to tap named " + text + " in\n" + screen(), device.tap(text));
+    }
+
+    protected void type(String label, String text) {
+        assertTrue("no field " + label + " in\n" + screen(), device.type(label, text));
+    }
+
+    protected void assertShows(String text) {
+        String shown = screen();
+        assertTrue("expected " + text + " in\n" + shown, shown.contains(text));
+    }
+}
