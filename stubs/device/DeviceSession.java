@@ -42,7 +42,7 @@ public class DeviceSession {
     /** Runs the main looper until it has been idle for a while (network calls finish on other threads). */
     public static void settle() {
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 8; i++) {
+        for (int i = 0; i < 400 && quiet < 40; i++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
