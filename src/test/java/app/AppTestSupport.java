@@ -46,6 +46,11 @@ public abstract class AppTestSupport {
         assertTrue("no field " + label + " in\n" + screen(), device.type(label, text));
     }
 
+    protected void back() {
+        activity.onBackPressed();
+        DeviceSession.settle();
+    }
+
     protected void assertShows(String text) {
         String shown = screen();
         assertTrue("expected " + text + " in\n" + shown, shown.contains(text));
