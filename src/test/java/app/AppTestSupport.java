@@ -34,6 +34,15 @@ public abstract class AppTestSupport {
         DeviceSession.settle();
     }
 
+    /** Signs in from the Account tab, as a person would. */
+    protected void signIn(String email, String password) {
+        tap("Account");
+        tap("Sign in");
+        type("Email", email);
+        type("Password", password);
+        tap("Sign in");
+    }
+
     protected String screen() {
         return device.render();
     }
