@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a renamed interface.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, T1.c_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, T1.c_2, g2.Function2 {
 }

@@ -15,7 +15,13 @@ import app.model.BusinessProfile;
  * different types per mode, so the casts in invoke are only valid while mode matches the
  * constructor used.
  */
-public final class SessionActions implements Function0 {
+public final class SessionActions implements Function0<Object>, g2.a_2 {
+
+    /** Function0's invoke under the name the screens call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
     public final int mode;
     public final CoroutineScope scope;
     public final Object input;

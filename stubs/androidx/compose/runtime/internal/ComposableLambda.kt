@@ -14,8 +14,10 @@ import androidx.compose.runtime.cache
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda {
     fun update(block: Any) { this.block = block }
     private fun run(c: Composer, changed: Int, call: (Any?) -> Any?): Any? {
-        c.startRestartGroup(key); val r = call(block); c.endRestartGroup(); return r
+        c.startRestartGroup(key); val r = call(inner()); c.endRestartGroup(); return r
     }
+    /** The block itself, or, when the block is another composable lambda, the one it wraps (Kotlin casts a lambda to the first arity it has). */
+    private fun inner(): Any? = block.let { if (it is ComposableLambdaImpl) it.inner() else it }
     @Suppress("UNCHECKED_CAST") override fun invoke(c: Composer, changed: Int): Any? = run(c, changed) { (it as Function2<Composer,Int,Any?>).invoke(c, changed) }
     @Suppress("UNCHECKED_CAST") override fun invoke(p0: Any?, c: Composer, changed: Int): Any? = run(c, changed) { (it as Function3<Any?,Composer,Int,Any?>).invoke(p0, c, changed) }
     @Suppress("UNCHECKED_CAST") override fun invoke(p0: Any?, p1: Any?, c: Composer, changed: Int): Any? = run(c, changed) { (it as Function4<Any?,Any?,Composer,Int,Any?>).invoke(p0, p1, c, changed) }
