@@ -5,7 +5,7 @@ import android.content.Context;
 import recompose.ComposeRecomposer;
 import functions.Action;
 import functions.ActionWithArg;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import checks.Intrinsics;
 import transitions.NavContentScope;

@@ -15,7 +15,7 @@ import core.Unit;
 import functions.Action;
 import functions.ActionWithArg;
 import functions.ComposableScreen;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import animation.ScreenScope;
 import runtime.Composer;
@@ -128,7 +128,7 @@ public final class PostAdScreen implements ComposableScreen {
                 objRememberedValue = new SyncTownContinuation(str, sessionStore, (q2.CoroutineScope) this.scope, (N.MutableState) this.listingId, (N.MutableState) this.searchText, (N.MutableState) this.locationFilter, (N.MutableState) this.categories, (N.MutableState) this.formState, (N.MutableState) this.photos, (N.MutableState) this.draftId, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ActionWithArg actionWithArg = (ActionWithArg) objRememberedValue;
+            Object actionWithArg = objRememberedValue;
             composer.endGroup(false);
             Composables.effect(composer, actionWithArg, str2);
         }

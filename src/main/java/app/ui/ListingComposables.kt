@@ -55,7 +55,7 @@ fun listingCard(
                 if (!paused) TextButton(onClick = { onBoost() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.boost")) }
             }
             TextButton(onClick = { onEdit() }, enabled = !selected) { Text(AppStrings2.get("app.common.edit")) }
-            TextButton(onClick = { onConfirmDelete() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.delete_title")) }
+            TextButton(onClick = { onConfirmDelete() }, enabled = !selected) { Text(AppStrings2.get("app.common.delete")) }
         }
     }
 }

@@ -140,10 +140,10 @@ fun postAdScreen(
         form.description.trim().length >= 20 && town != null && (editing || photos.isNotEmpty()) &&
         !missingRequired && form.acceptTerms
     val content = PostScreenContent(
-        postedId, onViewPost as g2.c_2, onCancel as g2.a_2, editing, category, error, onSubmit as g2.c_2,
+        postedId, g2.c_2 { onViewPost(it) }, g2.a_2 { onCancel() }, editing, category, error, g2.c_2 { onSubmit(it) },
         form.title, form.description, form.price, town, form, form.phone, form.answers, fields, photos, canSubmit,
-        topCategory, topCategories, onTopCategory as g2.c_2, subCategories, onSubCategory as g2.c_2,
-        onFormChange as g2.c_2, townPickerShown as N.b0_2, savedPhotos, launcher as c.f_2<*>,
+        topCategory, topCategories, g2.c_2 { onTopCategory(it) }, subCategories, g2.c_2 { onSubCategory(it) },
+        g2.c_2 { onFormChange(it) }, townPickerShown as N.b0_2, savedPhotos, launcher as c.f_2<*>,
         detailsShown.value == true, detailsShown as N.b0_2, saving, missingRequired
     )
     androidx.compose.material3.Scaffold(topBar = {
@@ -155,7 +155,7 @@ fun postAdScreen(
         content.f(padding, currentComposer, 0)
     }
     if (townPickerShown.value == true) {
-        val onPick = app.listing.UiCallback(towns, onFormChange, form, townPickerShown as N.MutableState, 3)
+        val onPick = app.listing.UiCallback(towns, object : g2.Function1 { override fun invoke(p1: Any?): Any? = onFormChange(p1) }, form, townPickerShown as N.MutableState, 3)
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { townPickerShown.value = false },
             confirmButton = {
