@@ -34,7 +34,7 @@ public final class ComposeLambda implements g2.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set on changed before N.d_2.Y; every branch does the same.
                 int updatedChanged = N.d_2.Y(this.changed | 1);
-                H2.d_2.a(this.flag, (String) this.value, (g2.c_2) this.content, this.action, (g2.a_2) this.secondAction,
+                app.ui.screens.ScreenHelpersKt.ComposeMessageBar(this.flag, (String) this.value, (g2.c_2) this.content, this.action, (g2.a_2) this.secondAction,
                         composer, updatedChanged);
                 return T1.o_2.a;
             }
@@ -42,7 +42,7 @@ public final class ComposeLambda implements g2.e_2 {
                 N.p_2 composer2 = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged2 = N.d_2.Y(this.changed | 1);
-                a.a_2.e((List) this.value, (List) this.content, this.flag, (g2.h_2) this.secondAction, this.action,
+                screens.NewAlertDialog.newAlertDialog((List) this.value, (List) this.content, this.flag, (g2.h_2) this.secondAction, this.action,
                         composer2, updatedChanged2);
                 return T1.o_2.a;
             }

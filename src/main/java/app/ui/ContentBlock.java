@@ -51,14 +51,14 @@ public final class ContentBlock implements g2.e_2 {
                 int changedFlags = N.d_2.Y(this.changed | 1);
                 // content and itemContent are cast back to the types the kind 0 constructor
                 // accepted.
-                AppScreens.articleDetail(this.label, (ArticleDetail) this.content, this.enabled, this.description, this.leadingIcon, this.trailingIcon, this.onClick, (g2.a_2) this.itemContent, composer, changedFlags);
+                ArticleScreen.articleScreen(this.label, (ArticleDetail) this.content, this.enabled, this.description, (kotlin.jvm.functions.Function1) this.leadingIcon, (kotlin.jvm.functions.Function1) this.trailingIcon, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.itemContent, composer, changedFlags);
                 return T1.o_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = N.d_2.Y(this.changed | 1);
                 // This call takes itemContent before onClick, matching the kind 1 constructor.
-                PartnerForms.partnerList(this.label, (List) this.content, this.enabled, this.description, this.leadingIcon, this.trailingIcon, (g2.e_2) this.itemContent, this.onClick, composer2, changedFlags2);
+                PartnerForms.partnerList(this.label, (List) this.content, this.enabled, this.description, (kotlin.jvm.functions.Function1) this.leadingIcon, (kotlin.jvm.functions.Function1) this.trailingIcon, (kotlin.jvm.functions.Function2) this.itemContent, (kotlin.jvm.functions.Function0) this.onClick, composer2, changedFlags2);
                 return T1.o_2.a;
         }
     }
