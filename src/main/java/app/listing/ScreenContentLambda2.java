@@ -474,7 +474,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                 }
                 g2.a_2 action = (g2.a_2) remembered;
                 $composer.p(false);
-                J.S_2.a(false, action, V.g_2.b(1596618440, new ScreenContent4(tag, 11), $composer), null, false, null, null, null, null,
+                J.S_2.a(false, action, V.g_2.b(1596618440, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> { new ScreenContent4(tag, 11).invoke(c, ch); return T1.o_2.a; }, $composer), null, false, null, null, null, null,
                         null, null, null, $composer, 390, 0, 4088);
                 index = nextIndex;
             }

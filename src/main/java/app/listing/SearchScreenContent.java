@@ -261,7 +261,7 @@ public final class SearchScreenContent implements g2.g_2 {
                         composer.c0(profileSync);
                         cachedLast = profileSync;
                     }
-                    g2.a_2 action3 = (g2.a_2) cachedLast;
+                    g2.a_2 action3 = ((ProfileSyncAction) cachedLast)::invoke;
                     composer.p(false);
                     ContentScreens.contentList(kind, countryList, cityList, loading, query, hasMorePages, isLoadingMore, callback1, callback2, action1, action2, action3, composer, 0, 0);
                     return T1.o_2.a;

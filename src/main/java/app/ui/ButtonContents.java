@@ -391,7 +391,7 @@ public final class ButtonContents implements g2.f_2 {
                         // color a.
                         A.d_2 circleShape = A.e_2.a(50);
                         N.V0_2 localColors = J.V_2.a;
-                        J.C2_2.a(null, circleShape, ((J.T_2) composer.k(localColors)).a, 0L, 0.0f, 0.0f, null, V.g_2.b(-792363210, new ScreenContent4(component3, 7), composer), composer, 12582912, 121);
+                        J.C2_2.a(null, circleShape, ((J.T_2) composer.k(localColors)).a, 0L, 0.0f, 0.0f, null, V.g_2.b(-792363210, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, ch) -> { new ScreenContent4(component3, 7).invoke(c, ch); return T1.o_2.a; }, composer), composer, 12582912, 121);
                         t.c_2.a(composer, c_2.l(10));
                         // The inner node reuses horizontalAlignment from the outer item (start)
                         // and the same node factory and key setter as the row.

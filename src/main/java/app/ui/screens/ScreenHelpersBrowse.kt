@@ -23,9 +23,10 @@ fun dialPhone(context: Context, phone: String) {
     context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)))
 }
 
-/** Opens a link (web, mailto:, geo:) in the app that handles it. */
+/** Opens a link (web, mailto:, geo:) in the app that handles it; a path of the site ("/pricing") on the site. */
 fun openUrl(context: Context, url: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    val full = if (url.startsWith("/")) app.model.ApiConfig.baseUrl() + url else url
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(full)))
 }
 
 /** Opens a web address in the browser; an address without a scheme is taken as https. */

@@ -1,0 +1,22 @@
+package app;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 29: the news list from the drawer, an article, a related article and the article's source. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentTest extends AppTestSupport {
+    @Test
+    public void newsArticleRelatedAndSource() {
+        launch();
+        tap("Menu");
+        tap("News");
+        tap("Fuel prices drop for the second month");
+        assertShows("Pump prices have dropped for the second month running.");
+        tap("Source: Rivvo News");
+        assertShows("started: android.intent.action.VIEW https://news.example/fuel-prices");
+        tap("Eight-year import rule stays");
+        assertShows("The age limit on imported vehicles remains at eight years.");
+    }
+}
