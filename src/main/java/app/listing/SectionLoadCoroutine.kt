@@ -1,11 +1,13 @@
 package app.listing
 
 import androidx.compose.runtime.MutableState
+import app.model.Article as BlogAddon
 import app.model.ContentPage
 import app.model.Failure
+import app.model.Listing
 import app.model.Success
-import app.ui.applyLastPage
-import app.ui.applyPage
+import app.ui.screens.setCount as applyLastPage
+import app.ui.screens.setIntValue as applyPage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,16 +25,16 @@ private suspend inline fun CoroutineScope.loadSection(
     val result = when {
         // "media" and "downloads" share one fetch that is given the type; "news" and any other
         // type store into blogAddons instead of sectionListings.
-        type == "media" || type == "downloads" -> withContext(Dispatchers.IO) { fetchMedia(type) }
-        type == "news" -> withContext(Dispatchers.IO) { fetchNews() }
-        else -> withContext(Dispatchers.IO) { fetchBlogAddons() }
+        type == "media" || type == "downloads" -> withContext(Dispatchers.IO, FetchMediaCoroutine(type, null) as suspend CoroutineScope.() -> Any?)
+        type == "news" -> withContext(Dispatchers.IO, FetchNewsCoroutine(2, null) as suspend CoroutineScope.() -> Any?)
+        else -> withContext(Dispatchers.IO, FetchBlogAddonsContinuation(2, null) as suspend CoroutineScope.() -> Any?)
     }
     when (result) {
-        is Success<*> -> {
+        is Success -> {
             // The payload is assumed to be a ContentPage of Listing without checking.
-            val page = result.value as ContentPage<Listing>
-            if (type == "media" || type == "downloads") sectionListings.value = page.items
-            else blogAddons.value = page.items
+            val page = result.value as ContentPage
+            if (type == "media" || type == "downloads") sectionListings.value = page.items as List<Listing>
+            else blogAddons.value = page.items as List<BlogAddon>
             applyPage(page.page, sectionPage)
             applyLastPage(page.lastPage, sectionLastPage)
         }

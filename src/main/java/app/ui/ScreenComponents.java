@@ -1073,7 +1073,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AccountMenuUpdateLambda(profile, label, themeMode, onThemeChange, selected, onNavigate,
+            scope.d = new ScreenWrapper(profile, label, themeMode, onThemeChange, selected, onNavigate,
                     onOpenWeb, onSignIn, onRegister, onSignOut, changed);
         }
     }

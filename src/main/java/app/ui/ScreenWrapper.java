@@ -4,7 +4,7 @@ import app.model.BusinessProfile;
 import app.model.ThemeMode;
 
 /**
- * Forwards every stored argument to ProfileMenuItem. The stored changed value, with its lowest bit
+ * Restart scope of ScreenComponents.AccountMenu (the drawer sheet): forwards every stored argument to it. The stored changed value, with its lowest bit
  * set through N.d_2.Y, is what gets passed. The changedArg given to g is only cast, so a
  * non-Integer value still throws ClassCastException.
  */
@@ -44,7 +44,7 @@ public final class ScreenWrapper implements g2.e_2 {
         int updatedChanged = N.d_2.Y(changed | 1);
         g2.a_2 secondary = this.onSecondaryAction;
         g2.a_2 tertiary = this.onTertiaryAction;
-        ProfileMenuItemKt.ProfileMenuItem(profile, label, themeMode, onThemeModeChange, selectedIndex,
+        ScreenComponents.AccountMenu(profile, label, themeMode, onThemeModeChange, selectedIndex,
                 this.onItemSelected, onValueChange, onPrimaryAction, secondary, tertiary, composer, updatedChanged);
         return T1.o_2.a;
     }
