@@ -12,5 +12,5 @@ object GuestActionContent {
     @JvmField val PRIMARY: ComposableLambda = label { Text(AppStrings2.get("app.common.sign_in")) }
     @JvmField val SECONDARY: ComposableLambda = label { Text(AppStrings2.get("app.common.create_account")) }
 
-    internal fun label(content: @Composable RowScope.() -> Unit): ComposableLambda = content as? ComposableLambda ?: composableLambdaInstance(content.hashCode(), false, content)
+    internal fun label(content: @Composable RowScope.() -> Unit): ComposableLambda = composableLambdaInstance(content.hashCode(), false, content)
 }
