@@ -283,13 +283,13 @@ public final class ComposableRouteScreen implements ComposableScreen {
         // Refresh and retry capture the route arguments the same way as the reload task, so they
         // use the same change keys.
         if (refreshChanged || refresh == empty) {
-            RefreshAction refreshAction = new RefreshAction(items, entry, category, this.filters, this.scope,
-                    this.sortAsc, this.search, this.selectedCity, this.selectedId, this.allItems,
-                    this.activeFilterCount, this.page, this.pageCount, this.pendingJob);
+            SearchStateLoader refreshAction = new SearchStateLoader(items, entry, category, (app.state.MutableState) this.filters, (app.concurrency.CoroutineScope) this.scope,
+                    (app.state.MutableState) this.sortAsc, (app.state.MutableState) this.search, (app.state.MutableState) this.selectedCity, (app.state.MutableState) this.selectedId, (app.state.MutableState) this.allItems,
+                    (app.state.MutableState) this.activeFilterCount, (app.state.MutableState) this.page, (app.state.MutableState) this.pageCount, (app.state.MutableState) this.pendingJob);
             composer.updateRememberedValue(refreshAction);
             refresh = refreshAction;
         }
-        Action onRefresh = (Action) refresh;
+        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refresh;
         boolean retryChanged = ComposeRecomposer.switchGroupChanged(composer, false, 516464683, scope)
                 | composer.changed(items) | composer.changedInstance(entry) | composer.changed(category);
         Object retry = composer.rememberedValue();

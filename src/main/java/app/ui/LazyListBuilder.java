@@ -19,14 +19,14 @@ public final class LazyListBuilder implements g2.c_2 {
     // and startIndex is passed through to the item content.
     final u.i_2 listScope = (u.i_2)o;
     h2.j_2.f(listScope, "$this$LazyColumn");
-    final Q1.Z0_2 keySelector = new Q1.Z0_2(13);
+    final app.handlers.ItemKeySelector keySelector = new app.handlers.ItemKeySelector(13);
     final List items = this.items;
     final int size = items.size();
     final B.U_2 keyFactory = new B.U_2(keySelector, 22, items);
-    final ItemTypeLambda contentTypeFactory = new ItemTypeLambda(13, items);
+    final ListIndexLambda contentTypeFactory = new ListIndexLambda(13, items);
     final int startIndex = this.startIndex;
     final g2.c_2 itemContent = this.itemContent;
-    final ListItemContent content = new ListItemContent(itemContent, items, startIndex);
+    final ListItemContent content = new ListItemContent(items, itemContent, startIndex);
     // Registers exactly size items with the list scope.
     listScope.b0(size, keyFactory, contentTypeFactory, new V.b_2(-632812321, content, true));
     return T1.o_2.a;

@@ -37,7 +37,7 @@ public final class ResultItemContent extends h2.k_2 implements g2.g_2 {
             // A row is highlighted when its code equals selectedCode.
             Message message = (Message) this.results.get(intValue);
             composer.S(-1739113546);
-            MessageRows.MessageRow(message, message.code == this.selectedCode, composer, 0);
+            AppScreens.messageBubble(message, message.senderId == this.selectedCode, composer, 0);
             composer.p(false);
         }
         return T1.o_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * One class serves two calls, chosen by kind. 0 comes from the constructor taking an R1.L_2 query,
+ * One class serves two calls, chosen by kind. 0 comes from the constructor taking a PartnerEnquiries query,
  * 1 from the constructor taking a List. payload, enabled, tag, subtitle and content change meaning
  * with kind.
  */
@@ -44,15 +44,15 @@ public final class SearchContentWrapper implements g2.e_2 {
                 int i = x;
                 // Kind 0 passes onValueChange before the two actions. Kind 1 passes it after them,
                 // so the two calls differ in argument order.
-                S1.u0.e(this.label, (R1.L_2) this.payload, this.enabled, this.tag, this.subtitle, this.onValueChange, this.primaryAction, this.secondaryAction, (g2.c_2) this.content, (N.p_2) obj, i);
+                ScreenComponents.PartnerEnquiriesScreen(this.label, (app.model.PartnerEnquiries) this.payload, this.enabled, this.tag, this.subtitle, this.onValueChange, this.primaryAction, this.secondaryAction, (g2.c_2) this.content, (N.p_2) obj, i);
                 return T1.o_2.a;
             default:
-                S1.u0.d(this.label, (List) this.payload, this.enabled, this.tag, this.subtitle, this.primaryAction, this.secondaryAction, this.onValueChange, (g2.e_2) this.content, (N.p_2) obj, x);
+                ScreenComponents.PartnerDocumentsScreen(this.label, (List) this.payload, this.enabled, this.tag, this.subtitle, this.primaryAction, this.secondaryAction, this.onValueChange, (g2.e_2) this.content, (N.p_2) obj, x);
                 return T1.o_2.a;
         }
     }
 
-    public SearchContentWrapper(String label, R1.L_2 query, boolean loading, String error, String submitLabel, g2.c_2 onQueryChange, g2.a_2 onSearch, g2.a_2 onNearbyClick, g2.c_2 content, int i) {
+    public SearchContentWrapper(String label, app.model.PartnerEnquiries query, boolean loading, String error, String submitLabel, g2.c_2 onQueryChange, g2.a_2 onSearch, g2.a_2 onNearbyClick, g2.c_2 content, int i) {
         this.kind = 0;
         this.label = label;
         this.payload = query;

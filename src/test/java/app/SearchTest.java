@@ -1,0 +1,28 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7: search by text, narrow by a minimum price, sort by price. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest extends AppTestSupport {
+    @Test
+    public void textPriceAndSort() {
+        launch();
+        tap("Search cars, makes and models");
+        type("Search cars, makes and models", "toyota");
+        tap("Search");
+        tap("Filters");
+        type("Min (KES)", "1000000");
+        tap("Search");
+        assertShows("— 3 results");
+        tap("Price: high");
+        String shown = screen();
+        assertFalse(shown, shown.contains("Mazda"));
+        assertTrue(shown, shown.indexOf("Land Cruiser") < shown.indexOf("Hilux") && shown.indexOf("Hilux") < shown.indexOf("Fielder"));
+    }
+}
