@@ -6,7 +6,7 @@ import app.ui.ListingComposables;
  * The saved screen's list (ScreenComponents.SavedListingsScreen, inside its refresh container):
  * the listings as rows, a tap hands the listing to onOpen. kind is the shared lambda's case (12).
  */
-public final class SavedListingsContent implements g2.e_2 {
+public final class SavedListingsContent implements g2.f_2 {
     public final java.util.List listings;
     public final int kind;
     public final g2.c_2 onOpen;
@@ -18,7 +18,7 @@ public final class SavedListingsContent implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object f(Object boxScope, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();

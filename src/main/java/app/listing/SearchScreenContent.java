@@ -92,7 +92,7 @@ public final class SearchScreenContent implements g2.g_2 {
                         cached = new TokenRefresher((compose.MutableState) loadingState, (compose.MutableState) queryState, (compose.MutableState) countries, (compose.MutableState) categoryState, (compose.MutableState) citiesState, (compose.MutableState) pageState, sessionStore, null, context, scope1, navController1);
                         composer.c0(cached);
                     }
-                    g2.e_2 screenAction = (g2.e_2) cached;
+                    kotlin.jvm.functions.Function2 screenAction = (kotlin.jvm.functions.Function2) cached;
                     composer.p(false);
                     N.d_2.f(profile, (String) this.routeOrTotalPages, screenAction, composer);
                     BusinessProfile currentProfile = (BusinessProfile) categoryState.getValue();

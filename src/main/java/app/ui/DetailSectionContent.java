@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.AdDetail;
-import app.core.ChatSummary;
 import app.core.PageSelect;
-import app.core.Texts;
-import app.screen.ScreenContent;
+import app.listing.DetailComposable;
+import app.model.AppStrings2;
+import app.model.ListingDetail;
+import app.model.MessageThread;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -32,7 +32,7 @@ public final class DetailSectionContent implements g2.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         t.h0_2 rowScope = t.h0_2.a;
-        T1.o_2 unit = T1.o_2.a;
+        kotlin.Unit unit = T1.o_2.a;
         Z.l_2 baseModifier = Z.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -74,7 +74,7 @@ public final class DetailSectionContent implements g2.f_2 {
                     // This group stays open for the whole thumbnail loop and is closed by the
                     // first composer.p(false) after the loop.
                     composer.S(609223504);
-                    ListIterator iterator = ((AdDetail) this.data).images.listIterator(0);
+                    ListIterator iterator = ((ListingDetail) this.data).gallery.listIterator(0);
                     int index = 0;
                     while (true) {
                         V1.a_2 images = (V1.a_2) iterator;
@@ -152,20 +152,20 @@ public final class DetailSectionContent implements g2.f_2 {
                     }
                     N.d_2.U(composer, x0.j_2.d, materialized);
                     composer.S(609562209);
-                    AdDetail detail = (AdDetail) this.data;
+                    ListingDetail detail = (ListingDetail) this.data;
                     // The description section is optional, but the group opened just above is
                     // closed right after it either way, so the group count stays the same.
                     if (!p2.f_2.C0(detail.description)) {
-                        Widgets.section(Texts.get("app.detail.description"),
+                        ListingDetailScreen.detailSection(AppStrings2.get("app.detail.description"),
                                 V.g_2.b(-1570239927, new SectionBody(detail, 3), composer), composer, 48);
                     }
                     composer.p(false);
                     // Only the seller section receives onAction. handler is used solely as the
                     // button's click action below.
-                    Widgets.section(Texts.get("app.detail.seller_information"),
-                            V.g_2.b(1602034244, new ScreenContent(detail, 8, (g2.c_2) this.onAction), composer), composer,
+                    ListingDetailScreen.detailSection(AppStrings2.get("app.detail.seller_information"),
+                            V.g_2.b(1602034244, new DetailComposable(detail, 8, (g2.c_2) this.onAction), composer), composer,
                             48);
-                    Widgets.section(Texts.get("app.detail.safety_tips"), DetailSingletons.safetyTips, composer, 48);
+                    ListingDetailScreen.detailSection(AppStrings2.get("app.detail.safety_tips"), DetailSingletons.safetyTips, composer, 48);
                     // The same gap value pads the column and sizes the spacer above the button. A
                     // fixed 10 separates the button from the reference line.
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, gap));
@@ -174,7 +174,7 @@ public final class DetailSectionContent implements g2.f_2 {
                             composer, 805306368, 510);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 10));
                     // Site host is shown without scheme, "www." and trailing slash
-                    String reference = Texts.get("app.detail.reference", detail.id,
+                    String reference = AppStrings2.get("app.detail.reference", detail.id,
                             p2.f_2.U0(p2.f_2.I0(p2.f_2.I0(p2.f_2.I0(app.model.ApiConfig.baseUrl(), "https://"),
                                     "http://"), "www."), '/'));
                     G0.I_2 referenceStyle = ((J.R2) composer.k(J.S2.a)).o;
@@ -347,14 +347,14 @@ public final class DetailSectionContent implements g2.f_2 {
                         B.Z_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     N.d_2.U(composer, setModifier, boxMaterialized);
-                    ChatSummary item = (ChatSummary) this.data;
+                    MessageThread item = (MessageThread) this.data;
                     // The image and the fallback icon each open a group with their own key. Keep
                     // the keys distinct so the two alternatives stay apart.
-                    if (item.avatarUrl != null) {
+                    if (item.otherPhoto != null) {
                         composer.S(1598341817);
                         v0.L_2 crop = v0.i_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        C1.z_2.b(item.avatarUrl, null, fillMaxSize, crop, composer, 1573296, 4024);
+                        C1.z_2.b(item.otherPhoto, null, fillMaxSize, crop, composer, 1573296, 4024);
                         composer.p(false);
                     } else {
                         composer.S(1598632876);
@@ -421,11 +421,11 @@ public final class DetailSectionContent implements g2.f_2 {
                     composer.S(-364031533);
                     // The preview and its 2-unit spacer appear only when lastMessage passes this
                     // check. Otherwise the row ends at the subtitle.
-                    if (!p2.f_2.C0(item.lastMessage)) {
+                    if (!p2.f_2.C0(item.preview)) {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2));
                         G0.I_2 previewStyle = ((J.R2) composer.k(typographyLocal)).l;
                         long previewColor = ((J.T_2) composer.k(colorsLocal)).s;
-                        J.K2.b(item.lastMessage, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        J.K2.b(item.preview, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, previewStyle, composer, 0, 3120, 55290);
                     }
                     // Closing order: the preview group, then the text column, then the outer row.

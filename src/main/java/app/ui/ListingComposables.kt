@@ -67,13 +67,12 @@ object ListHeaders {
     }) as V.b_2
 }
 
-/** The saved listings as a list of ScreenComponents.ListingRow; a tap hands its listing to [onOpen]. */
+/** The saved listings (FetchSavedListings' Listing cards) as the home feed's rows; a tap hands the listing's id to [onOpen] (NavActions 5). */
 @Composable
 fun savedListings(listings: List<*>, onOpen: g2.c_2) {
     LazyColumn(contentPadding = PaddingValues(vertical = 8.dp)) {
         items(listings.size) { i ->
-            val listing = listings[i] as PartnerListing
-            ScreenComponents.ListingRow(listing, object : g2.a_2 { override fun a(): Any? = onOpen.i(listing) }, currentComposer as N.p_2, 0)
+            HomeComposables.listingRow(listings[i] as Listing) { onOpen.i(it) }
         }
     }
 }

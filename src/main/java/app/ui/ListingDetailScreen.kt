@@ -9,7 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -21,10 +22,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import android.content.Context
-import app.listing.DetailComposable
 import app.model.AppStrings2
 import app.model.Listing
 import app.model.ListingDetail
@@ -36,12 +38,14 @@ import coil.compose.AsyncImage
 
 /**
  * The listing detail screen (route detail/{id}, ListingScreenContent2): a top bar with back, share
- * and save (or remove from saved; busy while [saving]); while the listing loads a spinner, on a
- * failure the error with Try again; then one list of the photos, title, price and place, the
- * vehicle details and features, the description, the seller with call, SMS, write and map, the
- * partner services pane ([enquiry]), the reviews with Write a review, Report this ad, and the
- * similar listings (a tap opens one); the seller is DetailComposable 8's card (a tap on a phone
- * calls it); the review, report and message forms are [detailForms] over the states given last.
+ * and save (or remove from saved; busy while [saving]); a bottom bar with SMS, chat and map; while
+ * the listing loads a spinner, on a failure the error with Try again; then one list of the photo
+ * pager and its thumbnails (DetailSectionContent 0: a tap shows that photo), title, price and
+ * place, the vehicle details and features, DetailSectionContent 1 (the description, the seller as
+ * DetailComposable 8's card where a tap on a phone calls it, the safety tips, Report this ad and
+ * the listing reference), the partner services pane ([enquiry]), the reviews with Write a review,
+ * and the similar listings (a tap opens one); the review, report and message forms are
+ * [detailForms] over the states given last.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -54,6 +58,13 @@ fun listingScreen(
     detailState: Any?, reviewsState: Any?, reviewsLoadingState: Any?, session: SessionStore, context: Context, scope: Any?, nav: Any?
 ) {
     detailForms(reviewOpen, rating, comment, reportOpen, messageOpen, messageText, user, detailState, reviewsState, reviewsLoadingState, session, context, scope, nav)
+    val pager = rememberPagerState { detail?.gallery?.size ?: 0 }
+    val photoScope = rememberCoroutineScope() as v2.d_2
+    val report = object : g2.a_2 { override fun a(): Any? = onReport() }
+    val sellerCall = object : g2.c_2, functions.Callback1 {
+        override fun i(p1: Any?): Any? = onCall(p1)
+        override fun invoke(p1: Any?): Any? = onCall(p1)
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -70,6 +81,20 @@ fun listingScreen(
                     }
                 }
             )
+        },
+        bottomBar = {
+            if (detail != null) {
+                Row(Modifier.padding(16.dp, 8.dp)) {
+                    val phone = detail.sellerPhones.firstOrNull() as String?
+                    if (phone != null) {
+                        OutlinedButton(onClick = { onSms(phone) }) { Text(AppStrings2.get("app.common.sms")) }
+                    }
+                    OutlinedButton(onClick = { onMessage() }) { Text(AppStrings2.get("app.common.chat")) }
+                    if (detail.location != null || detail.latitude != null) {
+                        TextButton(onClick = { onMap() }) { Text(AppStrings2.get("app.detail.open_in_maps")) }
+                    }
+                }
+            }
         }
     ) { padding: PaddingValues ->
         if (detail == null) {
@@ -86,9 +111,10 @@ fun listingScreen(
         }
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             item {
-                LazyRow {
-                    items(detail.gallery.size) { index -> AsyncImage(detail.gallery[index], detail.title) }
-                }
+                HorizontalPager(pager) { page -> AsyncImage(detail.gallery[page], detail.title) }
+            }
+            if (detail.gallery.size > 1) {
+                item { DetailSectionContent(detail, photoScope, pager, 0).f(this, currentComposer, 0) }
             }
             item {
                 Column(Modifier.padding(16.dp)) {
@@ -109,28 +135,7 @@ fun listingScreen(
                 item { section(AppStrings2.get("app.detail.features")) }
                 items(detail.features.size) { index -> Text(detail.features[index].toString(), Modifier.padding(16.dp, 2.dp)) }
             }
-            if (!detail.description.isNullOrBlank()) {
-                item {
-                    section(AppStrings2.get("app.detail.description"))
-                    Text(detail.description, Modifier.padding(16.dp, 0.dp))
-                }
-            }
-            item {
-                section(AppStrings2.get("app.detail.seller_information"))
-                Column(Modifier.padding(16.dp, 0.dp)) {
-                    DetailComposable(detail, 8, callback(onCall)).invoke(androidx.compose.runtime.currentComposer, 0)
-                    val phone = detail.sellerPhones.firstOrNull() as String?
-                    Row {
-                        if (phone != null) {
-                            OutlinedButton(onClick = { onSms(phone) }) { Text(AppStrings2.get("app.common.sms")) }
-                        }
-                        OutlinedButton(onClick = { onMessage() }) { Text(AppStrings2.get("app.common.chat")) }
-                    }
-                    if (detail.location != null || detail.latitude != null) {
-                        TextButton(onClick = { onMap() }) { Text(AppStrings2.get("app.detail.open_in_maps")) }
-                    }
-                }
-            }
+            item { DetailSectionContent(detail, report, sellerCall, 1).f(this, currentComposer, 0) }
             item { (enquiry as V.b_2).g(androidx.compose.runtime.currentComposer, 0) }
             item {
                 section(AppStrings2.get("app.detail.reviews"))
@@ -142,7 +147,6 @@ fun listingScreen(
                         Text(each.comment)
                     }
                     OutlinedButton(onClick = { onReview() }) { Text(AppStrings2.get("app.detail.write_a_review")) }
-                    TextButton(onClick = { onReport() }) { Text(AppStrings2.get("app.detail.report_this_ad")) }
                 }
             }
             if (similarLoading || similar.isNotEmpty()) {
@@ -152,6 +156,13 @@ fun listingScreen(
             }
         }
     }
+}
+
+/** A titled section of the detail list (DetailSectionContent 1's description, seller and safety tips): its title, then its content indented. */
+@Composable
+fun detailSection(title: String, content: Any?) {
+    section(title)
+    Column(Modifier.padding(16.dp, 0.dp)) { (content as V.b_2).g(currentComposer, 0) }
 }
 
 @Composable

@@ -1,0 +1,20 @@
+package app;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: a listing opened from home shows its photos, specs, seller, partner services and similar listings. */
+@RunWith(RobolectricTestRunner.class)
+public class ListingDetailTest extends AppTestSupport {
+    @Test
+    public void detailShowsTheListing() {
+        launch();
+        tap("2015 Toyota Fielder 1500cc");
+        assertShows("storage/pictures/1-2.jpg");
+        assertShows("Transmission: Automatic");
+        assertShows("Brian Otieno");
+        assertShows("Find an inspector");
+        assertShows("2019 Mercedes-Benz C200");
+    }
+}
