@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,12 @@ import org.robolectric.RuntimeEnvironment
 class SettingsSyncJobTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val queries = mutableListOf<String>()
+
+    /** Earlier tests in this JVM may have loaded the backend's strings: start from the default table. */
+    @Before
+    fun defaultStrings() {
+        AppStrings2::class.java.getDeclaredField("loadedVersion").apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun stop() {
