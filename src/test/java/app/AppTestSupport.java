@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import device.DeviceSession;
 import device.TextDevice;
 import ke.kaba.app.MainActivity;
@@ -29,7 +30,12 @@ public abstract class AppTestSupport {
     }
 
     protected void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch(null);
+    }
+
+    /** Starts MainActivity with this launch intent (null: the launcher's). */
+    protected void launch(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         device = DeviceSession.attach(activity);
         DeviceSession.settle();
     }
