@@ -65,9 +65,9 @@ public final class CheckoutScreenContent implements g2.c_2 {
         g2.a_2 onChange = this.onChange;
         CheckoutListingItem listingItem = new CheckoutListingItem(state, theme, onSelect, onChange, onDismiss, loading);
         u.i_2.a0(LazyColumn, new V.b_2(1497325112, listingItem, true));
-        // The gallery section is added only when state.gallery.a() is greater than 1, so a result
+        // The gallery section is added only when state.gallery.size() is greater than 1, so a result
         // of 0 or 1 leaves it out.
-        if (state.gallery.a() > 1) {
+        if (state.gallery.size() > 1) {
             v2.d_2 summary = this.summary;
             DetailSectionContent event = new DetailSectionContent(state, summary, theme, 0);
             u.i_2.a0(LazyColumn, new V.b_2(-654471299, event, true));

@@ -5,7 +5,8 @@ import app.ui.screens.ScreenIcons;
 
 /**
  * The search screen's fixed slots that SearchComposables wraps: the slot number picks the piece
- * (2 the title, 3 the search icon, 4 the filters label, 12 and 13 the price bounds' labels).
+ * (2 the title, 3 the search icon, 4 the filters label, 12 and 13 the price bounds' labels). ListComposables' two
+ * (slots 0 and 1) are shown nowhere in the app and nothing tells their content, so they draw nothing.
  */
 public final class ComposableSlotLambda implements g2.e_2 {
     public static final ComposableSlotLambda searchLambda2 = new ComposableSlotLambda(2);
@@ -13,6 +14,8 @@ public final class ComposableSlotLambda implements g2.e_2 {
     public static final ComposableSlotLambda searchLambda4 = new ComposableSlotLambda(4);
     public static final ComposableSlotLambda searchLambda12 = new ComposableSlotLambda(12);
     public static final ComposableSlotLambda searchLambda13 = new ComposableSlotLambda(13);
+    public static final ComposableSlotLambda listLambda1 = new ComposableSlotLambda(0);
+    public static final ComposableSlotLambda listLambda2 = new ComposableSlotLambda(1);
 
     public final int slot;
 
@@ -28,6 +31,9 @@ public final class ComposableSlotLambda implements g2.e_2 {
             return T1.o_2.a;
         }
         switch (this.slot) {
+            case 0:
+            case 1:
+                break;
             case 2:
                 J.K2.b(AppStrings2.get("app.common.search"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;

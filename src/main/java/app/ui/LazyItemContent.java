@@ -27,7 +27,7 @@ public final class LazyItemContent implements g2.f_2 {
                 // Output is skipped and composer.N() called only when intValue & 17 equals 16 and
                 // composer.A() is true. For example, 16 can skip, while 17 or 0 always emits.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    ProtocolParser.section(AppStrings.c("app.detail.vehicle_details"), V.g_2.b(409106938, new DetailSectionContent(this.state, 2), composer), composer, 48);
+                    ListingDetailScreen.detailSection(AppStrings.c("app.detail.vehicle_details"), V.g_2.b(409106938, new SectionBody(this.state, 2), composer), composer, 48);
                 } else {
                     composer.N();
                 }
@@ -38,7 +38,7 @@ public final class LazyItemContent implements g2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 h2.j_2.f(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    ProtocolParser.featureList(this.state.features, composer2, 0);
+                    ListingDetailScreen.featureList(this.state.features, composer2, 0);
                 } else {
                     composer2.N();
                 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -28,23 +29,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import android.content.Context
 import app.model.AppStrings2
-import app.model.Listing
 import app.model.ListingDetail
 import app.model.ReviewItem
 import app.model.SessionStore
-import app.model.Spec
 import app.ui.screens.backArrowIcon
 import coil.compose.AsyncImage
 
 /**
- * The listing detail screen (route detail/{id}, ListingScreenContent2): a top bar with back, share
- * and save (or remove from saved; busy while [saving]); a bottom bar with SMS, chat and map; while
- * the listing loads a spinner, on a failure the error with Try again; then one list of the photo
- * pager and its thumbnails (DetailSectionContent 0: a tap shows that photo), title, price and
- * place, the vehicle details and features, DetailSectionContent 1 (the description, the seller as
- * DetailComposable 8's card where a tap on a phone calls it, the safety tips, Report this ad and
- * the listing reference), the partner services pane ([enquiry]), the reviews with Write a review,
- * and the similar listings (a tap opens one); the review, report and message forms are
+ * The listing detail screen (route detail/{id}, ListingScreenContent2): a bottom bar with SMS and chat; while the
+ * listing loads a spinner, on a failure the error with Try again (under a top bar with back); then the first
+ * commit's detail list, CheckoutScreenContent: back, share and save (busy while [saving]) over the photo pager
+ * (CheckoutListingItem), its thumbnails (DetailSectionContent 0: a tap shows that photo), title, price and place
+ * with Open in maps (SubfolderRowComponent), the vehicle details and features (LazyItemContent), the reviews with
+ * Write a review (CheckoutExtrasItem), DetailSectionContent 1 (the description, the seller as DetailComposable 8's
+ * card where a tap on a phone calls it, the safety tips, Report this ad and the listing reference), the partner
+ * services pane ([enquiry]) and the similar listings (a tap opens one); the review, report and message forms are
  * [detailForms] over the states given last.
  */
 @Composable
@@ -58,7 +57,8 @@ fun listingScreen(
     detailState: Any?, reviewsState: Any?, reviewsLoadingState: Any?, session: SessionStore, context: Context, scope: Any?, nav: Any?
 ) {
     detailForms(reviewOpen, rating, comment, reportOpen, messageOpen, messageText, user, detailState, reviewsState, reviewsLoadingState, session, context, scope, nav)
-    val pager = rememberPagerState { detail?.gallery?.size ?: 0 }
+    val gallerySize = androidx.compose.runtime.rememberUpdatedState(detail?.gallery?.size ?: 0)
+    val pager = rememberPagerState { gallerySize.value }
     val photoScope = rememberCoroutineScope() as v2.d_2
     val report = object : g2.a_2 { override fun a(): Any? = onReport() }
     val sellerCall = object : g2.c_2, functions.Callback1 {
@@ -67,20 +67,14 @@ fun listingScreen(
     }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(detail?.title ?: AppStrings2.get("app.common.untitled_listing")) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack() }) { Icon(backArrowIcon(), AppStrings2.get("app.common.back")) }
-                },
-                actions = {
-                    if (detail != null) {
-                        TextButton(onClick = { onShare() }) { Text(AppStrings2.get("app.detail.share")) }
-                        TextButton(onClick = { onSave() }, enabled = !saving) {
-                            Text(AppStrings2.get(if (detail.isSaved) "app.detail.remove_from_saved" else "app.detail.save_listing"))
-                        }
+            if (detail == null) {
+                TopAppBar(
+                    title = { Text(AppStrings2.get("app.common.untitled_listing")) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack() }) { Icon(backArrowIcon(), AppStrings2.get("app.common.back")) }
                     }
-                }
-            )
+                )
+            }
         },
         bottomBar = {
             if (detail != null) {
@@ -90,9 +84,6 @@ fun listingScreen(
                         OutlinedButton(onClick = { onSms(phone) }) { Text(AppStrings2.get("app.common.sms")) }
                     }
                     OutlinedButton(onClick = { onMessage() }) { Text(AppStrings2.get("app.common.chat")) }
-                    if (detail.location != null || detail.latitude != null) {
-                        TextButton(onClick = { onMap() }) { Text(AppStrings2.get("app.detail.open_in_maps")) }
-                    }
                 }
             }
         }
@@ -109,52 +100,62 @@ fun listingScreen(
             }
             return@Scaffold
         }
+        val header = g2.e_2 { composer, changed -> (enquiry as V.b_2).g(composer, changed) }
+        val openSimilar = g2.c_2 { id -> onOpenSimilar(id) }
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            item {
-                HorizontalPager(pager) { page -> AsyncImage(detail.gallery[page], detail.title) }
-            }
-            if (detail.gallery.size > 1) {
-                item { DetailSectionContent(detail, photoScope, pager, 0).f(this, currentComposer, 0) }
-            }
-            item {
-                Column(Modifier.padding(16.dp)) {
-                    Text(detail.title, style = MaterialTheme.typography.titleLarge)
-                    Text(if (detail.hasPrice) detail.price else AppStrings2.get("app.common.price_on_request"))
-                    if (detail.location != null) Text(detail.location)
-                    if (detail.postedAt != null) Text(detail.postedAt)
-                }
-            }
-            if (detail.specs.isNotEmpty()) {
-                item { section(AppStrings2.get("app.detail.vehicle_details")) }
-                items(detail.specs.size) { index ->
-                    val spec = detail.specs[index] as Spec
-                    Text(spec.label + ": " + spec.value, Modifier.padding(16.dp, 2.dp))
-                }
-            }
-            if (detail.features.isNotEmpty()) {
-                item { section(AppStrings2.get("app.detail.features")) }
-                items(detail.features.size) { index -> Text(detail.features[index].toString(), Modifier.padding(16.dp, 2.dp)) }
-            }
-            item { DetailSectionContent(detail, report, sellerCall, 1).f(this, currentComposer, 0) }
-            item { (enquiry as V.b_2).g(androidx.compose.runtime.currentComposer, 0) }
-            item {
-                section(AppStrings2.get("app.detail.reviews"))
-                Column(Modifier.padding(16.dp, 0.dp)) {
-                    if (reviewsLoading) CircularProgressIndicator()
-                    else if (reviews.isEmpty()) Text(AppStrings2.get("app.detail.no_reviews"))
-                    for (each in reviews as List<ReviewItem>) {
-                        Text(each.userName + " \u00b7 " + "\u2605".repeat(each.rating))
-                        Text(each.comment)
-                    }
-                    OutlinedButton(onClick = { onReview() }) { Text(AppStrings2.get("app.detail.write_a_review")) }
-                }
-            }
-            if (similarLoading || similar.isNotEmpty()) {
-                item { section(AppStrings2.get("app.detail.similar_cars")) }
-                if (similarLoading) item { CircularProgressIndicator() }
-                items(similar.size) { index -> HomeComposables.listingRow(similar[index] as Listing, onOpenSimilar) }
-            }
+            CheckoutScreenContent(detail, header, similar, similarLoading, pager, g2.a_2 { onBack() }, g2.a_2 { onSave() }, g2.a_2 { onShare() },
+                saving, photoScope, g2.a_2 { onMap() }, reviewsLoading, reviews, g2.a_2 { onReview() }, report, sellerCall, openSimilar).i(this)
         }
+    }
+}
+
+/** The detail list's first item (CheckoutListingItem): back, share and save (or remove from saved; busy while [saving]) over the photo pager. */
+@Composable
+fun listingHeader(detail: ListingDetail, pager: Any?, onBack: () -> Any?, onSave: () -> Any?, onShare: () -> Any?, saving: Boolean) {
+    Row(Modifier.fillMaxWidth().padding(4.dp)) {
+        IconButton(onClick = { onBack() }) { Icon(backArrowIcon(), AppStrings2.get("app.common.back")) }
+        TextButton(onClick = { onShare() }) { Text(AppStrings2.get("app.detail.share")) }
+        TextButton(onClick = { onSave() }, enabled = !saving) {
+            Text(AppStrings2.get(if (detail.isSaved) "app.detail.remove_from_saved" else "app.detail.save_listing"))
+        }
+    }
+    HorizontalPager(pager as PagerState) { page -> AsyncImage(detail.gallery[page], detail.title) }
+}
+
+/** The detail list's title item (SubfolderRowComponent 9): title, price, place with Open in maps, posted date. */
+@Composable
+fun listingSummary(detail: ListingDetail, onMap: () -> Any?) {
+    Column(Modifier.padding(16.dp)) {
+        Text(detail.title, style = MaterialTheme.typography.titleLarge)
+        Text(if (detail.hasPrice) detail.price else AppStrings2.get("app.common.price_on_request"))
+        if (detail.location != null) Text(detail.location)
+        if (detail.location != null || detail.latitude != null) {
+            TextButton(onClick = { onMap() }) { Text(AppStrings2.get("app.detail.open_in_maps")) }
+        }
+        if (detail.postedAt != null) Text(detail.postedAt)
+    }
+}
+
+/** The listing's features (LazyItemContent 1): a titled section, one line each. */
+@Composable
+fun featureList(features: List<*>) {
+    section(AppStrings2.get("app.detail.features"))
+    Column(Modifier.padding(16.dp, 0.dp)) { for (each in features) Text(each.toString()) }
+}
+
+/** The detail list's reviews item (CheckoutExtrasItem): a spinner while they load, each review or none yet, Write a review. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun listingReviews(loading: Boolean, reviews: List<*>, onWrite: () -> Any?) {
+    section(AppStrings2.get("app.detail.reviews"))
+    Column(Modifier.padding(16.dp, 0.dp)) {
+        if (loading) CircularProgressIndicator()
+        else if (reviews.isEmpty()) Text(AppStrings2.get("app.detail.no_reviews"))
+        for (each in reviews as List<ReviewItem>) {
+            Text(each.userName + " \u00b7 " + "\u2605".repeat(each.rating))
+            Text(each.comment)
+        }
+        OutlinedButton(onClick = { onWrite() }) { Text(AppStrings2.get("app.detail.write_a_review")) }
     }
 }
 

@@ -19,6 +19,23 @@ public final class PostLambdas {
         return T1.o_2.a;
     };
 
+    /**
+     * The detail list's fixed items (PostComposableSingletons 8 to 10, CheckoutScreenContent): the similar-cars title,
+     * the loading item while they load, and the end spacer.
+     */
+    public static final kotlin.jvm.functions.Function3 lambda8Body = ActionButtonContent.similarCarsSection;
+    public static final kotlin.jvm.functions.Function3 lambda9Body = ActionButtonContent.loadingItem;
+    public static final kotlin.jvm.functions.Function3 lambda10Body = ActionButtonContent.itemSpacer;
+
+    /** PostComposableSingletons 1, 4, 5, 7 and 11 to 13: nothing in the app shows them and nothing tells their content, so they draw nothing. */
+    public static final g2.e_2 lambda1Body = (composer, changed) -> T1.o_2.a;
+    public static final g2.e_2 lambda4Body = (composer, changed) -> T1.o_2.a;
+    public static final g2.e_2 lambda5Body = (composer, changed) -> T1.o_2.a;
+    public static final g2.e_2 lambda7Body = (composer, changed) -> T1.o_2.a;
+    public static final g2.e_2 lambda11Body = (composer, changed) -> T1.o_2.a;
+    public static final g2.e_2 lambda12Body = (composer, changed) -> T1.o_2.a;
+    public static final g2.e_2 lambda13Body = (composer, changed) -> T1.o_2.a;
+
     private PostLambdas() {
     }
 }

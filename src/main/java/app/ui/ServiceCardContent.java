@@ -17,7 +17,7 @@ public final class ServiceCardContent implements g2.f_2 {
    public final Object f(Object obj, Object obj2, Object obj3) {
       C2.d_2 backgroundShape = g0.M_2.a;
       Z.l_2 modifier = Z.l_2.a;
-      T1.o_2 unit = T1.o_2.a;
+      Object unit = T1.o_2.a;
       app.model.Category service = this.service;
       switch (this.contentIndex) {
          case 0: {
@@ -77,7 +77,7 @@ public final class ServiceCardContent implements g2.f_2 {
                   B.Z_2.p(boxKey, composer, boxKey, setCompositeKey);
                }
                N.d_2.U(composer, setModifier, boxMaterialized);
-               m0.d_2 icon = CategoryIcons.iconFor(service.name);
+               m0.d_2 icon = VehicleTheme.vehicleIcon(service.name);
                long tint = ((J.T_2) composer.k(colorSchemeLocal)).a;
                J.w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), tint, composer, 432, 0);
                // Closes the icon box opened above; the column stays open for the text.
@@ -100,10 +100,10 @@ public final class ServiceCardContent implements g2.f_2 {
             if ((0x11 & changed) == 16 && composer.A()) {
                composer.N();
             } else {
-               X.w_2 translations = data.Translations.current;
+               X.w_2 translations = app.model.AppStrings2.state;
                // The text comes from the translation key with the service name filled in. No
                // layout nodes are opened in this case.
-               J.K2.b(data.Translations.format("app.browse.browse_x", service.name), null, 0L, 0L, null, null, null, 0L, null, null,
+               J.K2.b(app.model.AppStrings2.get("app.browse.browse_x", service.name), null, 0L, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -160,7 +160,7 @@ public final class ServiceCardContent implements g2.f_2 {
                   B.Z_2.p(boxKey, composer, boxKey, setCompositeKey);
                }
                N.d_2.U(composer, setModifier, boxMaterialized);
-               m0.d_2 icon = CategoryIcons.iconFor(service.name);
+               m0.d_2 icon = VehicleTheme.vehicleIcon(service.name);
                long tint = ((J.T_2) composer.k(colorSchemeLocal)).a;
                J.w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), tint, composer, 432, 0);
                composer.p(true);
