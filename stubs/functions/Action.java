@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a renamed interface.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, T1.c_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, T1.c_2, g2.Action {
 }

@@ -12,5 +12,7 @@ object GuestActionContent {
     @JvmField val PRIMARY: ComposableLambda = label { Text(AppStrings2.get("app.common.sign_in")) }
     @JvmField val SECONDARY: ComposableLambda = label { Text(AppStrings2.get("app.common.create_account")) }
 
-    internal fun label(content: @Composable RowScope.() -> Unit): ComposableLambda = composableLambdaInstance(content.hashCode(), false, content)
+    // The compose plugin already makes a literal lambda a composable lambda; only a plain one is wrapped.
+    internal fun label(content: @Composable RowScope.() -> Unit): ComposableLambda =
+        content as? ComposableLambda ?: composableLambdaInstance(content.hashCode(), false, content)
 }

@@ -265,7 +265,7 @@ public final class DealerScreen implements ComposableScreen {
                         backValue = new ResetNavigationAction(3, (t1.F_2) navController);
                         composer.updateRemembered(backValue);
                     }
-                    Action onBack = (Action) backValue;
+                    g2.a_2 onBack = (g2.a_2) backValue;
                     composer.endGroup(false);
                     ScreenHelpersKt.EditProfileScreen(currentProfile, loading, message, editProfileScreen, changePassword, onSave, onBack, composer, 0);
                     composer.endGroup(false);

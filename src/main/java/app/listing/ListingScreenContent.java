@@ -83,7 +83,7 @@ public final class ListingScreenContent implements ActionWithArg {
                 rememberedValue = new NavigationHandler(coroutineScope, appRepository, navigator, (state.MutableState) this.userState, (state.MutableState) this.itemState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            g2.c_2 function1 = (g2.c_2) rememberedValue;
             boolean changedInstance = ComposeRecomposer.restartGroupChanged(composer, false, -945745809, coroutineScope) | composer.changed(navigator);
             Context context = this.context;
             boolean changed4 = changedInstance | composer.changedInstance(context);
@@ -92,21 +92,21 @@ public final class ListingScreenContent implements ActionWithArg {
                 rememberedValue2 = new ScreenCallbacks(coroutineScope, navigator, context, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function1 function12 = (Function1) rememberedValue2;
+            g2.c_2 function12 = ((functions.Function1) rememberedValue2)::invoke;
             boolean changedInstance2 = ComposeRecomposer.restartGroupChanged(composer, false, -945741095, coroutineScope) | composer.changed(navigator) | composer.changedInstance(appRepository);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == empty) {
                 rememberedValue3 = new LoginRegisterAction((coroutines.CoroutineScope) coroutineScope, (navigation.AppRepository) appRepository, (widgets.PathState) navigator, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action action = (Action) rememberedValue3;
+            g2.a_2 action = (g2.a_2) rememberedValue3;
             boolean changedInstance3 = ComposeRecomposer.restartGroupChanged(composer, false, -945736004, coroutineScope) | composer.changed(navigator) | composer.changedInstance(appRepository);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue4 == empty) {
                 rememberedValue4 = new LoginRegisterAction((coroutines.CoroutineScope) coroutineScope, (navigation.AppRepository) appRepository, (widgets.PathState) navigator, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Action action2 = (Action) rememberedValue4;
+            g2.a_2 action2 = (g2.a_2) rememberedValue4;
             boolean changed5 = ComposeRecomposer.restartGroupChanged(composer, false, -945730877, coroutineScope) | composer.changed(navigator);
             SessionStore sessionStore = this.session;
             boolean changed6 = changed5 | composer.changedInstance(sessionStore);
@@ -121,7 +121,7 @@ public final class ListingScreenContent implements ActionWithArg {
             composer.endReplaceableGroup();
             // The profile was read from listState inside this composable, so a change to that
             // state recomposes this content.
-            ScreenComponents.AccountMenu(businessProfile, this.title, this.config, (g2.c_2) this.onAction, this.columns, (g2.c_2) function1, (g2.c_2) function12, (g2.a_2) action, (g2.a_2) action2, (g2.a_2) rememberedValue5, (N.p_2) composer, 0);
+            ScreenComponents.AccountMenu(businessProfile, this.title, this.config, (g2.c_2) this.onAction, this.columns, (g2.c_2) function1, (g2.c_2) function12, (g2.a_2) action, (g2.a_2) action2, ((SessionActions) rememberedValue5)::invoke, (N.p_2) composer, 0);
         } else {
             composer.skipToEnd();
         }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -59,7 +60,7 @@ private fun authField(labelKey: String, value: String, onChange: (String) -> Uni
 
 @Composable
 private fun checkRow(labelKey: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row {
+    Row(Modifier.clickable { onChange(!checked) }) {
         Checkbox(checked, onChange)
         Text(AppStrings2.text(labelKey))
     }
