@@ -6,10 +6,26 @@ import java.util.List;
  * A callback whose behaviour is chosen by action. Mode 0 submits from the keyboard action, and any
  * other value stores and forwards new text.
  */
-public final class SubmitHandler implements g2.c_2 {
+public final class SubmitHandler implements g2.c_2, functions.Action {
     public final int action;
     public final g2.c_2 onValueChange;
     public final N.b0_2 textState;
+    public functions.Submitter submitter;
+    public runtime.MutableState[] fields;
+
+    /** SubmitButtonContent2's click: hands the five fields' values (the second one trimmed) to the submitter. */
+    public SubmitHandler(functions.Submitter submitter, runtime.MutableState payer, runtime.MutableState account, runtime.MutableState errorCode, runtime.MutableState amount, runtime.MutableState extra, int i) {
+        this(null, null, i);
+        this.submitter = submitter;
+        this.fields = new runtime.MutableState[]{payer, account, errorCode, amount, extra};
+    }
+
+    @Override
+    public final Object invoke() {
+        Object account = fields[1].getValue();
+        submitter.submit(fields[0].getValue(), account == null ? null : account.toString().trim(), fields[2].getValue(), fields[3].getValue(), fields[4].getValue());
+        return T1.o_2.a;
+    }
 
     public SubmitHandler(g2.c_2 function1, N.b0_2 mutableState, int i) {
         this.action = i;
