@@ -7,7 +7,14 @@ import app.navigation.AppRepository;
 
 // Opens one of a business's screens; kind selects the route.
 
-public final class BusinessNavigation implements Action {
+public final class BusinessNavigation implements Action, functions.Action, g2.a_2 {
+
+    /** Function0's invoke under the name the business screens call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * 0 opens documents, 1 subscription, 2 enquiries, and any other value opens the edit screen.
      */

@@ -18,7 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads the ad list. With a token it clears the current data and starts AdListLoader in the
  * stored scope.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2, g2.e_2 {
+
+    /** Function2's invoke under the name the business screens call it by. */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context context;
     public final SessionStore tokenSource;
     public final CoroutineScope scope;

@@ -17,7 +17,14 @@ import java.util.Map;
 
 // kind 0 applies the filter arguments of a back-stack entry; kind 1 launches
 // ResubmitHandler when the session holds a token.
-public final class SearchStateLoader implements Action {
+public final class SearchStateLoader implements Action, functions.Action, g2.a_2 {
+
+    /** Function0's invoke under the name the business screens call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * 0 applies back-stack arguments; any other value runs the session-token branch.
      */

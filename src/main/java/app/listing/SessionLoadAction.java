@@ -16,7 +16,14 @@ import app.ui.screens.ScreenHelpersKt;
  * a SummaryLoader. Both constructors take the same types and differ only in where itemsState sits,
  * so argument order decides the variant.
  */
-public final class SessionLoadAction implements Action {
+public final class SessionLoadAction implements Action, g2.a_2 {
+
+    /** Function0's invoke under the name the business screens call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final SessionStore sessionStore;
     public final Context context;

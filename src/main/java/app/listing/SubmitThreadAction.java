@@ -16,7 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that takes a map of submitted values and starts a thread submission. It acts only
  * when a session token exists.
  */
-public final class SubmitThreadAction implements Function1 {
+public final class SubmitThreadAction implements g2.c_2 {
+
+    /** Function1's invoke under the name the business screens call it by. */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;
