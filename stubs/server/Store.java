@@ -27,6 +27,7 @@ final class Store {
     private static final ZoneId ZONE = ZoneId.of("Africa/Nairobi");
     private static final DateTimeFormatter DAY_FORMAT = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH).withZone(ZONE);
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX").withZone(ZONE);
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZONE);
 
     final JSONObject seed, notificationGroups, partnerTypes, bazaar, app;
     final List<JSONObject> users, cities, categories, fields, listings, threads, alerts, partners, enquiries, articles, media,
@@ -436,7 +437,7 @@ final class Store {
         if (sub == null) return obj("active", false, "status", "none");
         boolean active = sub.optString("status").equals("active") && sub.getLong("end") > now();
         JSONObject plan = find(subscriptionPlans, sub.getInt("plan_id"));
-        return obj("active", active, "status", active ? "active" : "expired", "end_date", day(sub.getLong("end")),
+        return obj("active", active, "status", active ? "active" : "expired", "end_date", DATE_TIME.format(Instant.ofEpochSecond(sub.getLong("end"))),
                 "remaining_listings", sub.opt("remaining_listings"), "plan", plan == null ? null : obj("id", plan.getInt("id"),
                         "name", plan.getString("name"), "slug", plan.getString("slug"), "price_formatted", money(plan.getDouble("price"))));
     }

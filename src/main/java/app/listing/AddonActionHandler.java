@@ -16,11 +16,10 @@ import app.model.Listing;
  * "delete". Any other variant takes a message body and sends it.
  */
 public final class AddonActionHandler implements Function1, g2.c_2 {
-
-    /** Function1's invoke under the name the business screens call it by. */
+    /** Function1's invoke under the name the screens call it by. */
     @Override
-    public final Object i(Object p1) {
-        return invoke(p1);
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     public final int variant;

@@ -9,7 +9,7 @@ import app.navigation.AppRepository;
 
 public final class BusinessNavigation implements Action, functions.Action, g2.a_2 {
 
-    /** Function0's invoke under the name the business screens call it by. */
+    /** Function0's invoke under the name the screens call it by. */
     @Override
     public final Object a() {
         return invoke();

@@ -23,9 +23,9 @@ import app.ui.StreamUtils;
  * Callback for a picked document file. It reads the whole file into memory and launches an upload
  * for the document's type. Without a session token it does nothing and shows no message.
  */
-public final class DocumentPickHandler implements ActionWithArg, g2.e_2 {
+public final class DocumentPickHandler implements ActionWithArg, functions.ActionWithArg, g2.e_2 {
 
-    /** Function2's invoke under the name the business screens call it by. */
+    /** Function2's invoke under the name the screens call it by. */
     @Override
     public final Object g(Object p1, Object p2) {
         return invoke(p1, p2);

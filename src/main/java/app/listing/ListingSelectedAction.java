@@ -13,7 +13,14 @@ import scopes.ContextRunner;
  * A plan picked on the partner subscription screen: starts a fresh "subscription" checkout for it
  * (as ListingActionHandler does for a listing) and launches the cart loader.
  */
-public final class ListingSelectedAction implements Function1 {
+public final class ListingSelectedAction implements g2.c_2, app.functions.Function1 {
+
+    /** Function1's invoke under the name the screens call it by. */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final CoroutineScope $scope;
     public final MutableState $partnerState;
     public final MutableState $contextState;

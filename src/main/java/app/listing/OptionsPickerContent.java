@@ -653,6 +653,9 @@ public final class OptionsPickerContent implements Function1 {
         MutableState state92 = this.state92;
         DealerScreen dealerScreen = new DealerScreen(scope, sessionStore, repository, context, (runtime.MutableState) state88, (runtime.MutableState) state89, (runtime.MutableState) state90, (runtime.MutableState) state92, (runtime.MutableState) state93, (runtime.MutableState) state94);
         ItemListBuilder.composable(NavHost, "partner/{type}/{id}", partnerArguments, new b_2(1927959658, dealerScreen, true), 252);
+        // A service request from a listing (PartnerActionRouter: provider type, partner id and the listing)
+        // opens the provider's partner page, with its call, SMS and web actions.
+        ItemListBuilder.composable(NavHost, "request/{type}/{id}?listing={listing}", partnerArguments, new b_2(1927959659, dealerScreen, true), 252);
         MutableState state96 = this.state96;
         MutableState state97 = this.state97;
         MutableState state95 = this.state95;

@@ -17,7 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Retry of the business subscription screen: loads the partner's subscription again for the type
  * held in typeState, into the same states the first load (SavePartnerSelection) fills.
  */
-public final class PartnerSubmitAction implements Function0 {
+public final class PartnerSubmitAction implements g2.a_2 {
+
+    /** Function0's invoke under the name the screens call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final SettingsStore settings;
     public final CoroutineScope scope;
     public final MutableState loadingState;

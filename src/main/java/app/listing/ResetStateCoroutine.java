@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResetStateCoroutine extends SuspendLambda implements Function2, g2.e_2 {
 
-    /** Function2's invoke under the name the business screens call it by. */
+    /** Function2's invoke under the name the screens call it by. */
     @Override
     public final Object g(Object p1, Object p2) {
         return invoke(p1, p2);

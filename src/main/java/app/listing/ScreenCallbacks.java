@@ -36,7 +36,13 @@ import java.util.List;
  * callback hold different types in each branch, so their casts must match the constructor call
  * that chose the kind.
  */
-public final class ScreenCallbacks implements Function1 {
+public final class ScreenCallbacks implements Function1, g2.c_2 {
+    /** Function1's invoke under the name the screens call it by. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final Object scope;
     public final Object state;

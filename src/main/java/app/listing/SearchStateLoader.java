@@ -19,7 +19,7 @@ import java.util.Map;
 // ResubmitHandler when the session holds a token.
 public final class SearchStateLoader implements Action, functions.Action, g2.a_2 {
 
-    /** Function0's invoke under the name the business screens call it by. */
+    /** Function0's invoke under the name the screens call it by. */
     @Override
     public final Object a() {
         return invoke();

@@ -18,7 +18,7 @@ import app.ui.screens.ScreenHelpersKt;
  */
 public final class SessionLoadAction implements Action, g2.a_2 {
 
-    /** Function0's invoke under the name the business screens call it by. */
+    /** Function0's invoke under the name the screens call it by. */
     @Override
     public final Object a() {
         return invoke();

@@ -17,7 +17,14 @@ import app.ui.screens.ScreenHelpersKt;
  * Kind 0 saves the selected listing. Kinds 1 and 2 call loadDetail. Kind 3 launches
  * LoadCommentsTask. Kind 4 calls launchSearch. Any other value launches SubmitOrderTask.
  */
-public final class SubmitActionHandler implements Action, functions.Action {
+public final class SubmitActionHandler implements Action, functions.Action, g2.a_2 {
+
+    /** Function0's invoke under the name the screens call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     // Selects which screen action this instance performs.
     public final int kind;
     public final MutableState selected;

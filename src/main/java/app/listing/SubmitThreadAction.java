@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SubmitThreadAction implements g2.c_2 {
 
-    /** Function1's invoke under the name the business screens call it by. */
+    /** Function1's invoke under the name the screens call it by. */
     @Override
     public final Object i(Object p1) {
         return invoke(p1);
