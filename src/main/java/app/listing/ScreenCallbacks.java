@@ -37,12 +37,12 @@ import java.util.List;
  * that chose the kind.
  */
 public final class ScreenCallbacks implements Function1, g2.c_2 {
+
     /** Function1's invoke under the name the screens call it by. */
     @Override
     public final Object i(Object value) {
         return invoke(value);
     }
-
     public final int kind;
     public final Object scope;
     public final Object state;
