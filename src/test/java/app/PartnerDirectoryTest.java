@@ -1,0 +1,26 @@
+package app;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 25: the partner directory by type, a partner's page and its call, SMS and web actions. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnerDirectoryTest extends AppTestSupport {
+    @Test
+    public void findAnInsurerAndCallIt() {
+        launch();
+        signIn("dealer@example.com", "dealer123");
+        tap("Home");
+        tap("Menu");
+        tap("Find a partner");
+        tap("Insurers");
+        tap("Salama Motor Insurance");
+        tap("Call");
+        assertShows("DIAL tel:0744555666");
+        tap("Email");
+        assertShows("SENDTO smsto:0744555666");
+        tap("Home");
+        assertShows("VIEW https://salama.example");
+    }
+}
