@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * in the ModelMapper id, the key and type tags, and the item and footer content variants passed
  * on.
  */
-public final class PartnerListBuilder implements Function1 {
+public final class PartnerListBuilder implements g2.c_2 {
+    /** Function1's invoke under the name the content tabs call it by. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
+
     public final int variant;
     public final List items;
     public final boolean showFooter;
@@ -42,7 +48,7 @@ public final class PartnerListBuilder implements Function1 {
                 // but the footer can still be added.
                 int size = list.size();
                 B.U_2 itemKey = new B.U_2(feedModelMapper, 18, list);
-                ListItemContentType itemType = new ListItemContentType(6, list);
+                ListIndexLambda itemType = new ListIndexLambda(6, list);
                 Function1 onClick = this.onItemClick;
                 PartnerItemContent itemContent = new PartnerItemContent(list, onClick, 4);
                 gridScope.a0(size, itemKey, itemType, new V.b_2(699646206, itemContent, true));
@@ -73,7 +79,7 @@ public final class PartnerListBuilder implements Function1 {
                 List list2 = this.items;
                 int size2 = list2.size();
                 B.U_2 itemKey2 = new B.U_2(feedModelMapper3, 16, list2);
-                ListItemContentType itemType2 = new ListItemContentType(4, list2);
+                ListIndexLambda itemType2 = new ListIndexLambda(4, list2);
                 Function1 onClick2 = this.onItemClick;
                 PartnerItemContent itemContent2 = new PartnerItemContent(list2, onClick2, 2);
                 listScope.b0(size2, itemKey2, itemType2, new V.b_2(-632812321, itemContent2, true));
@@ -94,7 +100,7 @@ public final class PartnerListBuilder implements Function1 {
                 List list3 = this.items;
                 int size3 = list3.size();
                 B.U_2 itemKey3 = new B.U_2(feedModelMapper4, 17, list3);
-                ListItemContentType itemType3 = new ListItemContentType(5, list3);
+                ListIndexLambda itemType3 = new ListIndexLambda(5, list3);
                 Function1 onClick3 = this.onItemClick;
                 PartnerItemContent itemContent3 = new PartnerItemContent(list3, onClick3, 3);
                 // The item content here reuses the same -632812321 key as variant 1. Only the

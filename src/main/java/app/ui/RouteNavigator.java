@@ -128,10 +128,10 @@ public final class RouteNavigator implements g2.a_2 {
                     onNavigate.i("apply-partner");
                     return T1.o_2.a;
                 }
-            // Any route outside 0 to 21, negatives included, sends "inspector".
+            // Any route outside 0 to 21, negatives included, opens the inspector directory.
             default:
                 {
-                    onNavigate.i("inspector");
+                    onNavigate.i("partners/inspector");
                     return T1.o_2.a;
                 }
         }

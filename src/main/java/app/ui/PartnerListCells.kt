@@ -1,0 +1,42 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.model.Article
+import app.model.MediaEntry
+import app.model.kText
+
+/** The cells and the footer of PartnerListBuilder's lists (the content hub's media, downloads and articles). */
+object PartnerListCells {
+    /** One item, tappable ([onClick] gets the item): an article's title and excerpt, a media entry's title and description. */
+    @JvmStatic
+    @Composable
+    fun cell(item: Any?, onClick: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth().clickable { onClick(item) }) {
+            when (item) {
+                is Article -> {
+                    Text(item.title, style = MaterialTheme.typography.titleMedium)
+                    if (!item.excerpt.isNullOrBlank()) Text(item.excerpt, style = MaterialTheme.typography.bodySmall, maxLines = 2)
+                }
+                is MediaEntry -> {
+                    Text(item.title, style = MaterialTheme.typography.titleMedium)
+                    if (!item.description.isNullOrBlank()) Text(item.description, style = MaterialTheme.typography.bodySmall, maxLines = 2)
+                }
+            }
+        }
+    }
+
+    /** The load-more footer: a spinner while [loading], else Load more ([onClick]). */
+    @JvmStatic
+    @Composable
+    fun footer(loading: Boolean, onClick: () -> Any?) {
+        if (loading) CircularProgressIndicator() else Button(onClick = { onClick() }) { Text(kText("app.content.load_more")) }
+    }
+}
