@@ -54,7 +54,7 @@ public final class CheckoutContent implements ItemRenderer {
     }
 
     @Override
-    public final Object renderItem(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch(this.kind) {
             case 0: 
                 // Skips the body only when bit 0 of the flags is clear, bit 4 is set and the

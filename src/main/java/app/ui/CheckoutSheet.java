@@ -261,4 +261,9 @@ public final class CheckoutSheet implements g2.f_2 {
         composer.p(true);
         return T1.o_2.a;
     }
+
+    /** A checkout row (CheckoutContent kinds 0 to 2): the boxed pay button, or a spinner while loading. */
+    public static void CheckoutRow(boolean loading, functions.Action onClick, runtime.Composer composer, int changed) {
+        new CheckoutContent(3, onClick, loading).invoke(null, composer, changed);
+    }
 }

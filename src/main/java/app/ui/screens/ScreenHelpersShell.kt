@@ -92,6 +92,7 @@ fun PostAdScreen(session: SessionStore, pendingTab: Int?, pendingRoute: String?,
                 session, childIndex as X.w_2, context, prefs, route, jscope as q2.CoroutineScope, nav).invoke(padding, currentComposer, 0)
         }
     }
+    CheckoutHost(s, session, context, scope, nav)
 }
 
 /** The typed-in route of an entry: its pattern without the query, with each path argument filled in. */
