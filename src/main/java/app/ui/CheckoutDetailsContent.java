@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the arguments of one ItemSeparatorKt.n call so it can be repeated with the same values.
+ * Holds the arguments of one StringResources.show call (the paybill page) so it can be repeated with the same values.
  */
 public final class CheckoutDetailsContent implements g2.e_2 {
     public final String title;
@@ -29,7 +29,7 @@ public final class CheckoutDetailsContent implements g2.e_2 {
         // The low bit of flags is forced on, for example 0 becomes 1 and 6 becomes 7.
         int updatedFlags = N.d_2.Y(this.flags | 1);
         // title, subtitle, code and hint are all Strings, so swapping two of them still compiles.
-        ItemSeparatorKt.n(title, subtitle, code, hint, onTap, onLongTap, CheckoutScreenRoute, updatedFlags);
+        StringResources.show(title, subtitle, code, hint, onTap, onLongTap, CheckoutScreenRoute, updatedFlags);
         return T1.o_2.a;
     }
 }

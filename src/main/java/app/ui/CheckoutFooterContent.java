@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the arguments of one ProtocolParser.p call.
+ * Holds the arguments of one ScreenHelpersKt.checkoutFooter call.
  */
 public final class CheckoutFooterContent implements g2.e_2 {
     public final g2.a_2 action;
@@ -26,7 +26,7 @@ public final class CheckoutFooterContent implements g2.e_2 {
         int updatedFlags = N.d_2.Y(this.flags | 1);
         V.b_2 modifier = this.content;
         int changed = this.changed;
-        ProtocolParser.p(action, enabled, modifier, CheckoutScreenRoute, updatedFlags, changed);
+        app.ui.screens.ScreenHelpersKt.checkoutFooter(action, enabled, modifier, CheckoutScreenRoute, updatedFlags, changed);
         return T1.o_2.a;
     }
 }

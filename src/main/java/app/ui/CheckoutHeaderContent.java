@@ -21,7 +21,7 @@ public final class CheckoutHeaderContent implements g2.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = N.d_2.Y(this.changed | 1);
         String str = this.text;
-        ItemSeparatorKt.w(kind, str, CheckoutScreenRoute, updatedFlags);
+        ItemSeparatorKt.stepRow(kind, str, CheckoutScreenRoute, updatedFlags);
         return T1.o_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Holds the arguments of one BottomBarKt.b call for later reuse.
+ * Holds the arguments of one ScreenHelpersKt.checkoutSheet call for later reuse.
  */
 public final class CheckoutSummaryRow implements g2.e_2 {
     public final String id;
@@ -43,8 +43,8 @@ public final class CheckoutSummaryRow implements g2.e_2 {
         g2.h_2 state = this.state;
         g2.a_2 action = this.action;
         // id, title and subtitle are Strings, and enabled, selected and expanded are booleans. The
-        // order must match BottomBarKt.b exactly.
-        BottomBarKt.b(id, items, extras, title, enabled, this.subtitle, selected, expanded, state, action, CheckoutScreenRoute, updatedFlags);
+        // order must match ScreenHelpersKt.checkoutSheet exactly.
+        app.ui.screens.ScreenHelpersKt.checkoutSheet(id, items, extras, title, enabled, this.subtitle, selected, expanded, state, action, CheckoutScreenRoute, updatedFlags);
         return T1.o_2.a;
     }
 }

@@ -4,7 +4,8 @@
 package app.ui.screens
 
 import android.content.Context
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
@@ -13,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import app.listing.CheckoutContext
 import app.listing.CheckoutResultHandler
@@ -27,31 +29,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The checkout sheet (CheckoutSheet in a bottom sheet) over every screen, on the shell's shared
- * states (s[P] as in PostAdScreen): my-listings' boost (ListingActionHandler) and the business
- * subscription (ListingSelectedAction) open it by putting the CheckoutContext into s[60] and
- * loading the plans into s[61] and the payment methods into s[62] (CartLoader, s[65] while it
- * loads); s[63] is the notice (an error), s[64] the payment being started. Pay runs
- * CheckoutResultHandler (POST /api/payments), which closes the sheet once a payment starts and
- * goes on to the paybill page (s[120] details, s[121] status) or the payment web page (s[137] the
- * pending payment); the reloads after a payment use my-listings' states.
+ * The checkout sheet over every screen, on the shell's shared states (s[P] as in PostAdScreen):
+ * my-listings' boost (ListingActionHandler) and the business subscription (ListingSelectedAction)
+ * open it by putting the CheckoutContext into s[60] and loading the plans into s[61] and the
+ * payment methods into s[62] (CartLoader, s[65] while it loads); s[63] is the notice (an error),
+ * s[64] the payment being started. Pay runs CheckoutResultHandler (POST /api/payments), which
+ * closes the sheet once a payment starts and goes on to the paybill page (s[120] details, s[121]
+ * status) or the payment web page (s[137] the pending payment); the reloads after a payment use
+ * my-listings' states.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CheckoutHost(s: Array<N.MutableState>, session: SessionStore, context: Context, scope: CoroutineScope, nav: NavController) {
     val target = s[60].value as? CheckoutContext ?: return
     val plans = s[61].value as? List<CheckoutOption> ?: emptyList()
-    val methods = s[62].value as? List<PaymentMethodOption> ?: emptyList()
-    val user = s[32].value as? BusinessProfile
-    val plan = remember(target) { mutableStateOf<Any?>(null) }
-    val method = remember(target) { mutableStateOf<Any?>(null) }
-    val phone = remember(target) { mutableStateOf<Any?>(user?.phone.orEmpty()) }
-    val email = remember(target) { mutableStateOf<Any?>(user?.email.orEmpty()) }
     val renewal = remember(target) { mutableStateOf(false) }
-    LaunchedEffect(plans, methods) {
-        (CheckoutSelectionSync(plans, methods, plan as N.b0_2, method as N.b0_2, null) as suspend CoroutineScope.() -> Unit)(this)
-    }
-    val code = methods.firstOrNull { it.id == method.value }?.name
     val title = when (target.kind) {
         "listing" -> "app.checkout.boost_title"
         "bazaar" -> "app.checkout.bazaar_title"
@@ -72,10 +64,39 @@ fun CheckoutHost(s: Array<N.MutableState>, session: SessionStore, context: Conte
             return null
         }
     }
-    ModalBottomSheet(onDismissRequest = { s[60].value = null }) {
-        if (s[65].value == true) CircularProgressIndicator()
-        else CheckoutSheet(AppStrings2.get(title), plans, code, code == "card", renewal.value, s[63].value as String?, s[64].value == true,
-            onSubmit, plan as N.b0_2, methods, method as N.b0_2, phone as N.b0_2, email as N.b0_2, plans.firstOrNull { it.id == plan.value })
+    val onDismiss = object : g2.a_2 { override fun a(): Any? { s[60].value = null; return null } }
+    checkoutSheet(AppStrings2.get(title), plans, s[62].value as? List<*> ?: emptyList<Any>(), (s[32].value as? BusinessProfile)?.phone.orEmpty(),
+        s[65].value == true, s[63].value as String?, renewal.value, s[64].value == true, onSubmit, onDismiss)
+}
+
+/**
+ * The checkout bottom sheet: [title], the [plans] and the payment [methods] to choose from (the
+ * first of each chosen until the person picks another, CheckoutSelectionSync), the M-Pesa number
+ * (starting as [phone]) and a card payment's e-mail, a spinner while [loading], the renewal notice
+ * when [renewal], the [notice] and the pay button (busy while [submitting]), which hands plan id,
+ * method id, phone, e-mail and whether the renewal is accepted to [onSubmit]; [onDismiss] closes it.
+ */
+@Composable
+fun checkoutSheet(title: String, plans: List<*>, methods: List<*>, phone: String, loading: Boolean, notice: String?, renewal: Boolean,
+                  submitting: Boolean, onSubmit: g2.h_2, onDismiss: g2.a_2) {
+    val plan = remember(plans) { mutableStateOf<Any?>(null) }
+    val method = remember(methods) { mutableStateOf<Any?>(null) }
+    val phoneState = remember { mutableStateOf<Any?>(phone) }
+    val email = remember { mutableStateOf<Any?>("") }
+    LaunchedEffect(plans, methods) {
+        (CheckoutSelectionSync(plans, methods, plan as N.b0_2, method as N.b0_2, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    val code = methods.firstOrNull { (it as PaymentMethodOption).id == method.value }?.let { (it as PaymentMethodOption).name }
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+        if (loading) CircularProgressIndicator()
+        else CheckoutSheet(title, plans, code, code == "card", renewal, notice, submitting, onSubmit, plan as N.b0_2, methods, method as N.b0_2,
+            phoneState as N.b0_2, email as N.b0_2, plans.firstOrNull { (it as CheckoutOption).id == plan.value } as CheckoutOption?)
             .f(this, currentComposer, 0)
     }
+}
+
+/** The checkout footer (CheckoutFooterContent): a full-width button running [onClick], showing [content]. */
+@Composable
+fun checkoutFooter(onClick: g2.a_2, enabled: Boolean = true, content: V.b_2) {
+    Button(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth(), enabled = enabled) { content.g(currentComposer, 0) }
 }
