@@ -24,6 +24,7 @@ public abstract class AppStrings {
         keyValue("app.common.try_again",      "Try again"),
         keyValue("app.common.cancel",         "Cancel"),
         keyValue("app.common.done",           "Done"),
+        keyValue("app.common.loading",        "Loading\u2026"),
         keyValue("app.common.back",           "Back"),
         keyValue("app.common.sign_in",        "Sign in"),
         keyValue("app.common.sign_out",       "Sign out"),
