@@ -107,7 +107,7 @@ public final class PaybillStepsPage extends Lambda implements ComposableScreen {
             $composer.updateRememberedValue(renderAction);
          }
 
-         Function2 onRenderItem = (Function2)renderAction;
+         functions.Callback2 onRenderItem = (functions.Callback2)renderAction;
          $composer.endGroup(false);
          $composer.startReplaceableGroup(-2042104039);
          Function1 pageAction = this.onPageAction;
