@@ -53,8 +53,8 @@ switch (kind) {
         return Unit.INSTANCE; }
     default: {
         Composer c = (Composer) a;
-        SignInPromptKt.showSignInPrompt((ImageVector)content, label,
-                    (String)modifier, callback, c,
+        ScreenComponents.SignInPrompt((ImageVector)content, label,
+                    (String)modifier, (g2.a_2) callback, (N.p_2) c,
                     N.d_2.Y(flags | 1));
         return Unit.INSTANCE;
     }

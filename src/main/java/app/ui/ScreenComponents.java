@@ -1018,7 +1018,7 @@ public abstract class ScreenComponents {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SignInPromptUpdateLambda(icon, title, body, onSignIn, changed, 2);
+            scope.d = new ComposeWrapper(icon, title, body, onSignIn, changed, 2);
         }
     }
 
