@@ -27,7 +27,7 @@ import app.ui.AuthScreenLambda
  * name, keyword, category id, town id and the e-mail switch to [onCreate].
  */
 @Composable
-fun draw(alerts: List<*>, towns: List<*>, categories: List<*>, loading: Boolean, error: String?, saving: Boolean,
+fun draw(alerts: List<*>, categories: List<*>, towns: List<*>, loading: Boolean, error: String?, saving: Boolean,
          onUpdate: Function3<Any?, Any?, Any?, Any?>, onDelete: (Any?) -> Any?,
          onCreate: Function5<Any?, Any?, Any?, Any?, Any?, Any?>, onBack: () -> Any?) {
     val dialog = remember { mutableStateOf<Any?>(false) }

@@ -15,7 +15,13 @@ import app.model.Listing;
  * Variants 0, 1 and 2 take a Listing and forward it to openChat with "pause", "relist" or
  * "delete". Any other variant takes a message body and sends it.
  */
-public final class AddonActionHandler implements Function1 {
+public final class AddonActionHandler implements Function1, g2.c_2 {
+    /** Function1's invoke under the name the screens call it by. */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
+    }
+
     public final int variant;
     public final MutableState responseState;
     public final MutableState loadingState;

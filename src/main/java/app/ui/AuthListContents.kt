@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -16,7 +17,7 @@ import app.model.PartnerProfile
 
 /**
  * The saved-search alerts list: one row per alert with its name, an "active" and an "e-mail me"
- * switch (each calls [onUpdate] with the alert and the two new settings) and a delete button
+ * switch (a tap on the row or the switch calls [onUpdate] with the alert and the two new settings) and a delete button
  * ([onDelete]). While [loading] the switches are disabled.
  */
 @Suppress("UNCHECKED_CAST")
@@ -33,11 +34,11 @@ class AlertListContent(
             val alert = rows[i] as AlertItem
             Column(Modifier.padding(16.dp, 8.dp)) {
                 Text(alert.name)
-                Row {
+                Row(Modifier.clickable(enabled = !loading) { onUpdate(alert, !alert.isActive, alert.emailEnabled) }) {
                     Text(AppStrings2.text("app.alerts.active"))
                     Switch(alert.isActive, { on -> onUpdate(alert, on, alert.emailEnabled) }, enabled = !loading)
                 }
-                Row {
+                Row(Modifier.clickable(enabled = !loading) { onUpdate(alert, alert.isActive, !alert.emailEnabled) }) {
                     Text(AppStrings2.text("app.alerts.email_me"))
                     Switch(alert.emailEnabled, { on -> onUpdate(alert, alert.isActive, on) }, enabled = !loading)
                 }

@@ -18,7 +18,7 @@ public final class ItemLambda implements g2.c_2, g2.g_2 {
 
     @Override
     public final Object i(Object scope) {
-        ((u.i_2) scope).b0(this.messages.size(), null, null, new V.b_2(-1154646487, this, true));
+        ((u.i_2) scope).b0(this.messages.size(), null, null, new V.b_2(-1154646487, (g2.g_2) this::e, true));
         return T1.o_2.a;
     }
 

@@ -1,0 +1,31 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 23: saved-search alerts are listed, created, switched and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class AlertsTest extends AppTestSupport {
+    @Test
+    public void createSwitchAndDeleteAlerts() {
+        launch();
+        signIn("amina@example.com", "amina123");
+        tap("Home");
+        tap("Menu");
+        tap("Alerts");
+        assertShows("Toyota SUVs in Nairobi");
+        tap("New alert");
+        type("Name (e.g. Toyotas under 1M)", "Cheap Mazdas");
+        tap("Save alert");
+        assertShows("Cheap Mazdas");
+        // The last row's switch and delete belong to the older alert, Toyota SUVs in Nairobi.
+        tap("Email me");
+        assertShows("\"Email me\"\n    [ ] <button>");
+        tap("Delete alert");
+        assertFalse(screen(), screen().contains("Toyota SUVs in Nairobi"));
+        assertShows("Cheap Mazdas");
+    }
+}
