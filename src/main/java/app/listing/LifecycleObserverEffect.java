@@ -41,7 +41,7 @@ public final class LifecycleObserverEffect implements Function1 {
     public final Object invoke(Object obj) {
         // A new observer is built on every run of the effect, so each run adds its own
         // registration.
-        ResumeObserver resumeObserver = new ResumeObserver(this.session, this.scope, this.savingId, this.context, this.navigator, this.loading, this.loadError, this.alerts);
+        ResumeObserver resumeObserver = new ResumeObserver(this.session, (coroutines.CoroutineScope) this.scope, (runtime.MutableState) this.savingId, this.context, (navigation.AppRepository) this.navigator, (runtime.MutableState) this.loading, (runtime.MutableState) this.loadError, (runtime.MutableState) this.alerts);
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         lifecycleOwner.getLifecycle().addObserver(resumeObserver);
         // The disposer is given the exact observer that was added, tying disposal to this

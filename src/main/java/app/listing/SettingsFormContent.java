@@ -69,7 +69,7 @@ public final class SettingsFormContent implements g2.e_2 {
                             // The click action is rebuilt when composer.f reports reportType
                             // changed or when nothing is cached yet.
                             if (changed || value == null$iv) {
-                                value = new ClickAction(reportType, 0, selectedReportType);
+                                value = new DeferredActionRunner(reportType, 0, selectedReportType);
                                 composer.c0(value);
                             }
                             g2.a_2 localInvoke = (g2.a_2) value;
@@ -88,12 +88,12 @@ public final class SettingsFormContent implements g2.e_2 {
                         // Unlike the contact form, these setters are created once, with no change
                         // check on the state.
                         if (value2 == null$iv2) {
-                            value2 = new StateSetter(1, message);
+                            value2 = new app.common.ValueSetter(1, message);
                             composer.c0(value2);
                         }
                         g2.c_2 localInvoke2 = (g2.c_2) value2;
                         composer.p(false);
-                        J.Q1_2.a(text, localInvoke2, null, false, false, null, DealerKeys.reportSubjectLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                        J.Q1_2.a(text, localInvoke2, null, false, false, null, DealerKeys.yourEmailKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         N.b0_2 reportId = stateH;
                         String text2 = (String) reportId.getValue();
@@ -101,14 +101,14 @@ public final class SettingsFormContent implements g2.e_2 {
                         N.V_2 null$iv3 = N.l_2.a;
                         Object value3 = composer.J();
                         if (value3 == null$iv3) {
-                            value3 = new StateSetter(2, reportId);
+                            value3 = new app.common.ValueSetter(2, reportId);
                             composer.c0(value3);
                         }
                         g2.c_2 localInvoke3 = (g2.c_2) value3;
                         composer.p(false);
                         // The details field takes different flags from the subject field,
                         // including false in place of true.
-                        J.Q1_2.a(text2, localInvoke3, null, false, false, null, DealerKeys.reportDetailsLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572912, 805306368, 0, 7864252);
+                        J.Q1_2.a(text2, localInvoke3, null, false, false, null, DealerKeys.whatIsWrongKey, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572912, 805306368, 0, 7864252);
                         composer.p(true);
                     }
                     return T1.o_2.a;
@@ -140,7 +140,7 @@ public final class SettingsFormContent implements g2.e_2 {
                         }
                         N.d_2.U(composer, x0.j_2.d, builtinImplicit);
                         composer.S(430199537);
-                        data.User definition = (data.User) stateH.getValue();
+                        app.model.BusinessProfile definition = (app.model.BusinessProfile) stateH.getValue();
                         N.V_2 null$iv = N.l_2.a;
                         // The two extra fields are shown only while no user is set
                         if (definition == null) {
@@ -151,12 +151,12 @@ public final class SettingsFormContent implements g2.e_2 {
                             boolean changed = composer.f(builderState);
                             Object value = composer.J();
                             if (changed || value == null$iv) {
-                                value = new StateSetter(3, builderState);
+                                value = new app.common.ValueSetter(3, builderState);
                                 composer.c0(value);
                             }
                             g2.c_2 localInvoke = (g2.c_2) value;
                             composer.p(false);
-                            J.Q1_2.a(text, localInvoke, builderValue, false, false, null, DealerKeys.senderNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                            J.Q1_2.a(text, localInvoke, builderValue, false, false, null, DealerKeys.fullNameKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                             N.b0_2 messageText = stateF;
                             String text2 = (String) messageText.getValue();
@@ -165,12 +165,12 @@ public final class SettingsFormContent implements g2.e_2 {
                             boolean changed2 = composer.f(messageText);
                             Object value2 = composer.J();
                             if (changed2 || value2 == null$iv) {
-                                value2 = new StateSetter(4, messageText);
+                                value2 = new app.common.ValueSetter(4, messageText);
                                 composer.c0(value2);
                             }
                             g2.c_2 localInvoke2 = (g2.c_2) value2;
                             composer.p(false);
-                            J.Q1_2.a(text2, localInvoke2, resId, false, false, null, DealerKeys.senderEmailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                            J.Q1_2.a(text2, localInvoke2, resId, false, false, null, DealerKeys.emailKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         }
                         // Closes the group opened at composer.S(430199537). It stays outside the
@@ -182,13 +182,13 @@ public final class SettingsFormContent implements g2.e_2 {
                         boolean changed3 = composer.f(senderId);
                         Object value3 = composer.J();
                         if (changed3 || value3 == null$iv) {
-                            value3 = new StateSetter(5, senderId);
+                            value3 = new app.common.ValueSetter(5, senderId);
                             composer.c0(value3);
                         }
                         g2.c_2 localInvoke3 = (g2.c_2) value3;
                         composer.p(false);
                         // The message field is always shown, whether or not a user is set.
-                        J.Q1_2.a(text3, localInvoke3, null, false, false, null, DealerKeys.messageLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864252);
+                        J.Q1_2.a(text3, localInvoke3, null, false, false, null, DealerKeys.yourMessageKey, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864252);
                         composer.p(true);
                     }
                     return T1.o_2.a;
