@@ -20,8 +20,10 @@ import app.listing.CheckoutContext
 import app.listing.CheckoutResultHandler
 import app.model.AppStrings2
 import app.model.BusinessProfile
+import app.model.PartnerSubscription
 import app.model.PaymentMethodOption
 import app.model.SessionStore
+import app.model.SubscriptionPlan
 import app.ui.CheckoutOption
 import app.ui.CheckoutSelectionSync
 import app.ui.CheckoutSheet
@@ -31,7 +33,8 @@ import kotlinx.coroutines.launch
 /**
  * The checkout sheet over every screen, on the shell's shared states (s[P] as in PostAdScreen):
  * my-listings' boost (ListingActionHandler) and the business subscription (ListingSelectedAction)
- * open it by putting the CheckoutContext into s[60] and loading the plans into s[61] and the
+ * open it by putting the CheckoutContext into s[60] and loading the plans into s[61] (a subscription
+ * pays for its chosen plan, from the subscription screen's s[102]) and the
  * payment methods into s[62] (CartLoader, s[65] while it loads); s[63] is the notice (an error),
  * s[64] the payment being started. Pay runs CheckoutResultHandler (POST /api/payments), which
  * closes the sheet once a payment starts and goes on to the paybill page (s[120] details, s[121]
@@ -42,7 +45,10 @@ import kotlinx.coroutines.launch
 @Composable
 fun CheckoutHost(s: Array<N.MutableState>, session: SessionStore, context: Context, scope: CoroutineScope, nav: NavController) {
     val target = s[60].value as? CheckoutContext ?: return
-    val plans = s[61].value as? List<CheckoutOption> ?: emptyList()
+    // A subscription pays for the plan chosen on the subscription screen (s[102]), the context's id.
+    val plans = if (target.kind != "subscription") s[61].value as? List<CheckoutOption> ?: emptyList()
+        else (s[102].value as? PartnerSubscription)?.plans.orEmpty().map { it as SubscriptionPlan }.filter { it.id == target.targetId }
+            .map { CheckoutOption(it.id, it.name, it.priceFormatted, false, it.description) }
     val renewal = remember(target) { mutableStateOf(false) }
     val title = when (target.kind) {
         "listing" -> "app.checkout.boost_title"
