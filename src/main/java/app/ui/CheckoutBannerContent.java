@@ -17,7 +17,7 @@ public final class CheckoutBannerContent implements g2.e_2 {
     @Override // g2.e_2
     public final Object g(Object obj, Object obj2) {
         g2.a_2 action = this.action;
-        T1.o_2 unit = T1.o_2.a;
+        Object unit = T1.o_2.a;
         switch (this.kind) {
             case 0: {
                 N.p_2 CheckoutScreenRoute = (N.p_2) obj;
@@ -27,7 +27,7 @@ public final class CheckoutBannerContent implements g2.e_2 {
                 // 0 or 3 always draws.
                 if ((intValue & 3) != 2 || !CheckoutScreenRoute.A()) {
                     V.b_2 CheckoutScreenRoute2 = CheckoutComposables.barTitle;
-                    V.b_2 composableLambdaNInd = V.g_2.b(-1588964242, new IconActionContent(action, 29), CheckoutScreenRoute);
+                    V.b_2 composableLambdaNInd = V.g_2.b(-1588964242, new ActionContentLambda(action, 29), CheckoutScreenRoute);
                     float barDefault = J.Q2.a;
                     // The literals 390 and 186 are identical in all three J.t_2.b calls here.
                     J.t_2.b(CheckoutScreenRoute2, null, composableLambdaNInd, null, 0.0f, null, J.Q2.a(((J.T_2) CheckoutScreenRoute.k(J.V_2.a)).n, CheckoutScreenRoute), CheckoutScreenRoute, 390, 186);
@@ -66,7 +66,7 @@ public final class CheckoutBannerContent implements g2.e_2 {
                 N.p_2 CheckoutScreenRoute5 = (N.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !CheckoutScreenRoute5.A()) {
-                    V.b_2 BbRow = SearchComposables.BackSlot;
+                    V.b_2 BbRow = SearchComposables.lambda1;
                     J.A0_2.e(this.action, null, false, null, null, BbRow, CheckoutScreenRoute5, 196608, 30);
                 } else {
                     CheckoutScreenRoute5.N();

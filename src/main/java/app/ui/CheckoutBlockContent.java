@@ -7,8 +7,8 @@ public final class CheckoutBlockContent implements g2.e_2 {
     public final int flags;
 
     /**
-     * kind comes last. Kind 0 calls ProtocolParser.h, kind 1 calls ProtocolParser.f, and any other
-     * kind calls BottomBarKt.n, each with the same text, content and flags with the low bit set.
+     * kind comes last. Kinds 0 and 1 redraw a titled section of the detail list, any other kind a
+     * form section card, each with the same text, content and flags with the low bit set.
      */
     public CheckoutBlockContent(String text, V.b_2 content, int flags, int kind) {
         this.kind = kind;
@@ -25,17 +25,17 @@ public final class CheckoutBlockContent implements g2.e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = N.d_2.Y(flags | 1);
-                ProtocolParser.h(text, content, CheckoutScreenRoute, updatedFlags);
+                ListingDetailScreen.detailSection(text, content, CheckoutScreenRoute, updatedFlags);
                 return T1.o_2.a;
             }
             case 1: {
                 int updatedFlags = N.d_2.Y(flags | 1);
-                ProtocolParser.f(text, content, CheckoutScreenRoute, updatedFlags);
+                ListingDetailScreen.detailSection(text, content, CheckoutScreenRoute, updatedFlags);
                 return T1.o_2.a;
             }
             default: {
                 int updatedFlags = N.d_2.Y(flags | 1);
-                BottomBarKt.n(text, content, CheckoutScreenRoute, updatedFlags);
+                FormSectionKt.FormSection(text, content, CheckoutScreenRoute, updatedFlags);
                 return T1.o_2.a;
             }
         }

@@ -21,8 +21,8 @@ public final class ComposeDispatcher implements g2.e_2 {
   public final T1.c_2 trailing;
   public final T1.c_2 leading;
 
-  public ComposeDispatcher(final R1.P_2 primary, final List secondary, final boolean enabled, final boolean expanded, final String title, final g2.a_2 onAction, final g2.c_2 onSelect, final g2.c_2 extra, final g2.c_2 trailing, final g2.c_2 leading, final int count) {
-    // Kind 2: primary must be an R1.P_2 and secondary a List, matching the casts in the default
+  public ComposeDispatcher(final app.model.PartnerProfile primary, final List secondary, final boolean enabled, final boolean expanded, final String title, final g2.a_2 onAction, final g2.c_2 onSelect, final g2.c_2 extra, final g2.c_2 trailing, final g2.c_2 leading, final int count) {
+    // Kind 2: primary must be a PartnerProfile and secondary a List, matching the casts in the default
     // branch.
     this.kind = 2;
     this.primary = primary;
@@ -47,14 +47,14 @@ public final class ComposeDispatcher implements g2.e_2 {
         // The lowest bit of count is always set before it is passed on: count 6 becomes 7, and
         // count 7 stays 7.
         final int changed = N.d_2.Y(count | 1);
-        H2.d_2.v(enabled, title, (String)primary, expanded, (String)secondary, onSelect, onAction, (g2.h_2)leading, (g2.a_2)extra, (g2.a_2)trailing, composer, changed);
+        app.ui.screens.ScreenHelpersKt.VerificationScreen(enabled, title, (String)primary, expanded, (String)secondary, onSelect, onAction, (g2.h_2)leading, (g2.a_2)extra, (g2.a_2)trailing, composer, changed);
         return T1.o_2.a;
       }
       case 1: {
         final N.p_2 composer = (N.p_2)o;
         ((Integer)o2).intValue();
         final int changed = N.d_2.Y(count | 1);
-        a.a_2.b((List)primary, (List)secondary, (List)extra, enabled, title, expanded, (g2.f_2)trailing, onSelect, (g2.h_2)leading, onAction, composer, changed);
+        screens.AppIcons.draw((List)primary, (List)secondary, (List)extra, enabled, title, expanded, (g2.f_2)trailing, onSelect, (g2.h_2)leading, onAction, composer, changed);
         return T1.o_2.a;
       }
       // Any kind other than 0 or 1 lands here.
@@ -62,7 +62,7 @@ public final class ComposeDispatcher implements g2.e_2 {
         final N.p_2 composer = (N.p_2)o;
         ((Integer)o2).intValue();
         final int changed = N.d_2.Y(count | 1);
-        ItemListSection.section((R1.P_2)primary, (List)secondary, enabled, expanded, title, onAction, onSelect, (g2.c_2)extra, (g2.c_2)trailing, (g2.c_2)leading, composer, changed);
+        PartnerForms.partnerListings((app.model.PartnerProfile)primary, (List)secondary, enabled, expanded, title, (kotlin.jvm.functions.Function0)onAction, (kotlin.jvm.functions.Function1)onSelect, (kotlin.jvm.functions.Function1)extra, (kotlin.jvm.functions.Function1)trailing, (kotlin.jvm.functions.Function1)leading, composer, changed);
         return T1.o_2.a;
       }
     }

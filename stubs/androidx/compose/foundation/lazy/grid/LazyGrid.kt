@@ -36,7 +36,7 @@ class LazyGridIntervals : v.h_2(), LazyGridScope {
 }
 
 @Composable
-fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
+fun LazyVerticalGrid(columns: v.a_2, modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
                      reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalArrangement: Any? = null,
                      flingBehavior: Any? = null, userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) {
     val scope = LazyGridIntervals().apply(content)
