@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes kind.type to onKindSelected. Both branches do the same, so the variant
  * value has no effect on behavior.
  */
-public final class PartnerKindClickAction implements Function0 {
+public final class PartnerKindClickAction implements functions.Action {
     public final int variant;
     public final Function1 onKindSelected;
     public final PartnerKind kind;

@@ -82,13 +82,13 @@ public final class PartnersContentLambda implements ItemRenderer {
     public final Function1 onSelect;
     public final Function1 onPick;
     public final MutableState queryState;
-    public final PartnerOption filter;
+    public final PartnerKind filter;
 
     /**
      * Builds branch 1, the list layout. items must be a List and onAction an ActionWithArg,
      * because the default case casts them to those types.
      */
-    public PartnersContentLambda(Function1 onSelect, boolean loading, String message, List items, ActionWithArg onAction, String selectedKey, Function1 onPick, MutableState queryState, PartnerOption filter) {
+    public PartnersContentLambda(Function1 onSelect, boolean loading, String message, List items, ActionWithArg onAction, String selectedKey, Function1 onPick, MutableState queryState, PartnerKind filter) {
         this.branch = 1;
         this.onSelect = onSelect;
         this.loading = loading;
@@ -103,7 +103,7 @@ public final class PartnersContentLambda implements ItemRenderer {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Function selectedType = this.onAction;
         Object items2 = this.items;
         Function1 function1 = this.onSelect;
@@ -234,7 +234,7 @@ public final class PartnersContentLambda implements ItemRenderer {
                         Composables.updateNode($composer, setModifier, materialized3);
                         $composer.start(1210938336);
                         // One filter chip per entry of PartnerOptions.partnerTypes, in list order.
-                        for (PartnerOption option : (List<PartnerOption>) PartnerOptions.partnerTypes) {
+                        for (PartnerKind option : (List<PartnerKind>) PartnerForms.getPartnerTypes()) {
                             // Null-safe comparison. A null selectedKey selects no chip unless an
                             // option's type is also null.
                             boolean selected = Intrinsics.areEqual(option.type, selectedKey);
@@ -247,12 +247,12 @@ public final class PartnersContentLambda implements ItemRenderer {
                             // The empty sentinel marks a slot that has never been written, which
                             // forces creation on first composition.
                             if (changedInstance || rememberedValue == empty) {
-                                rememberedValue = new OptionClickHandler(function1, option, 0);
+                                rememberedValue = new PartnerKindClickAction(function1, option, 0);
                                 $composer.updateRememberedValue(rememberedValue);
                             }
                             Action function0 = (Action) rememberedValue;
                             $composer.end(false);
-                            ComposableLambda chipLabel = ComposableLambdas.composableLambda(642248113, new OptionRowContent(option, 0), $composer);
+                            ComposableLambda chipLabel = ComposableLambdas.composableLambda(642248113, new PartnerLabels(option, 0), $composer);
                             float chipSize = ChipDefaults.chipSize;
                             CompositionLocal chipColorKey = ColorSchemeFactory.Key;
                             FilterChips.filterChip(selected, function0, chipLabel, null, false, null, null, null, ChipDefaults.colors(((ColorScheme) $composer.consume(chipColorKey)).primary, ((ColorScheme) $composer.consume(chipColorKey)).secondary, 0L, $composer, 3455), null, null, null, $composer, 384, 0, 3832);
@@ -339,19 +339,19 @@ public final class PartnersContentLambda implements ItemRenderer {
                     $composer2.start(1411769391);
                     // Same chip row as branch 0, except clicks go to onPick and the handler is
                     // built with tag 1 in place of tag 0.
-                    for (PartnerOption option2 : (List<PartnerOption>) PartnerOptions.partnerTypes) {
+                    for (PartnerKind option2 : (List<PartnerKind>) PartnerForms.getPartnerTypes()) {
                         boolean selected = Intrinsics.areEqual(option2.type, selectedKey);
                         $composer2.start(-1031304525);
                         Function1 onPick2 = this.onPick;
                         boolean changedInstance2 = $composer2.changed(onPick2) | $composer2.changedObject(option2);
                         Object rememberedValue2 = $composer2.rememberedValue();
                         if (changedInstance2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new OptionClickHandler(onPick2, option2, 1);
+                            rememberedValue2 = new PartnerKindClickAction(onPick2, option2, 1);
                             $composer2.updateRememberedValue(rememberedValue2);
                         }
                         Action function02 = (Action) rememberedValue2;
                         $composer2.end(false);
-                        ComposableLambda chipLabel = ComposableLambdas.composableLambda(1137992217, new OptionRowContent(option2, 1), $composer2);
+                        ComposableLambda chipLabel = ComposableLambdas.composableLambda(1137992217, new PartnerLabels(option2, 1), $composer2);
                         float chipSize = ChipDefaults.chipSize;
                         CompositionLocal chipColorKey = ColorSchemeFactory.Key;
                         FilterChips.filterChip(selected, function02, chipLabel, null, false, null, null, null, ChipDefaults.colors(((ColorScheme) $composer2.consume(chipColorKey)).primary, ((ColorScheme) $composer2.consume(chipColorKey)).secondary, 0L, $composer2, 3455), null, null, null, $composer2, 384, 0, 3832);
@@ -370,15 +370,15 @@ public final class PartnersContentLambda implements ItemRenderer {
                     boolean changedInstance3 = $composer2.changed(function1);
                     Object rememberedValue3 = $composer2.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new QueryChangeHandler(function1, queryState2, 1);
+                        rememberedValue3 = new SubmitHandler(function1::invoke, (N.b0_2) queryState2, 1);
                         $composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onQueryChange = (Function1) rememberedValue3;
                     $composer2.end(false);
-                    PartnerOption filter2 = this.filter;
+                    PartnerKind filter2 = this.filter;
                     // The field shows the current query text. Its leading content is built from
                     // filter2.
-                    AppTextField.textField(str2, onQueryChange, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(-506445930, new OptionRowContent(filter2, 2), $composer2), ButtonLambdas.thirdLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape2, null, $composer2, 113246592, 12582912, 0, 6159992);
+                    AppTextField.textField(str2, onQueryChange, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(-506445930, new PartnerLabels(filter2, 2), $composer2), ButtonLambdas.thirdLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape2, null, $composer2, 113246592, 12582912, 0, 6159992);
                     // Precedence: loading wins over an error message, an error message wins over
                     // the list, and an empty list shows the empty state.
                     if (this.loading) {
@@ -436,13 +436,13 @@ public final class PartnersContentLambda implements ItemRenderer {
                                 ComposeRecomposer.reconcile(errorHash, $composer2, errorHash, setErrorHash);
                             }
                             Composables.updateNode($composer2, ComposeNode.SetModifier, materialized4);
-                            ChildIndex stringTable = AppStrings2.table;
+                            Object stringTable = app.model.AppStrings.allStrings;
                             Object[] formatArgs = new Object[1];
                             formatArgs[0] = AppStrings2.getString(filter2.pluralKey).toLowerCase(Locale.ROOT);
                             // Fails fast if the lowered label is null before it is passed as a
                             // format argument.
                             Intrinsics.checkNotNullExpressionValue(formatArgs[0], "toLowerCase(...)");
-                            AppTextComponent.text(AppStrings2.getString("app.partners.could_not_load", formatArgs), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
+                            AppTextComponent.text(AppStrings2.get("app.partners.could_not_load", formatArgs), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
                             TextStyle bodyStyle = ((BusinessState) $composer2.consume(BusinessKey.Key)).bodyStyle;
                             AppTextComponent.text(str3, null, ((ColorScheme) $composer2.consume(ColorSchemeFactory.Key)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 65530);
                             // Closes the error column node, then its group.
@@ -481,11 +481,11 @@ public final class PartnersContentLambda implements ItemRenderer {
                                 CompositionLocal colorSchemeKey = ColorSchemeFactory.Key;
                                 AppBarKt.icon(storefrontIcon, null, iconModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).primary, $composer2, 432, 0);
                                 SpacerKt.spacer($composer2, c_2.c(companion, 10));
-                                ChildIndex stringTable2 = AppStrings2.table;
+                                Object stringTable2 = app.model.AppStrings.allStrings;
                                 Object[] formatArgs2 = new Object[1];
                                 formatArgs2[0] = AppStrings2.getString(filter2.pluralKey).toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(formatArgs2[0], "toLowerCase(...)");
-                                AppTextComponent.text(AppStrings2.getString("app.partners.none_found", formatArgs2), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
+                                AppTextComponent.text(AppStrings2.get("app.partners.none_found", formatArgs2), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
                                 SpacerKt.spacer($composer2, c_2.c(companion, 4));
                                 String hint = AppStrings2.getString("app.partners.none_found_hint");
                                 TextStyle bodyStyle2 = ((BusinessState) $composer2.consume(BusinessKey.Key)).bodyStyle;
@@ -535,7 +535,7 @@ public final class PartnersContentLambda implements ItemRenderer {
      * Builds branch 0, the form layout. items is a String here, and onAction is an Action used by
      * the confirmation button.
      */
-    public PartnersContentLambda(String message, Action onAction, String selectedKey, Function1 onSelect, PartnerOption filter, String items, boolean loading, Function1 onPick, MutableState queryState) {
+    public PartnersContentLambda(String message, Action onAction, String selectedKey, Function1 onSelect, PartnerKind filter, String items, boolean loading, Function1 onPick, MutableState queryState) {
         this.branch = 0;
         this.message = message;
         this.onAction = onAction;

@@ -78,3 +78,7 @@ fun setCount(value: Int, state: MutableState<*>) {
 /** The partner (dealer) icon of the partner directory. */
 fun getStorefrontIcon(): androidx.compose.ui.graphics.vector.ImageVector =
     androidx.compose.material.icons.materialIcon("Storefront")
+
+/** The check-mark icon of the partner application's confirmation. */
+fun getCheckCircleIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.materialIcon("CheckCircle")
