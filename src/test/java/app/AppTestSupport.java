@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import device.DeviceSession;
 import device.TextDevice;
+import java.util.concurrent.TimeUnit;
 import ke.kaba.app.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
 /** Starts the backend stand-in and MainActivity, and drives the screen as a person would. */
@@ -64,6 +66,16 @@ public abstract class AppTestSupport {
     protected void back() {
         activity.onBackPressed();
         DeviceSession.settle();
+    }
+
+    /** Lets time pass (the app's polls wait on the clock) until the screen shows text, for up to about 30 s. */
+    protected void waitUntilShows(String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !screen().contains(text); i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Thread.sleep(250);
+            DeviceSession.settle();
+        }
+        assertShows(text);
     }
 
     protected void assertShows(String text) {

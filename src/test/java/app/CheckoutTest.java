@@ -2,12 +2,9 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
-import device.DeviceSession;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
 /** Job 21: boost a listing from my listings; paid by M-Pesa Paybill, the payment waits on the paybill page until the poll finds it paid. */
@@ -30,11 +27,6 @@ public class CheckoutTest extends AppTestSupport {
         assertShows("Waiting for your payment");
 
         assertTrue(Backend.markPaid(1));
-        for (int i = 0; i < 40 && !screen().contains("Payment received"); i++) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            Thread.sleep(250);
-            DeviceSession.settle();
-        }
-        assertShows("Payment received");
+        waitUntilShows("Payment received");
     }
 }

@@ -3,12 +3,9 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import device.DeviceSession;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
 /** Job 27: a dealer pays for the Dealer Pro subscription by M-Pesa Paybill; once paid, the subscription shows it as current. */
@@ -31,12 +28,7 @@ public class SubscriptionPaymentTest extends AppTestSupport {
         assertShows("Waiting for your payment");
 
         assertTrue(Backend.markPaid(1));
-        for (int i = 0; i < 40 && !screen().contains("Payment received"); i++) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            Thread.sleep(250);
-            DeviceSession.settle();
-        }
-        assertShows("Payment received");
+        waitUntilShows("Payment received");
         back();
         assertShows("100 listings remaining");
     }
