@@ -1,10 +1,13 @@
 package app;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.Backend;
 
-/** Job 30: the bazaar from the drawer: its schedule, the venue on the map and a car on display. */
+/** Job 30: the bazaar from the drawer: its schedule, the venue on the map and a car on display; a seller buys the bazaar plan for a listing. */
 @RunWith(RobolectricTestRunner.class)
 public class BazaarTest extends AppTestSupport {
     @Test
@@ -17,5 +20,27 @@ public class BazaarTest extends AppTestSupport {
         assertShows("started: android.intent.action.VIEW https://www.google.com/maps/search/?api=1&query=Jamhuri%20Showground");
         tap("2012 Toyota Hilux Double Cab");
         assertShows("Report this ad");
+    }
+
+    @Test
+    public void buyTheBazaarPlanPutsTheCarOnDisplay() throws Exception {
+        launch();
+        signIn("amina@example.com", "amina123");
+        tap("Home");
+        tap("Menu");
+        tap("My listings");
+        tap("Bazaar");
+        assertShows("Display at the bazaar");
+        tap("M-Pesa Paybill");
+        tap("Pay KES 1,000");
+        assertShows("Waiting for your payment");
+
+        assertTrue(Backend.markPaid(1));
+        waitUntilShows("Payment received");
+        tap("Continue");
+        tap("Back");
+        tap("Menu");
+        tap("Weekly Bazaar");
+        assertShows("2020 Honda CB150R");
     }
 }

@@ -37,28 +37,36 @@ fun listingSlotCard(listing: Listing) {
 
 /**
  * One of the user's own listings (my-listings, ItemListContent): the card body (a tap opens it),
- * then its actions. A live listing can be paused and boosted, a paused one relisted; any can be
- * edited, and deleting first marks it for confirmation (onConfirmDelete). A selected card (the one
- * whose action runs) shows its actions disabled.
+ * then its actions under ActionButtonContent's labels. A live listing can be paused, boosted and
+ * put in the bazaar, a paused one relisted; any can be edited, and deleting first marks it for
+ * confirmation (onConfirmDelete). A selected card (the one whose action runs) shows its actions
+ * disabled.
  */
 @Composable
 fun listingCard(
     listing: Listing, paused: Boolean, pending: Boolean, selected: Boolean, onOpen: () -> Any?, onEdit: () -> Any?,
-    onDelete: () -> Any?, onRelist: () -> Any?, onConfirmDelete: () -> Any?, onPause: () -> Any?, onBoost: () -> Any?
+    onBazaar: () -> Any?, onRelist: () -> Any?, onConfirmDelete: () -> Any?, onPause: () -> Any?, onBoost: () -> Any?
 ) {
     androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
         TextButton(onClick = { onOpen() }) { listingSlotCard(listing) }
         Row {
             if (!pending) {
-                if (paused) TextButton(onClick = { onRelist() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.relist")) }
-                else TextButton(onClick = { onPause() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.pause")) }
-                if (!paused) TextButton(onClick = { onBoost() }, enabled = !selected) { Text(AppStrings2.get("app.my_listings.boost")) }
+                if (paused) TextButton(onClick = { onRelist() }, enabled = !selected, content = buttonLabel(ActionButtonContent.relistButton))
+                else TextButton(onClick = { onPause() }, enabled = !selected, content = buttonLabel(ActionButtonContent.pauseButton))
+                if (!paused) {
+                    TextButton(onClick = { onBoost() }, enabled = !selected, content = buttonLabel(ActionButtonContent.boostButton))
+                    TextButton(onClick = { onBazaar() }, enabled = !selected, content = buttonLabel(ActionButtonContent.bazaarButton))
+                }
             }
-            TextButton(onClick = { onEdit() }, enabled = !selected) { Text(AppStrings2.get("app.common.edit")) }
-            TextButton(onClick = { onConfirmDelete() }, enabled = !selected) { Text(AppStrings2.get("app.common.delete")) }
+            TextButton(onClick = { onEdit() }, enabled = !selected, content = buttonLabel(ActionButtonContent.editButton))
+            TextButton(onClick = { onConfirmDelete() }, enabled = !selected, content = buttonLabel(ActionButtonContent.deleteButton))
         }
     }
 }
+
+/** An ActionButtonContent label as a button's content. */
+@Suppress("UNCHECKED_CAST")
+internal fun buttonLabel(slot: ActionButtonContent) = slot as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 
 /** The header item over a list of listings. */
 object ListHeaders {

@@ -24,9 +24,9 @@ object MyListingsScreen {
      * live first), a spinner while [loading], the [error] with [onRetry], pull to refresh
      * ([refreshing], [onRefresh]) and the cards of the tab; [busyId] is the listing whose action
      * runs. A card opens its listing ([onOpen] with the id), edits, pauses, relists, boosts
-     * ([onBoost], the checkout for it) or asks to delete it: deleting waits for the confirm dialog,
-     * which hands the listing to [onDelete]. The empty live tab offers to post an ad ([onPostAd]).
-     * [onBazaar] (the bazaar checkout for a listing) has no button on this screen.
+     * ([onBoost]) or puts it in the bazaar ([onBazaar]), each through its checkout, or asks to
+     * delete it: deleting waits for the confirm dialog, which hands the listing to [onDelete]. The
+     * empty live tab offers to post an ad ([onPostAd]).
      */
     @JvmStatic
     @Composable
@@ -47,7 +47,7 @@ object MyListingsScreen {
         }) { padding ->
             MyListingsContent(
                 loading, live, paused, pending, error, action(onRetry), refreshing, action(onRefresh), status as N.b0_2,
-                action(onPostAd), busyId, handler { onOpen((it as Listing).id) }, handler(onEdit), handler(onDelete),
+                action(onPostAd), busyId, handler { onOpen((it as Listing).id) }, handler(onEdit), handler(onBazaar),
                 handler(onRelist), handler(onPause), handler(onBoost), toDelete as N.b0_2
             ).f(padding, currentComposer, 0)
         }
@@ -57,9 +57,9 @@ object MyListingsScreen {
                 onDismissRequest = { toDelete.value = null },
                 title = { Text(AppStrings2.get("app.my_listings.delete_title")) },
                 text = { Text(AppStrings2.get("app.my_listings.delete_body", listing.title)) },
-                dismissButton = { TextButton(onClick = { toDelete.value = null }) { Text(AppStrings2.get("app.common.cancel")) } },
+                dismissButton = { TextButton(onClick = { toDelete.value = null }, content = buttonLabel(ActionButtonContent.cancelAction)) },
                 confirmButton = {
-                    TextButton(onClick = { toDelete.value = null; onDelete(listing) }) { Text(AppStrings2.get("app.common.delete")) }
+                    TextButton(onClick = { toDelete.value = null; onDelete(listing) }, content = buttonLabel(ActionButtonContent.deleteAction))
                 }
             )
         }
