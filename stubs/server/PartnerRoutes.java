@@ -153,7 +153,7 @@ final class PartnerRoutes {
                 List<JSONObject> rows = new ArrayList<>();
                 for (JSONObject a : s.articles) if (a.getString("kind").equals(kind)) rows.add(articleCard(a, r.base).put("published", a.getLong("published")));
                 rows.sort(Comparator.comparingLong((JSONObject a) -> -a.optLong("published")));
-                return ok("", page(rows, r.qi("page", 1), r.qi("perPage", 10)));
+                return ok("", page(rows, r.qi("page", 1), r.qi("perPage", 2)));
             });
             b.on("GET", "/api/addons/" + kind + "/{slug}", r -> {
                 for (JSONObject a : s.articles) {

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: the news list from the drawer, an article, a related article and the article's source. */
+/** Job 29: the news list from the drawer and its next page, an article, a related article and the article's source. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest extends AppTestSupport {
     @Test
@@ -12,6 +12,8 @@ public class ContentTest extends AppTestSupport {
         launch();
         tap("Menu");
         tap("News");
+        tap("Load more");
+        assertShows("New EV charging points open in Nairobi");
         tap("Fuel prices drop for the second month");
         assertShows("Pump prices have dropped for the second month running.");
         tap("Source: Rivvo News");

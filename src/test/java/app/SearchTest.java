@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: search by text, narrow by a minimum price, sort by price. */
+/** Job 7: search by text, narrow by a minimum price, sort by price; load more. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppTestSupport {
     @Test
@@ -24,5 +24,15 @@ public class SearchTest extends AppTestSupport {
         String shown = screen();
         assertFalse(shown, shown.contains("Mazda"));
         assertTrue(shown, shown.indexOf("Land Cruiser") < shown.indexOf("Hilux") && shown.indexOf("Hilux") < shown.indexOf("Fielder"));
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPage() {
+        launch();
+        tap("Search cars, makes and models");
+        assertShows("21 results");
+        assertFalse(screen().contains("2018 Bajaj Boxer 150"));
+        tap("Load more");
+        assertShows("2018 Bajaj Boxer 150");
     }
 }
