@@ -31,13 +31,14 @@ public class BazaarTest extends AppTestSupport {
         tap("My listings");
         tap("Bazaar");
         assertShows("Display at the bazaar");
-        tap("M-Pesa Paybill");
+        tap("Card");
+        type("Email", "amina@example.com");
         tap("Pay KES 1,000");
-        assertShows("Waiting for your payment");
+        assertShows("Secure payment");
 
         assertTrue(Backend.markPaid(1));
         waitUntilShows("Payment received");
-        tap("Continue");
+        back();
         tap("Back");
         tap("Menu");
         tap("Weekly Bazaar");

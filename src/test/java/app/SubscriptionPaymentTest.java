@@ -8,11 +8,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Backend;
 
-/** Job 27: a dealer pays for the Dealer Pro subscription by M-Pesa Paybill; once paid, the subscription shows it as current. */
+/** Job 27: a dealer pays for the Dealer Pro subscription by card; once paid, the subscription shows it as current. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionPaymentTest extends AppTestSupport {
     @Test
-    public void payForAPlanByPaybill() throws Exception {
+    public void payForAPlanByCard() throws Exception {
         launch();
         signIn("dealer@example.com", "dealer123");
         tap("Home");
@@ -22,10 +22,10 @@ public class SubscriptionPaymentTest extends AppTestSupport {
         tap("Pay KES 12,000");
         assertShows("Choose a package");
         assertFalse(screen().contains("Spotlight"));
-        tap("M-Pesa Paybill");
+        tap("Card");
+        type("Email", "dealer@example.com");
         tap("Pay KES 12,000");
-        assertShows("Paybill number");
-        assertShows("Waiting for your payment");
+        assertShows("Secure payment");
 
         assertTrue(Backend.markPaid(1));
         waitUntilShows("Payment received");

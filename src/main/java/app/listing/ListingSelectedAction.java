@@ -1,17 +1,20 @@
 package app.listing;
 
 import androidx.compose.runtime.MutableState;
+import app.model.BusinessProfile;
 import app.model.SubscriptionPlan;
+import app.ui.CheckoutOption;
 import app.ui.screens.ScreenHelpersKt;
 import collect.Empty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
 import scopes.ContextRunner;
 
 /**
- * A plan picked on the partner subscription screen: starts a fresh "subscription" checkout for it
- * (as ListingActionHandler does for a listing) and launches the cart loader.
+ * A plan picked on the partner subscription screen: starts a fresh "subscription" checkout of the
+ * signed-in user for it (as ListingActionHandler does for a listing) and loads the payment methods.
  */
 public final class ListingSelectedAction implements g2.c_2, app.functions.Function1 {
 
@@ -44,14 +47,14 @@ public final class ListingSelectedAction implements g2.c_2, app.functions.Functi
     @Override
     public final Object invoke(Object item) {
         SubscriptionPlan plan = (SubscriptionPlan) item;
-        this.$contextState.setValue(new CheckoutContext("subscription", plan.id));
-        Empty value = Empty.EMPTY;
-        this.$listState.setValue(value);
-        this.$detailState.setValue(value);
+        // The user subscribes: the payment's payable is the signed-in user, the plan is the one picked.
+        this.$contextState.setValue(new CheckoutContext("subscription", ((BusinessProfile) this.$partnerState.getValue()).id));
+        this.$listState.setValue(List.of(new CheckoutOption(plan.id, plan.name, plan.priceFormatted, false, plan.description)));
+        this.$detailState.setValue(Empty.EMPTY);
         this.$errorState.setValue(null);
         this.$isLoading.setValue(false);
         ScreenHelpersKt.setBooleanValue((state.MutableState) this.$shouldRefresh, true);
-        ContextRunner.launch$default((scopes.CoroutineScope) this.$scope, null, null, (s, c) -> new CartLoader(this.$listState, this.$errorState, this.$detailState, this.$shouldRefresh).invoke((kotlin.coroutines.Continuation) c), 3);
+        ContextRunner.launch$default((scopes.CoroutineScope) this.$scope, null, null, (s, c) -> new LoadResultCoroutine(this.$detailState, this.$errorState, this.$shouldRefresh).invoke((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

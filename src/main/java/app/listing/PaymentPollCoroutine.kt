@@ -75,7 +75,7 @@ internal suspend fun CoroutineScope.pollPayment(
                         else -> false
                     }
 
-                current.kind == "listing" ->
+                current.kind == "listing" || current.kind == "bazaar" ->
                     matchesSettled(withContext(Dispatchers.IO, PromotionPaymentsCoroutine(current, category, null) as suspend CoroutineScope.() -> Any?), current)
 
                 else -> matchesSettled(withContext(Dispatchers.IO, FetchSubscriptionPaymentsContinuation(current, category, null) as suspend CoroutineScope.() -> Any?), current)

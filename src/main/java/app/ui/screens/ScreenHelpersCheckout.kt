@@ -20,10 +20,8 @@ import app.listing.CheckoutContext
 import app.listing.CheckoutResultHandler
 import app.model.AppStrings2
 import app.model.BusinessProfile
-import app.model.PartnerSubscription
 import app.model.PaymentMethodOption
 import app.model.SessionStore
-import app.model.SubscriptionPlan
 import app.ui.CheckoutOption
 import app.ui.CheckoutSelectionSync
 import app.ui.CheckoutSheet
@@ -33,22 +31,20 @@ import kotlinx.coroutines.launch
 /**
  * The checkout sheet over every screen, on the shell's shared states (s[P] as in PostAdScreen):
  * my-listings' boost (ListingActionHandler) and the business subscription (ListingSelectedAction)
- * open it by putting the CheckoutContext into s[60] and loading the plans into s[61] (a subscription
- * pays for its chosen plan, from the subscription screen's s[102]) and the
- * payment methods into s[62] (CartLoader, s[65] while it loads); s[63] is the notice (an error),
+ * open it by putting the CheckoutContext into s[60], the plans into s[61] (a subscription its chosen
+ * plan) and loading the payment methods into s[62] (CartLoader, LoadResultCoroutine; s[65] while
+ * they load); s[63] is the notice (an error),
  * s[64] the payment being started. Pay runs CheckoutResultHandler (POST /api/payments), which
  * closes the sheet once a payment starts and goes on to the paybill page (s[120] details, s[121]
  * status) or the payment web page (s[137] the pending payment); the reloads after a payment use
- * my-listings' states.
+ * my-listings' states, a subscription's the subscription screen's (s[102], s[100], s[101]), which
+ * loads it again when it shows.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CheckoutHost(s: Array<N.MutableState>, session: SessionStore, context: Context, scope: CoroutineScope, nav: NavController) {
     val target = s[60].value as? CheckoutContext ?: return
-    // A subscription pays for the plan chosen on the subscription screen (s[102]), the context's id.
-    val plans = if (target.kind != "subscription") s[61].value as? List<CheckoutOption> ?: emptyList()
-        else (s[102].value as? PartnerSubscription)?.plans.orEmpty().map { it as SubscriptionPlan }.filter { it.id == target.targetId }
-            .map { CheckoutOption(it.id, it.name, it.priceFormatted, false, it.description) }
+    val plans = s[61].value as? List<CheckoutOption> ?: emptyList()
     val renewal = remember(target) { mutableStateOf(false) }
     val title = when (target.kind) {
         "listing" -> "app.checkout.boost_title"
@@ -65,7 +61,7 @@ fun CheckoutHost(s: Array<N.MutableState>, session: SessionStore, context: Conte
                     s[64] as MutableState<Boolean>, session, s[32] as MutableState<app.model.ListingDetail?>, s[40], s[41] as MutableState<String?>,
                     s[39], s[63] as MutableState<String?>, s[60], s[121] as MutableState<String?>, s[120] as MutableState<app.listing.PaybillDetails?>,
                     scope, s[51], s[52] as MutableState<String?>, s[53], s[54], renewal, s[137] as MutableState<app.listing.PendingPayment?>,
-                    s[32], s[51], s[52], s[53], s[136])
+                    s[102], s[100], s[101], s[101], s[136])
             }
             return null
         }
