@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -38,7 +39,7 @@ object AppScreens {
     }
 
     /**
-     * One message of a conversation: a bubble (body and time) at the end of the row
+     * One message of a conversation: a bubble (MessageContent: body and time) at the end of the row
      * for the user's own messages ([mine]) in the primary colour, at the start for the
      * other side's.
      */
@@ -47,12 +48,7 @@ object AppScreens {
     fun messageBubble(message: Message, mine: Boolean) {
         Row(Modifier.fillMaxWidth().padding(0.dp, 4.dp), horizontalArrangement = if (mine) Arrangement.End else Arrangement.Start) {
             Surface(color = if (mine) MaterialTheme.colorScheme.a else MaterialTheme.colorScheme.r) {
-                Column(Modifier.padding(14.dp, 10.dp)) {
-                    Text(message.body ?: "", color = if (mine) MaterialTheme.colorScheme.b else MaterialTheme.colorScheme.q)
-                    if (!message.sentAt.isNullOrBlank()) {
-                        Text(message.sentAt, color = MaterialTheme.colorScheme.s, style = MaterialTheme.typography.o)
-                    }
-                }
+                MessageContent(message, mine).g(currentComposer, 0)
             }
         }
     }
