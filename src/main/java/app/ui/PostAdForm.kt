@@ -109,7 +109,7 @@ fun detailsSection(fields: List<*>, values: Map<*, *>, onChange: (Any?) -> Any?,
 
 /**
  * The post-ad route's screen (ItemListBuilder.build in the route body): a top bar with the back
- * arrow (cancel), then PostScreenContent. The picked photos are the form's photoUris: the picker
+ * arrow (cancel; MessageContent's bar), then PostScreenContent. The picked photos are the form's photoUris: the picker
  * launcher appends each picked image's URI to them through onFormChange, and the draft reads them
  * from there. The town button opens a dialog of the towns; a pick sets the form's cityId.
  */
@@ -146,12 +146,7 @@ fun postAdScreen(
         g2.c_2 { onFormChange(it) }, townPickerShown as N.b0_2, savedPhotos, launcher as c.f_2<*>,
         detailsShown.value == true, detailsShown as N.b0_2, saving, missingRequired
     )
-    androidx.compose.material3.Scaffold(topBar = {
-        androidx.compose.material3.TopAppBar(
-            title = { Text(app.model.AppStrings2.get(if (editing) "app.post.title_edit" else "app.nav.post_an_ad")) },
-            navigationIcon = { backButton(onCancel) }
-        )
-    }) { padding ->
+    androidx.compose.material3.Scaffold(topBar = { MessageContent(editing, g2.a_2 { onCancel() }).g(currentComposer, 0) }) { padding ->
         content.f(padding, currentComposer, 0)
     }
     if (townPickerShown.value == true) {
