@@ -1,6 +1,7 @@
 package app.menu
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,17 +21,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.AppStrings2
 import app.model.Category
+import app.ui.ServiceCardContent
 
 /** The browse-categories screen (route browse?parent=). */
 object MenuIcons {
     /**
-     * Top categories, or the open category with its children. Tapping a top category opens it
+     * Top categories (ServiceCardContent's rows: icon and name), or the open category with its children. Tapping a top category opens it
      * (onOpen); tapping a child, "All listings" or "Browse everything in" opens its results
      * (onResults); the search box opens results for the typed text (onSearch). The back arrow
      * (onBack) shows while a category is open or on a sub-level, the menu icon opens the drawer.
@@ -64,7 +67,7 @@ object MenuIcons {
                 if (open == null) {
                     items(categories.size) { i ->
                         val category = categories[i] as Category
-                        Text(category.name, modifier = Modifier.fillMaxWidth().clickable { onOpen(category) }.padding(16.dp))
+                        Box(modifier = Modifier.fillMaxWidth().clickable { onOpen(category) }) { ServiceCardContent(category, 2).f(this, currentComposer, 0) }
                     }
                     if (categories.isEmpty() && !loading) {
                         item { Button(onClick = { onRetry() }) { Text(AppStrings2.get("app.common.try_again")) } }
