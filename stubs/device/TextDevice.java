@@ -95,15 +95,20 @@ public final class TextDevice {
 
     /** The texts a node and its descendants show, joined. */
     private static String texts(LayoutNode node) {
+        return texts(node, true);
+    }
+
+    /** The node's texts, descriptions and labels, with its icons' names when WITH_ICONS. */
+    private static String texts(LayoutNode node, boolean withIcons) {
         StringBuilder out = new StringBuilder();
         Map<String, Object> s = node.semantics();
         for (String key : new String[]{"text", "contentDescription", "icon", "label"}) {
-            if (s.get(key) != null) {
+            if (s.get(key) != null && (withIcons || !key.equals("icon"))) {
                 out.append(s.get(key)).append(' ');
             }
         }
         for (LayoutNode child : node.getChildren()) {
-            out.append(texts(child));
+            out.append(texts(child, withIcons));
         }
         return out.toString();
     }
@@ -125,12 +130,12 @@ public final class TextDevice {
         return found;
     }
 
-    /** Taps the innermost enabled clickable whose texts equal TEXT, else the first that contains it. */
+    /** Taps the innermost enabled clickable whose texts (leaving out icons) equal TEXT, else the first that contains it. */
     public boolean tap(String text) {
         LayoutNode match = null;
         for (boolean exact : new boolean[]{true, false}) {
             for (LayoutNode node : all("onClick")) {
-                String shown = texts(node).trim();
+                String shown = texts(node, !exact).trim();
                 boolean hit = exact ? shown.equalsIgnoreCase(text) : shown.toLowerCase().contains(text.toLowerCase());
                 if (hit && !Boolean.FALSE.equals(node.get("enabled"))) {
                     match = node;
