@@ -96,7 +96,7 @@ public final class PartnerListBuilder implements g2.c_2 {
             default:
                 u.i_2 listScope2 = (u.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
-                ModelMapper feedModelMapper4 = new ModelMapper(9);
+                ModelMapper feedModelMapper4 = new ModelMapper(12);
                 List list3 = this.items;
                 int size3 = list3.size();
                 B.U_2 itemKey3 = new B.U_2(feedModelMapper4, 17, list3);

@@ -15,11 +15,19 @@ import app.model.kText
 
 /** The cells and the footer of PartnerListBuilder's lists (the content hub's media, downloads and articles). */
 object PartnerListCells {
-    /** One item, tappable ([onClick] gets the item): an article's title and excerpt, a media entry's title and description. */
+    /**
+     * One item, tappable: an article's title and excerpt ([onClick] gets its slug), a media entry's
+     * title and description ([onClick] gets its link).
+     */
     @JvmStatic
     @Composable
     fun cell(item: Any?, onClick: (Any?) -> Any?) {
-        Column(Modifier.fillMaxWidth().clickable { onClick(item) }) {
+        val target = when (item) {
+            is Article -> item.slug
+            is MediaEntry -> item.downloadUrl ?: item.fileUrl ?: item.displayUrl
+            else -> null
+        }
+        Column(Modifier.fillMaxWidth().clickable { if (target != null) onClick(target) }) {
             when (item) {
                 is Article -> {
                     Text(item.title, style = MaterialTheme.typography.titleMedium)
