@@ -9,7 +9,7 @@ import app.listing.ReviewsFetch
 import app.model.Failure
 import app.model.Listing
 import app.model.ListingDetail
-import app.model.ListingsApi
+import app.listing.FetchCalendarDay
 import app.model.SearchPage
 import app.model.SettingsStore
 import app.model.Success
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * retry ListingDetailLoader, and again after saving): loading goes on and the error is cleared (a
  * listing other than [id] still shown is cleared with its lists); the listing with its field values
  * (GET /api/listings/{id}?detailed=1), or the failure's message as the error; loading goes off.
- * Once the listing is in, its similar listings (up to six others of its category) and its reviews
+ * Once the listing is in, its similar listings (FetchCalendarDay: the newest six of its category, itself left out) and its reviews
  * follow, each with its own loading flag.
  */
 @Suppress("UNCHECKED_CAST")
@@ -52,10 +52,7 @@ fun refreshPartnerData(
         shown.value = listing
         loading.value = false
         (similarLoading as MutableState<Any?>).value = true
-        // 0x9d7: every filter but the category (and the page and its size) at its default.
-        val page = withContext(Dispatchers.IO) {
-            ListingsApi.searchListings(null, null, null, listing.categoryId, null, null, null, null, null, 1, 7, null, 0x9d7)
-        }
+        val page = withContext(Dispatchers.IO, FetchCalendarDay(listing, null) as suspend CoroutineScope.() -> Any?)
         (similar as MutableState<Any?>).value =
             if (page is Success) (page.value as SearchPage).listings.filter { (it as Listing).id != id }.take(6) else emptyList<Any?>()
         similarLoading.value = false
