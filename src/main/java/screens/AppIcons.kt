@@ -4,7 +4,6 @@ package screens
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -16,15 +15,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.model.AppStrings2
-import app.ui.AlertPreferencesForm
 import app.ui.AuthScreenLambda
+import app.ui.QuerySubmitHandler
 
 /**
  * The saved-search alerts screen (route alerts): a top bar with back ([onBack]) over the alerts
  * list (AuthScreenLambda kind 1: a spinner while [loading], the [error], the empty notice whose
  * button opens the new-alert dialog, or the [alerts] rows whose switches call [onUpdate] and whose delete calls [onDelete], all off while
- * [saving]). The new-alert dialog (AlertPreferencesForm over [categories] and [towns]) hands
- * name, keyword, category id, town id and the e-mail switch to [onCreate].
+ * [saving]). The new-alert dialog (newAlertDialog over [categories] and [towns]) hands
+ * name, keyword, category id, town id and the e-mail switch to [onCreate] and closes (QuerySubmitHandler).
  */
 @Composable
 fun draw(alerts: List<*>, categories: List<*>, towns: List<*>, loading: Boolean, error: String?, saving: Boolean,
@@ -44,23 +43,8 @@ fun draw(alerts: List<*>, categories: List<*>, towns: List<*>, loading: Boolean,
             .invoke(padding, currentComposer, 0)
     }
     if (dialog.value == true) {
-        val name = remember { mutableStateOf<Any?>("") }
-        val keyword = remember { mutableStateOf<Any?>("") }
-        val category = remember { mutableStateOf<Any?>(null) }
-        val town = remember { mutableStateOf<Any?>(null) }
-        val email = remember { mutableStateOf<Any?>(true) }
-        AlertDialog(onDismissRequest = { dialog.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    dialog.value = false
-                    onCreate(name.value, keyword.value, category.value, town.value, email.value)
-                }, enabled = !saving && (name.value as String).isNotBlank()) { Text(AppStrings2.get("app.alerts.save_alert")) }
-            },
-            dismissButton = { TextButton(onClick = { dialog.value = false }) { Text(AppStrings2.get("app.common.cancel")) } },
-            title = { Text(AppStrings2.get("app.alerts.create_alert")) },
-            text = {
-                AlertPreferencesForm(name as N.b0_2, keyword as N.b0_2, categories, category as N.b0_2, towns, town as N.b0_2,
-                    email as N.b0_2).g(currentComposer, 0)
-            })
+        newAlertDialog(categories, towns, saving, QuerySubmitHandler(g2.h_2 { n, q, c, t, e -> onCreate(n, q, c, t, e) }, dialog as N.b0_2)) {
+            dialog.value = false
+        }
     }
 }

@@ -11,11 +11,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.model.AppStrings2
 import app.ui.AlertPreferencesForm
+import app.ui.SavedSearchSaveAction
 
 /**
  * The new-alert dialog on its own (R8 had merged it into a library class; ComposeLambda kind 1 redraws it):
- * AlertPreferencesForm over [categories] and [towns]; save (off while [saving] or without a name)
- * hands name, keyword, category id, town id and the e-mail switch to [onCreate]; cancel calls [onDismiss].
+ * AlertPreferencesForm over [categories] and [towns]; save (off while [saving]) hands name (the
+ * saved-search default when blank), keyword, category id, town id and the e-mail switch to [onCreate]
+ * (SavedSearchSaveAction 1); cancel calls [onDismiss].
  */
 @Composable
 fun newAlertDialog(categories: List<*>, towns: List<*>, saving: Boolean,
@@ -27,8 +29,8 @@ fun newAlertDialog(categories: List<*>, towns: List<*>, saving: Boolean,
     val email = remember { mutableStateOf<Any?>(true) }
     AlertDialog(onDismissRequest = { onDismiss() },
         confirmButton = {
-            TextButton(onClick = { onCreate(name.value, keyword.value, category.value, town.value, email.value) },
-                enabled = !saving && (name.value as String).isNotBlank()) { Text(AppStrings2.get("app.alerts.save_alert")) }
+            TextButton(onClick = { SavedSearchSaveAction(onCreate, name as N.b0_2, keyword as N.b0_2, category as N.b0_2, town as N.b0_2, email as N.b0_2, 1).invoke() },
+                enabled = !saving) { Text(AppStrings2.get("app.alerts.save_alert")) }
         },
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text(AppStrings2.get("app.common.cancel")) } },
         title = { Text(AppStrings2.get("app.alerts.create_alert")) },

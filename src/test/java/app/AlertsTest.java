@@ -21,6 +21,10 @@ public class AlertsTest extends AppTestSupport {
         type("Name (e.g. Toyotas under 1M)", "Cheap Mazdas");
         tap("Save alert");
         assertShows("Cheap Mazdas");
+        assertFalse(screen().contains("Saved search"));
+        tap("New alert");
+        tap("Save alert");
+        assertShows("Saved search");
         // The last row's switch and delete belong to the older alert, Toyota SUVs in Nairobi.
         tap("Email me");
         assertShows("\"Email me\"\n    [ ] <button>");
