@@ -315,7 +315,7 @@ final class PartnerRoutes {
         String cover = a.optString("cover_image", "/storage/media/" + a.getString("slug") + ".jpg");
         return obj("id", a.getInt("id"), "title", a.getString("title"), "slug", a.getString("slug"), "excerpt", a.optString("excerpt"),
                 "cover_image", cover, "cover_url", Store.url(base, cover), "source_name", a.optString("source_name", null), "author", a.optString("author", null),
-                "published_at", Store.day(a.getLong("published")), "views", a.optInt("views"), "reading_minutes", a.optInt("reading_minutes"));
+                "published_at", Store.dateTime(a.getLong("published")), "views", a.optInt("views"), "reading_minutes", a.optInt("reading_minutes"));
     }
 
     private static JSONObject mediaJson(JSONObject m, String base) throws Exception {

@@ -154,6 +154,8 @@ final class Store {
 
     static String iso(long epoch) { return ISO.format(Instant.ofEpochSecond(epoch)); }
 
+    static String dateTime(long epoch) { return DATE_TIME.format(Instant.ofEpochSecond(epoch)); }
+
     static String ago(long epoch) {
         long s = Math.max(0, now() - epoch);
         if (s < 3600) return Math.max(1, s / 60) + " min ago";

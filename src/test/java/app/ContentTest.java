@@ -16,7 +16,7 @@ public class ContentTest extends AppTestSupport {
         assertShows("New EV charging points open in Nairobi");
         tap("Fuel prices drop for the second month");
         assertShows("Pump prices have dropped for the second month running.");
-        tap("Source: Rivvo News");
+        tap("Source · Rivvo News");
         assertShows("started: android.intent.action.VIEW https://news.example/fuel-prices");
         tap("Eight-year import rule stays");
         assertShows("The age limit on imported vehicles remains at eight years.");

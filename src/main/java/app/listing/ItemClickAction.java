@@ -1,6 +1,6 @@
 package app.listing;
 
-/** Hands its item to the click handler (kind 8: a related article's card). */
+/** A related article's card (kind 8): hands the article's slug to the click handler. */
 public final class ItemClickAction implements g2.a_2 {
     public final g2.c_2 onClick;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ItemClickAction implements g2.a_2 {
 
     @Override
     public final Object a() {
-        onClick.i(item);
+        onClick.i(((app.model.Article) item).slug);
         return T1.o_2.a;
     }
 }

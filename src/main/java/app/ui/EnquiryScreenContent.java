@@ -681,7 +681,7 @@ public final class EnquiryScreenContent implements g2.f_2 {
                     g2.a_2 onArticleClick = (g2.a_2) click;
                     composer.p(false);
                     J.A0_2.c(androidx.compose.foundation.a_2.e(cardWidth, false, null, onArticleClick, 7), cardShape,
-                        cardColors, cardElevation, null, V.g_2.b(1738044938, new RelatedArticleCard(article, 1), composer), composer, 196608,
+                        cardColors, cardElevation, null, V.g_2.b(1738044938, new PartnerCardContent(article, 1), composer), composer, 196608,
                         16);
                   }
                 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -16,9 +17,10 @@ import app.model.kText
 /** The cells and the footer of PartnerListBuilder's lists (the content hub's media, downloads and articles). */
 object PartnerListCells {
     /**
-     * One item, tappable: an article's title and excerpt ([onClick] gets its slug), a media entry's
-     * title and description ([onClick] gets its link).
+     * One item, tappable: an article's card (PartnerCardContent 0; [onClick] gets its slug), a media
+     * entry's title and description ([onClick] gets its link).
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun cell(item: Any?, onClick: (Any?) -> Any?) {
@@ -27,12 +29,13 @@ object PartnerListCells {
             is MediaEntry -> item.downloadUrl ?: item.fileUrl ?: item.displayUrl
             else -> null
         }
+        if (item is Article) {
+            Card(onClick = { onClick(target) }, modifier = Modifier.fillMaxWidth(),
+                content = PartnerCardContent(item, 0) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+            return
+        }
         Column(Modifier.fillMaxWidth().clickable { if (target != null) onClick(target) }) {
             when (item) {
-                is Article -> {
-                    Text(item.title, style = MaterialTheme.typography.titleMedium)
-                    if (!item.excerpt.isNullOrBlank()) Text(item.excerpt, style = MaterialTheme.typography.bodySmall, maxLines = 2)
-                }
                 is MediaEntry -> {
                     Text(item.title, style = MaterialTheme.typography.titleMedium)
                     if (!item.description.isNullOrBlank()) Text(item.description, style = MaterialTheme.typography.bodySmall, maxLines = 2)
