@@ -21,6 +21,7 @@ import app.listing.ListingPanelContent
 import app.listing.LoadItemsCoroutine
 import app.listing.PartnerScreenContent
 import app.listing.ScreenContentLambda
+import app.listing.SettingsFormContent
 import app.model.ListingDetail
 import app.model.ReportType
 import app.model.SessionStore
@@ -30,8 +31,8 @@ import kotlinx.coroutines.CoroutineScope
  * The listing detail screen's three forms, each an AlertDialog shown while its flag is on:
  * the review (LoginStateReset 0 opens it: [reviewOpen] on, [rating] 5, [comment] empty; the stars
  * and text of DetailComposable 0; PartnerScreenContent's Submit review runs ReviewSendJob), the report (BooleanStateAction
- * 6 turns [reportOpen] on; the report types load through LoadItemsCoroutine and show as
- * DetailComposable 11's rows; email and message fields; ListingPanelContent's Send report runs
+ * 6 turns [reportOpen] on; the report types load through LoadItemsCoroutine; SettingsFormContent 0
+ * shows them as chips with the email and message fields; ListingPanelContent's Send report runs
  * FilterAction 0) and the message to the seller (StateUpdater 1 turns [messageOpen] on with an
  * empty [messageText]; a guest also gives a name and email; ScreenContentLambda 0's send button
  * runs MultiStepAction 0).
@@ -72,17 +73,7 @@ fun detailForms(
         AlertDialog(
             onDismissRequest = { report.value = false },
             title = { slot(DealerKeys.reportAdKey) },
-            text = {
-                Column {
-                    val options = ArrayList<core.KeyValue>()
-                    for (each in types.value as List<ReportType>) {
-                        options.add(core.KeyValue(each.id.toString(), (if (type.value == each.id) "\u2713 " else "") + each.name))
-                    }
-                    DetailComposable(options, 11, callback { type.value = (it as String).toInt() }).invoke(currentComposer, 0)
-                    OutlinedTextField(email.value as String, { email.value = it }, label = { slot(DealerKeys.yourEmailKey) }, singleLine = true)
-                    OutlinedTextField(text.value as String, { text.value = it }, label = { slot(DealerKeys.whatIsWrongKey) }, minLines = 3)
-                }
-            },
+            text = { SettingsFormContent(types as N.b0_2, type as N.b0_2, email as N.b0_2, text as N.b0_2, 0).g(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { report.value = false }) { label(DealerKeys.cancelReportKey) } },
             confirmButton = {
                 ListingPanelContent(scope as q2.w_2, context, type as N.b0_2, email as N.b0_2, text as N.b0_2, detailState as N.b0_2,
