@@ -3,10 +3,8 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -34,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
  * 6 turns [reportOpen] on; the report types load through LoadItemsCoroutine; SettingsFormContent 0
  * shows them as chips with the email and message fields; ListingPanelContent's Send report runs
  * FilterAction 0) and the message to the seller (StateUpdater 1 turns [messageOpen] on with an
- * empty [messageText]; a guest also gives a name and email; ScreenContentLambda 0's send button
+ * empty [messageText]; SettingsFormContent 1: a guest also gives a name and email; ScreenContentLambda 0's send button
  * runs MultiStepAction 0).
  */
 @Composable
@@ -89,15 +87,7 @@ fun detailForms(
         AlertDialog(
             onDismissRequest = { message.value = false },
             title = { slot(DealerKeys.messageSellerKey) },
-            text = {
-                Column {
-                    if (user.value == null) {
-                        OutlinedTextField(name.value as String, { name.value = it }, label = { slot(DealerKeys.fullNameKey) }, singleLine = true)
-                        OutlinedTextField(email.value as String, { email.value = it }, label = { slot(DealerKeys.emailKey) }, singleLine = true)
-                    }
-                    OutlinedTextField(body.value as String, { body.value = it }, label = { slot(DealerKeys.yourMessageKey) }, minLines = 3)
-                }
-            },
+            text = { SettingsFormContent(name as N.b0_2, email as N.b0_2, body as N.b0_2, user as N.b0_2, 1).g(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { message.value = false }) { label(DealerKeys.cancelDefaultKey) } },
             confirmButton = {
                 ScreenContentLambda(body as N.b0_2, name as N.b0_2, email as N.b0_2, message as N.b0_2, detailState as N.b0_2, sending as N.b0_2,
