@@ -290,7 +290,7 @@ final class PartnerRoutes {
             if (l.getString("status").equals("active")) live++;
             views += l.optInt("visits");
             if (dealer && recent.length() < 5) recent.put(obj("id", l.getInt("id"), "title", l.getString("title"),
-                    "price_formatted", l.has("price") ? Store.money(l.getDouble("price")) : "", "status", l.getString("status")));
+                    "price_formatted", l.has("price") ? Store.money(l.getDouble("price")) : "", "status", l.getString("status").equals("active") ? "live" : l.getString("status")));
         }
         if (dealer) stats.put(stat("listings", "Live listings", String.valueOf(live))).put(stat("views", "Listing views", String.format(Locale.ENGLISH, "%,d", views)));
         stats.put(stat("enquiries", "Open enquiries", String.valueOf(open))).put(stat("rating", "Rating", p.optString("rating", "-")));

@@ -21,8 +21,6 @@ import app.model.AppStrings2
 import app.model.Category
 import app.model.Listing
 import app.model.PartnerDashboard
-import app.model.PartnerListing
-import app.model.PartnerStat
 
 /** Headings of the home feed's sections. */
 object HomeComposables {
@@ -159,39 +157,6 @@ object HomeComposables {
                 }
                 if (dashboard.canResubmit) {
                     Button(onClick = { onResubmit() }, enabled = !submitting) { Text(AppStrings2.getString("app.business.reapply")) }
-                }
-            }
-        }
-    }
-
-    /** A partner dashboard's quick stats: one label and value line each. */
-    @JvmStatic
-    @Composable
-    fun partnerStats(dashboard: PartnerDashboard) {
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(14.dp)) {
-                Text(AppStrings2.getString("app.business.quick_stats"), fontWeight = FontWeight.i)
-                for (stat in dashboard.stats) {
-                    stat as PartnerStat
-                    Text(stat.label + ": " + stat.formatted)
-                }
-            }
-        }
-    }
-
-    /** A dealer's recent listings; a tap hands the listing's id to onOpen. */
-    @JvmStatic
-    @Composable
-    fun partnerListings(dashboard: PartnerDashboard, onOpen: (Any?) -> Any?) {
-        Column(modifier = Modifier.fillMaxWidth()) {
-            Text(AppStrings2.getString("app.business.recent_listings"), fontWeight = FontWeight.i)
-            for (item in dashboard.recentListings) {
-                val listing = item as PartnerListing
-                Card(onClick = { onOpen(listing.id) }, modifier = Modifier.fillMaxWidth().padding(0.dp, 4.dp)) {
-                    Column(modifier = Modifier.padding(12.dp)) {
-                        Text(listing.title)
-                        Text(listing.priceFormatted + " · " + listing.status)
-                    }
                 }
             }
         }

@@ -56,7 +56,7 @@ public final class ListingsLazyContent implements g2.c_2 {
                 // Sections appear in the order of these a0 calls.
                 u.i_2.a0(scope, new V.b_2(403860019, new d0_2(details, this.state, this.onTypeSelected), true));
                 if (!details.stats.isEmpty()) {
-                    u.i_2.a0(scope, new V.b_2(-336318664, new e0_2(details, 1), true));
+                    u.i_2.a0(scope, new V.b_2(-336318664, new QuickStatsContent(details, 1), true));
                 }
                 u.i_2.a0(scope, new V.b_2(1962754268, new BusinessSectionContent(details, (g2.a_2) this.premiumItems, 1), true));
                 u.i_2.a0(scope, new V.b_2(-1380381189, new BusinessSectionContent(details, (g2.a_2) this.resultItems, 3), true));
@@ -69,7 +69,7 @@ public final class ListingsLazyContent implements g2.c_2 {
                     }
                 }
                 if (h2.j_2.a(str, "dealer") && !details.recentListings.isEmpty()) {
-                    u.i_2.a0(scope, new V.b_2(272475584, new g0_2(details, this.footer, 1), true));
+                    u.i_2.a0(scope, new V.b_2(272475584, new RecentListingsSection(details, this.footer, 1), true));
                 }
                 u.i_2.a0(scope, new V.b_2(-428549350, new h0_2((g2.a_2) this.onItemClick, 0), true));
                 return T1.o_2.a;
