@@ -77,7 +77,7 @@ public final class ItemListContent extends h2.k_2 implements g2.g_2 {
             Object value = composer.J();
             N.V_2 emptyValue = N.l_2.a;
             if (changedInstance || value == emptyValue) {
-                value = new ListingCallback(onPrimary, listing, 3);
+                value = new ValueCallback(onPrimary, listing, 3);
                 composer.c0(value);
             }
             g2.a_2 onPrivate = (g2.a_2) value;
@@ -86,7 +86,7 @@ public final class ItemListContent extends h2.k_2 implements g2.g_2 {
             changedInstance = composer.f(onSecondary) | composer.f(listing);
             value = composer.J();
             if (changedInstance || value == emptyValue) {
-                value = new ListingCallback(onSecondary, listing, 4);
+                value = new ValueCallback(onSecondary, listing, 4);
                 composer.c0(value);
             }
             g2.a_2 onPublic = (g2.a_2) value;
@@ -95,7 +95,7 @@ public final class ItemListContent extends h2.k_2 implements g2.g_2 {
             changedInstance = composer.f(onTertiary) | composer.f(listing);
             value = composer.J();
             if (changedInstance || value == emptyValue) {
-                value = new ListingCallback(onTertiary, listing, 5);
+                value = new ValueCallback(onTertiary, listing, 5);
                 composer.c0(value);
             }
             g2.a_2 onEdit = (g2.a_2) value;
@@ -104,7 +104,7 @@ public final class ItemListContent extends h2.k_2 implements g2.g_2 {
             changedInstance = composer.f(onQuaternary) | composer.f(listing);
             value = composer.J();
             if (changedInstance || value == emptyValue) {
-                value = new ListingCallback(onQuaternary, listing, 6);
+                value = new ValueCallback(onQuaternary, listing, 6);
                 composer.c0(value);
             }
             g2.a_2 onDelete = (g2.a_2) value;
@@ -124,7 +124,7 @@ public final class ItemListContent extends h2.k_2 implements g2.g_2 {
             changedInstance = composer.f(onQuinary) | composer.f(listing);
             value = composer.J();
             if (changedInstance || value == emptyValue) {
-                value = new ListingCallback(onQuinary, listing, 7);
+                value = new ValueCallback(onQuinary, listing, 7);
                 composer.c0(value);
             }
             g2.a_2 onManage = (g2.a_2) value;
@@ -133,7 +133,7 @@ public final class ItemListContent extends h2.k_2 implements g2.g_2 {
             changedInstance = composer.f(onSenary) | composer.f(listing);
             value = composer.J();
             if (changedInstance || value == emptyValue) {
-                value = new ListingCallback(onSenary, listing, 8);
+                value = new ValueCallback(onSenary, listing, 8);
                 composer.c0(value);
             }
             g2.a_2 onPrivateDocuments = (g2.a_2) value;

@@ -47,7 +47,7 @@ object MyListingsScreen {
         }) { padding ->
             MyListingsContent(
                 loading, live, paused, pending, error, action(onRetry), refreshing, action(onRefresh), status as N.b0_2,
-                action(onPostAd), busyId, handler { onOpen((it as Listing).id) }, handler(onEdit), handler(onBazaar),
+                action(onPostAd), busyId, handler(onOpen), handler(onEdit), handler(onBazaar),
                 handler(onRelist), handler(onPause), handler(onBoost), toDelete as N.b0_2
             ).f(padding, currentComposer, 0)
         }

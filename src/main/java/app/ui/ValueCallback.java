@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Callback that passes the listing or its id to a setter. kind selects the lambda body. */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements Function0<Object>, g2.a_2 {
+  /** Function0's invoke under the name the list cards call it by. */
+  @Override public final Object a() { return invoke(); }
+
   /**
    * kind decides what setter receives. Kinds 4 to 8 get the listing itself; every other kind,
    * including values above 10, gets state.id.
