@@ -82,7 +82,7 @@ public final class PhotoPanel implements g2.e_2 {
             case 2: {
                 N.p_2 composer = (N.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    // When true, handler and state are wrapped in a remembered PhotoPanel5. When
+                    // When true, handler and state are wrapped in a remembered StateValueAction. When
                     // false, text itself is the click action, with different button content.
                     if (isAppending) {
                         composer.S(-727778260);
@@ -93,7 +93,7 @@ public final class PhotoPanel implements g2.e_2 {
                         // Only a handler change or the emptySlot value triggers a rebuild. A new
                         // state object alone keeps the old instance.
                         if (handlerChanged || remembered == emptySlot) {
-                            remembered = new PhotoPanel5(onConfirm, (N.b0_2) state, 5);
+                            remembered = new StateValueAction(onConfirm, (N.b0_2) state, 5);
                             composer.c0(remembered);
                         }
                         g2.a_2 onClick = (g2.a_2) remembered;
