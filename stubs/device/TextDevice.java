@@ -93,12 +93,7 @@ public final class TextDevice {
         return String.join(" ", parts);
     }
 
-    /** The texts a node and its descendants show, joined. */
-    private static String texts(LayoutNode node) {
-        return texts(node, true);
-    }
-
-    /** The node's texts, descriptions and labels, with its icons' names when WITH_ICONS. */
+    /** The texts a node and its descendants show, joined: texts, descriptions and labels, and its icons' names when WITH_ICONS. */
     private static String texts(LayoutNode node, boolean withIcons) {
         StringBuilder out = new StringBuilder();
         Map<String, Object> s = node.semantics();

@@ -439,7 +439,7 @@ final class Store {
         if (sub == null) return obj("active", false, "status", "none");
         boolean active = sub.optString("status").equals("active") && sub.getLong("end") > now();
         JSONObject plan = find(subscriptionPlans, sub.getInt("plan_id"));
-        return obj("active", active, "status", active ? "active" : "expired", "end_date", DATE_TIME.format(Instant.ofEpochSecond(sub.getLong("end"))),
+        return obj("active", active, "status", active ? "active" : "expired", "end_date", dateTime(sub.getLong("end")),
                 "remaining_listings", sub.opt("remaining_listings"), "plan", plan == null ? null : obj("id", plan.getInt("id"),
                         "name", plan.getString("name"), "slug", plan.getString("slug"), "price_formatted", money(plan.getDouble("price"))));
     }

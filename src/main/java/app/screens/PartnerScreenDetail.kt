@@ -4,12 +4,12 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.listing.FetchCalendarDay
 import app.listing.ListingFetchContinuation
 import app.listing.ReviewsFetch
 import app.model.Failure
 import app.model.Listing
 import app.model.ListingDetail
-import app.listing.FetchCalendarDay
 import app.model.SearchPage
 import app.model.SettingsStore
 import app.model.Success

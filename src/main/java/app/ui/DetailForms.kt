@@ -110,8 +110,3 @@ internal fun slot(block: Any) {
 internal fun RowScope.label(block: Any) {
     (block as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
 }
-
-/** A Kotlin block as the functions.Callback1 that DetailComposable's rows call. */
-internal fun callback(block: (Any?) -> Any?): functions.Callback1 = object : functions.Callback1 {
-    override fun invoke(p1: Any?): Any? = block(p1)
-}

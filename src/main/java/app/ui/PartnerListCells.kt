@@ -24,22 +24,14 @@ object PartnerListCells {
     @JvmStatic
     @Composable
     fun cell(item: Any?, onClick: (Any?) -> Any?) {
-        val target = when (item) {
-            is Article -> item.slug
-            is MediaEntry -> item.downloadUrl ?: item.fileUrl ?: item.displayUrl
-            else -> null
-        }
         if (item is Article) {
-            Card(onClick = { onClick(target) }, modifier = Modifier.fillMaxWidth(),
+            Card(onClick = { onClick(item.slug) }, modifier = Modifier.fillMaxWidth(),
                 content = PartnerCardContent(item, 0) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
-            return
-        }
-        Column(Modifier.fillMaxWidth().clickable { if (target != null) onClick(target) }) {
-            when (item) {
-                is MediaEntry -> {
-                    Text(item.title, style = MaterialTheme.typography.titleMedium)
-                    if (!item.description.isNullOrBlank()) Text(item.description, style = MaterialTheme.typography.bodySmall, maxLines = 2)
-                }
+        } else if (item is MediaEntry) {
+            val link = item.downloadUrl ?: item.fileUrl ?: item.displayUrl
+            Column(Modifier.fillMaxWidth().clickable { if (link != null) onClick(link) }) {
+                Text(item.title, style = MaterialTheme.typography.titleMedium)
+                if (!item.description.isNullOrBlank()) Text(item.description, style = MaterialTheme.typography.bodySmall, maxLines = 2)
             }
         }
     }
