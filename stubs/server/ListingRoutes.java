@@ -190,7 +190,7 @@ final class ListingRoutes {
             if (l.getInt("user_id") == u.getInt("id")) throw new ApiError(422, "You cannot review your own listing.");
             int rating = AccountRoutes.parseInt(r.f("rating"));
             if (rating < 1 || rating > 5) throw new ApiError(422, "The rating must be between 1 and 5.");
-            if (r.ft("review").length() < 3) throw new ApiError(422, "The review must be at least 3 characters.");
+            if (!r.ft("review").isEmpty() && r.ft("review").length() < 3) throw new ApiError(422, "The review must be at least 3 characters.");
             JSONObject rv = obj("id", Store.nextId(s.reviews), "listing_id", l.getInt("id"), "user_id", u.getInt("id"),
                     "rating", rating, "review", r.ft("review"), "created", Store.now());
             s.reviews.add(rv);

@@ -164,7 +164,7 @@ final class Store {
         return day(epoch);
     }
 
-    static String code() { return String.valueOf(100000 + RANDOM.nextInt(900000)); }
+    static String code() { return String.format("%032x", new java.math.BigInteger(128, RANDOM)); }
 
     static String url(String base, String path) {
         return path == null || path.isBlank() ? null : path.startsWith("http") ? path : base + path;

@@ -70,7 +70,7 @@ public class NavController implements t1.F_2 {
             if (i >= 0) { int keep = options.popUpToInclusive ? i : i + 1; while (backStack.size() > keep) backStack.remove(backStack.size() - 1); }
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (options != null && options.b && top != null && top.getDestination() == entry.getDestination()) backStack.remove(backStack.size() - 1);
+        if (options != null && options.b && top != null && top.getDestination().getRoute().equals(entry.getDestination().getRoute())) backStack.remove(backStack.size() - 1);
         backStack.add(entry);
         changed();
     }

@@ -27,6 +27,6 @@ public final class ProfileParser {
         }
         return new BusinessProfile(json.optInt("id"), json.optString("name"), json.optString("email"),
                 ListingParser.toAbsoluteUrl(json.optString("photo_url")), ListingParser.nullIfBlank(json.optString("phone")),
-                roles, ListingParser.nullIfBlank(json.optString("about")));
+                roles, json.optString("about"));
     }
 }

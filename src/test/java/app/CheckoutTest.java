@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,6 +20,9 @@ public class CheckoutTest extends AppTestSupport {
         tap("My listings");
         tap("Boost");
         assertShows("Choose a package");
+        back();
+        assertFalse(screen().contains("Choose a package"));
+        tap("Boost");
         tap("Spotlight");
         tap("M-Pesa Paybill");
         tap("Pay KES 3,000");

@@ -4,12 +4,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the seller's phone starts a dial, SMS an SMS, and Chat sends a message to the seller. */
+/** Job 9: the seller's phone starts a dial, SMS an SMS, and Chat sends a message to the seller (a guest gives a name and e-mail). */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSellerTest extends AppTestSupport {
     @Test
     public void callSmsAndMessageTheSeller() {
         launch();
+        tap("2015 Toyota Fielder 1500cc");
+        tap("Chat");
+        type("Full name", "Otieno Kamau");
+        type("Email", "otieno@example.com");
+        type("Your message", "Is the price negotiable?");
+        tap("Send");
+        assertShows("toast: Message sent to the seller");
+        back();
         signIn("amina@example.com", "amina123");
         tap("Home");
         tap("2015 Toyota Fielder 1500cc");

@@ -14,6 +14,7 @@ public class ListingDetailTest extends AppTestSupport {
         assertShows("storage/pictures/1-2.jpg");
         assertShows("Transmission: Automatic");
         assertShows("Brian Otieno");
+        assertShows("Never pay a deposit before seeing the vehicle.");
         assertShows("Find an inspector");
         assertShows("2019 Mercedes-Benz C200");
     }

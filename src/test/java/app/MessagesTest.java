@@ -13,6 +13,7 @@ public class MessagesTest extends AppTestSupport {
         signIn("amina@example.com", "amina123");
         tap("Home");
         tap("Messages");
+        assertShows("Your enquiry");
         tap("2015 Toyota Fielder 1500cc");
         assertShows("Hi, is the Fielder still available?");
         type("Write a reply", "Can I come on Saturday?");

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Backend;
 
-/** Job 14: create an account, ask for a new code, verify the e-mail with it and be signed in. */
+/** Job 14: create an account, ask for a new code, verify the e-mail with it and be signed in (the drawer greets the new user). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest extends AppTestSupport {
     @Test
@@ -34,5 +34,8 @@ public class RegisterTest extends AppTestSupport {
         type("Verification code", code);
         tap("Verify and sign in");
         assertEquals("wanjiku@example.com", activity.session.getUser().email);
+        tap("Home");
+        tap("Menu");
+        assertShows("Wanjiku Otieno");
     }
 }

@@ -15,6 +15,9 @@ public class ReviewsTest extends AppTestSupport {
         tap("2015 Toyota Fielder 1500cc");
         assertShows("Honest dealer, the car was exactly as described.");
         tap("Write a review");
+        tap("Submit review");
+        assertShows("toast: Review submitted. Thank you!");
+        tap("Write a review");
         type("Your experience (optional)", "Great car, fair price");
         tap("Submit review");
         assertShows("toast: Review submitted. Thank you!");

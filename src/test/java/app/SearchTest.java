@@ -7,11 +7,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: search by text, narrow by a minimum price, sort by price; load more. */
+/** Job 7: search by text, narrow by a minimum price, sort by price; a custom-field filter stays at the next change; load more. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppTestSupport {
     @Test
-    public void textPriceAndSort() {
+    public void textPriceSortAndCustomField() {
         launch();
         tap("Search cars, makes and models");
         type("Search cars, makes and models", "toyota");
@@ -24,6 +24,17 @@ public class SearchTest extends AppTestSupport {
         String shown = screen();
         assertFalse(shown, shown.contains("Mazda"));
         assertTrue(shown, shown.indexOf("Land Cruiser") < shown.indexOf("Hilux") && shown.indexOf("Hilux") < shown.indexOf("Fielder"));
+        back();
+        tap("Cars");
+        tap("All listings");
+        tap("Filters");
+        tap("Diesel");
+        tap("Search");
+        assertShows("Cars — 2 results");
+        tap("Price: low");
+        assertShows("Cars — 2 results");
+        back();
+        assertShows("All listings");
     }
 
     @Test

@@ -26,8 +26,10 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I,
 private fun <I, O> launcher(context: android.content.Context?, contract: ActivityResultContract<I, O>, onResult: State<(O) -> Unit>) =
     ManagedActivityResultLauncher<I, O>(context, contract) { onResult.value(it) }
 
-private fun backCallback(enabled: Boolean, onBack: State<() -> Unit>) =
-    object : OnBackPressedCallback(enabled) { override fun handleOnBackPressed() = onBack.value() }
+/** Holds the latest onBack in a plain field: a new lambda each pass is not a state write that recomposes. */
+private class BackCallback(enabled: Boolean, var onBack: () -> Unit) : OnBackPressedCallback(enabled) {
+    override fun handleOnBackPressed() = onBack()
+}
 
 object LocalOnBackPressedDispatcherOwner {
     @JvmField val local: ProvidableCompositionLocal<OnBackPressedDispatcherOwner?> = compositionLocalOf { null }
@@ -38,8 +40,8 @@ object LocalOnBackPressedDispatcherOwner {
 /** While enabled, a back press runs onBack instead of the activity's default. */
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val current = rememberUpdatedState(onBack)
-    val callback = remember { backCallback(enabled, current) }
+    val callback = remember { BackCallback(enabled, onBack) }
+    callback.onBack = onBack
     callback.isEnabled = enabled
     val owner = LocalOnBackPressedDispatcherOwner.current ?: LocalContext.current as? OnBackPressedDispatcherOwner
     DisposableEffect(owner, callback) {

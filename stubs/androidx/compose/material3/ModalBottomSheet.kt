@@ -1,7 +1,8 @@
-// Stand-in for Material 3's ModalBottomSheet_androidKt and SheetState: a sheet is a BottomSheet node around its content, composed while it is called (shown).
+// Stand-in for Material 3's ModalBottomSheet_androidKt and SheetState: a sheet is a BottomSheet node around its content, composed while it is called (shown); back dismisses it.
 @file:JvmName("ModalBottomSheet_androidKt")
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
@@ -28,6 +29,8 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
                      shape: Any? = null, containerColor: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f, scrimColor: Long = 0L,
                      dragHandle: (@Composable () -> Unit)? = null, contentWindowInsets: Any? = null, properties: Any? = null,
                      content: @Composable ColumnScope.() -> Unit) {
-    if (sheetState?.isVisible != false)
+    if (sheetState?.isVisible != false) {
+        BackHandler(onBack = onDismissRequest)
         UiNode("BottomSheet", mapOf("onDismissRequest" to onDismissRequest), modifier) { ColumnScopeInstance.content() }
+    }
 }

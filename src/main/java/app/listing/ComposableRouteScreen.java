@@ -315,7 +315,7 @@ public final class ComposableRouteScreen implements ComposableScreen {
         }
         Action onBack = (Action) back;
         composer.endGroup(false);
-        StringResources.listingScreen(items, category, minText, maxText, orderText, items2, cityValue, idToFetch,
+        StringResources.listingScreen(items, category, minText, maxText, orderText, items2, cityValue, idToFetch, filterValues,
                 allItems2, sortAsc2, search, activeFilterCount, hasMorePages, showOverlay, focus, onFilterChange,
                 onLoadMore, onRefresh, showAllItems, onRetry, onOpen, onBack, composer, 0, 0, 0);
         return unit;

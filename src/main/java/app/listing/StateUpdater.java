@@ -5,9 +5,9 @@ import navigation.AppRepository;
 import runtime.MutableState;
 
 /**
- * A sign-in-gated opener of the listing detail screen (ListingScreenContent2, kind 1), like
- * LoginStateReset kind 0: a guest (no user) is sent to login; a signed-in user gets the form
- * opened ([open] on) with an empty draft ([draft]).
+ * The listing detail screen's Chat (ListingScreenContent2, kind 1): opens the message form ([open]
+ * on) with an empty draft ([draft]) for a guest too, whom the form (SettingsFormContent 1) asks for a
+ * name and e-mail.
  */
 public final class StateUpdater implements functions.Action {
     public final AppRepository navigator;
@@ -26,12 +26,8 @@ public final class StateUpdater implements functions.Action {
 
     @Override
     public final Object invoke() {
-        if (this.user.getValue() == null) {
-            this.navigator.navigate("login");
-        } else {
-            this.draft.setValue("");
-            this.open.setValue(Boolean.TRUE);
-        }
+        this.draft.setValue("");
+        this.open.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -14,23 +14,26 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.model.AppStrings2
 import app.model.Message
 import app.model.MessageThread
 
 /** Screen pieces of the messages area. */
 object AppScreens {
     /**
-     * One row of the inbox: the thread's subject (bold while unread), who started it and the last
-     * message's preview; a tap calls [onClick]. A thread the user started himself ([selected]) shows
-     * the starter's name in the primary colour.
+     * One row of the inbox, titled as the conversation bar is (MessagesScreenContent): a thread the
+     * user started himself ([selected]) shows its subject (bold while unread) over "Your enquiry" in the
+     * primary colour, any other its starter's name over the subject; then the last message's preview.
+     * A tap calls [onClick].
      */
     @JvmStatic
     @Composable
     fun messageThreadItem(thread: MessageThread, selected: Boolean, onClick: () -> Any?) {
         Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(0.dp, 4.dp)) {
             Column(Modifier.padding(14.dp)) {
-                Text(thread.subject ?: "", fontWeight = if (thread.unread) FontWeight.i else FontWeight.h, maxLines = 1)
-                Text(thread.creatorName ?: "", color = if (selected) MaterialTheme.colorScheme.a else 0L, style = MaterialTheme.typography.o)
+                Text((if (selected) thread.subject else thread.creatorName) ?: "", fontWeight = if (thread.unread) FontWeight.i else FontWeight.h, maxLines = 1)
+                Text((if (selected) AppStrings2.get("app.messages.your_enquiry") else thread.subject) ?: "",
+                    color = if (selected) MaterialTheme.colorScheme.a else 0L, style = MaterialTheme.typography.o)
                 if (!thread.preview.isNullOrBlank()) {
                     Text(thread.preview, color = MaterialTheme.colorScheme.s, style = MaterialTheme.typography.l, maxLines = 2)
                 }

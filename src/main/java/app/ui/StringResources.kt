@@ -54,7 +54,8 @@ private fun holder(state: androidx.compose.runtime.MutableState<*>): N.b0_2 = st
 /**
  * The search results screen (route results): a top bar with the back arrow, and SearchResultsContent
  * as the body with the screen's own field states (text, price bounds, category, order, custom-field
- * choices, the filter card and town picker switches), seeded from the route's values. A category's
+ * choices, the filter card and town picker switches), seeded from the route's values and the applied
+ * custom-field filters ([applied]). A category's
  * choice fields are loaded for the filter card (ListFilter); the town picker lists the towns, and
  * picking one searches again with it. Every search goes through onSubmit (a new results route).
  */
@@ -62,7 +63,7 @@ private fun holder(state: androidx.compose.runtime.MutableState<*>): N.b0_2 = st
 @Suppress("UNCHECKED_CAST")
 fun listingScreen(
     query: String, category: Category?, min: String, max: String, order: String, towns: List<*>, town: City?, days: Int?,
-    results: List<*>, loading: Boolean, error: String?, total: Int, hasMore: Boolean, loadingMore: Boolean, focus: Boolean,
+    applied: Map<*, *>, results: List<*>, loading: Boolean, error: String?, total: Int, hasMore: Boolean, loadingMore: Boolean, focus: Boolean,
     onSubmit: functions.Callback, onLoadMore: () -> Any?, onRefresh: () -> Any?, refreshing: Boolean, onRetry: () -> Any?,
     onOpen: (Any?) -> Any?, onBack: () -> Any?
 ) {
@@ -71,7 +72,7 @@ fun listingScreen(
     val maxState = remember(max) { mutableStateOf(max) }
     val categoryState = remember(category) { mutableStateOf(category) }
     val orderState = remember(order) { mutableStateOf(order) }
-    val choices = remember { mutableStateOf<Map<String, String>>(LinkedHashMap()) }
+    val choices = remember { mutableStateOf(LinkedHashMap(applied as Map<String, String>) as Map<String, String>) }
     val fields = remember { mutableStateOf<List<FieldDefinition>>(emptyList()) }
     val filtersOpen = remember { mutableStateOf(false) }
     val townPickerOpen = remember { mutableStateOf(false) }
