@@ -1,4 +1,4 @@
-// Stand-in for the backend's add-ons and billing: partner directory and business area, news/blog/media, and payments (which stay pending until a test marks them paid).
+// Stand-in for the backend's add-ons and billing: partner directory and business area, a user's service requests, news/blog/media, and payments (which stay pending until a test marks them paid).
 package server;
 
 import static server.Backend.ok;
@@ -108,6 +108,16 @@ final class PartnerRoutes {
                 if (filter.equals("all") || e.getString("status").equals("open")) rows.add(0, enquiryJson(s, e));
             }
             return ok("", page(rows, r.qi("page", 1), r.qi("perPage", 20)).put("open_count", open).put("total_count", total).put("filter", filter));
+        });
+
+        b.on("GET", "/api/addons/requests", r -> {
+            JSONObject u = r.requireUser();
+            List<JSONObject> mine = new ArrayList<>();
+            for (JSONObject e : s.enquiries) if (e.optInt("requester_id") == u.getInt("id")) mine.add(e);
+            mine.sort(Comparator.comparingLong((JSONObject e) -> e.optLong("created")).reversed());
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject e : mine) rows.add(enquiryJson(s, e));
+            return ok("", page(rows, r.qi("page", 1), r.qi("perPage", 20)));
         });
 
         // ---- the public directory ----------------------------------------------------------

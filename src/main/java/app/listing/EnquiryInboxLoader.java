@@ -73,93 +73,101 @@ public final class EnquiryInboxLoader extends Z1.i_2 implements g2.e_2 {
                 return res;
             }
 
-            JSONArray requests = result.optJSONArray("data");
-            JSONObject meta = result.optJSONObject("meta");
-
-
-            // Missing counts read as 0 through optInt.
-            int openCount = result.optInt("open_count");
-            int listing = result.optInt("total_count");
-            String filterStr = result.optString("filter");
-            // A missing or blank filter is reported as "open".
-            String resolvedFilter = p2.f_2.C0(filterStr) ? "open" : filterStr;
-
-            // When "data" is absent the range is empty, so the loop never touches the null array.
-            m2.b_2 range = ProtocolParser.until(0, requests != null ? requests.length() : 0);
-            ArrayList listings = new ArrayList<>();
-            m2.c_2 iterator = range.iterator();
-            while (iterator.f) {
-                JSONObject item = requests.optJSONObject(iterator.a());
-                PartnerEnquiry request = null;
-                // Entries that are not JSON objects are skipped rather than failing the whole
-                // page.
-                if (item != null) {
-                    int id = item.optInt("id");
-                    String rawReference = item.optString("reference");
-                    h2.j_2.c(rawReference);
-                    // Blank text fields become null, so callers test for null only. createdAt
-                    // below does not go through this step.
-                    String NULL = !p2.f_2.C0(rawReference) ? rawReference : null;
-                    String rawType = item.optString("type");
-                    h2.j_2.c(rawType);
-                    String typeValue = !p2.f_2.C0(rawType) ? rawType : null;
-                    String rawStatus = item.optString("status");
-                    h2.j_2.c(rawStatus);
-                    String NULL2 = !p2.f_2.C0(rawStatus) ? rawStatus : null;
-                    String rawMessage = item.optString("message");
-                    h2.j_2.c(rawMessage);
-                    String NULL3 = !p2.f_2.C0(rawMessage) ? rawMessage : null;
-                    String rawContactName = item.optString("contact_name");
-                    h2.j_2.c(rawContactName);
-                    String NULL4 = !p2.f_2.C0(rawContactName) ? rawContactName : null;
-                    String rawContactPhone = item.optString("contact_phone");
-                    h2.j_2.c(rawContactPhone);
-                    String NULL5 = !p2.f_2.C0(rawContactPhone) ? rawContactPhone : null;
-                    String createdAt = item.optString("created_at");
-                    JSONObject listingObj = item.optJSONObject("listing");
-                    // The listing id is null without a "listing" object, and 0 when that object
-                    // has no "id".
-                    Integer opt = listingObj != null ? Integer.valueOf(listingObj.optInt("id")) : null;
-                    JSONObject listingObj2 = item.optJSONObject("listing");
-                    String nullLISTTITLER;
-                    if (listingObj2 != null) {
-                        String title = listingObj2.optString("title");
-                        nullLISTTITLER = (title != null && !p2.f_2.C0(title)) ? title : null;
-                    } else {
-                        nullLISTTITLER = null;
-                    }
-                    JSONObject requesterObj = item.optJSONObject("requester");
-                    String nullREQNAMER;
-                    if (requesterObj != null) {
-                        String name = requesterObj.optString("name");
-                        nullREQNAMER = (name != null && !p2.f_2.C0(name)) ? name : null;
-                    } else {
-                        nullREQNAMER = null;
-                    }
-                    JSONObject requesterObj2 = item.optJSONObject("requester");
-                    String nullREQPHONER;
-                    if (requesterObj2 != null) {
-                        String phone = requesterObj2.optString("phone");
-                        nullREQPHONER = (phone != null && !p2.f_2.C0(phone)) ? phone : null;
-                    } else {
-                        nullREQPHONER = null;
-                    }
-
-                    request = new PartnerEnquiry(id, NULL, typeValue, NULL2, NULL3, NULL4, NULL5, createdAt, opt, nullLISTTITLER, nullREQNAMER, nullREQPHONER);
-                }
-                if (request != null) {
-                    listings.add(request);
-                }
-            }
-
-            // Without "meta" both values are 1, so there is no next page. For example,
-            // current_page 2 and last_page 5 give true, and 5 and 5 give false.
-            int listingId = meta != null ? meta.optInt("current_page") : 1;
-            int i = meta != null ? meta.optInt("last_page") : 1;
-            PartnerEnquiries enquiries = new PartnerEnquiries(openCount, listing, resolvedFilter, listings, listingId < i);
-            res = new Success(enquiries);
+            res = new Success(parse(result));
 
         }
         return res;
+    }
+
+    /**
+     * Reads a page of enquiries (result.data, with the counts, filter and meta beside it); the
+     * signed-in user's own requests come in the same shape.
+     */
+    public static PartnerEnquiries parse(JSONObject result) {
+        JSONArray requests = result.optJSONArray("data");
+        JSONObject meta = result.optJSONObject("meta");
+
+
+        // Missing counts read as 0 through optInt.
+        int openCount = result.optInt("open_count");
+        int listing = result.optInt("total_count");
+        String filterStr = result.optString("filter");
+        // A missing or blank filter is reported as "open".
+        String resolvedFilter = p2.f_2.C0(filterStr) ? "open" : filterStr;
+
+        // When "data" is absent the range is empty, so the loop never touches the null array.
+        m2.b_2 range = ProtocolParser.until(0, requests != null ? requests.length() : 0);
+        ArrayList listings = new ArrayList<>();
+        m2.c_2 iterator = range.iterator();
+        while (iterator.f) {
+            JSONObject item = requests.optJSONObject(iterator.a());
+            PartnerEnquiry request = null;
+            // Entries that are not JSON objects are skipped rather than failing the whole
+            // page.
+            if (item != null) {
+                int id = item.optInt("id");
+                String rawReference = item.optString("reference");
+                h2.j_2.c(rawReference);
+                // Blank text fields become null, so callers test for null only. createdAt
+                // below does not go through this step.
+                String NULL = !p2.f_2.C0(rawReference) ? rawReference : null;
+                String rawType = item.optString("type");
+                h2.j_2.c(rawType);
+                String typeValue = !p2.f_2.C0(rawType) ? rawType : null;
+                String rawStatus = item.optString("status");
+                h2.j_2.c(rawStatus);
+                String NULL2 = !p2.f_2.C0(rawStatus) ? rawStatus : null;
+                String rawMessage = item.optString("message");
+                h2.j_2.c(rawMessage);
+                String NULL3 = !p2.f_2.C0(rawMessage) ? rawMessage : null;
+                String rawContactName = item.optString("contact_name");
+                h2.j_2.c(rawContactName);
+                String NULL4 = !p2.f_2.C0(rawContactName) ? rawContactName : null;
+                String rawContactPhone = item.optString("contact_phone");
+                h2.j_2.c(rawContactPhone);
+                String NULL5 = !p2.f_2.C0(rawContactPhone) ? rawContactPhone : null;
+                String createdAt = item.optString("created_at");
+                JSONObject listingObj = item.optJSONObject("listing");
+                // The listing id is null without a "listing" object, and 0 when that object
+                // has no "id".
+                Integer opt = listingObj != null ? Integer.valueOf(listingObj.optInt("id")) : null;
+                JSONObject listingObj2 = item.optJSONObject("listing");
+                String nullLISTTITLER;
+                if (listingObj2 != null) {
+                    String title = listingObj2.optString("title");
+                    nullLISTTITLER = (title != null && !p2.f_2.C0(title)) ? title : null;
+                } else {
+                    nullLISTTITLER = null;
+                }
+                JSONObject requesterObj = item.optJSONObject("requester");
+                String nullREQNAMER;
+                if (requesterObj != null) {
+                    String name = requesterObj.optString("name");
+                    nullREQNAMER = (name != null && !p2.f_2.C0(name)) ? name : null;
+                } else {
+                    nullREQNAMER = null;
+                }
+                JSONObject requesterObj2 = item.optJSONObject("requester");
+                String nullREQPHONER;
+                if (requesterObj2 != null) {
+                    String phone = requesterObj2.optString("phone");
+                    nullREQPHONER = (phone != null && !p2.f_2.C0(phone)) ? phone : null;
+                } else {
+                    nullREQPHONER = null;
+                }
+
+                request = new PartnerEnquiry(id, NULL, typeValue, NULL2, NULL3, NULL4, NULL5, createdAt, opt, nullLISTTITLER, nullREQNAMER, nullREQPHONER);
+            }
+            if (request != null) {
+                listings.add(request);
+            }
+        }
+
+        // Without "meta" both values are 1, so there is no next page. For example,
+        // current_page 2 and last_page 5 give true, and 5 and 5 give false.
+        int listingId = meta != null ? meta.optInt("current_page") : 1;
+        int i = meta != null ? meta.optInt("last_page") : 1;
+        PartnerEnquiries enquiries = new PartnerEnquiries(openCount, listing, resolvedFilter, listings, listingId < i);
+        return enquiries;
     }
 }

@@ -769,6 +769,13 @@ public final class OptionsPickerContent implements Function1 {
         // the scope. It shares state38 and state45 to state47 with the other signed-in screens.
         DealerScreen dealerScreen2 = new DealerScreen(repository, sessionStore, scope, context, (runtime.MutableState) state38, (runtime.MutableState) state142, (runtime.MutableState) state148, (runtime.MutableState) state46, (runtime.MutableState) state47, (runtime.MutableState) state45);
         ItemListBuilder.composable(NavHost, "profile", null, new b_2(200378959, dealerScreen2, true), 254);
+        // my-requests: the signed-in user's service requests; a card opens its car, back pops.
+        NavActions openRequestListing = new NavActions(2, repository);
+        NavigationAction closeRequests = new NavigationAction(5, repository);
+        ItemListBuilder.composable(NavHost, "my-requests", null, new b_2(-310633200, (g2.g_2) (requestsScope, requestsEntry, requestsComposer, requestsChanged) -> {
+            app.ui.screens.ScreenHelpersKt.MyRequestsScreen(sessionStore, openRequestListing, closeRequests, (N.p_2) requestsComposer, 0);
+            return Unit.INSTANCE;
+        }, true), 254);
         // Every destination is registered by this point; a route added after the return is never
         // part of the graph.
         return Unit.INSTANCE;
