@@ -2,15 +2,18 @@ package app;
 
 import static org.junit.Assert.assertFalse;
 
+import app.model.ListingsApi;
+import device.DeviceSession;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: saved-search alerts are listed, created, switched and deleted. */
+/** Job 23: saved-search alerts are listed, created, switched and deleted, and reloaded on resume. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest extends AppTestSupport {
     @Test
-    public void createSwitchAndDeleteAlerts() {
+    public void createSwitchAndDeleteAlerts() throws Exception {
         launch();
         signIn("amina@example.com", "amina123");
         tap("Home");
@@ -31,5 +34,10 @@ public class AlertsTest extends AppTestSupport {
         tap("Delete alert");
         assertFalse(screen(), screen().contains("Toyota SUVs in Nairobi"));
         assertShows("Cheap Mazdas");
+        // An alert saved elsewhere shows when the app comes back to the foreground.
+        ListingsApi.post("/api/alerts", new JSONObject().put("name", "Saved on the website"), activity.session.getToken());
+        controller.pause().resume();
+        DeviceSession.settle();
+        assertShows("Saved on the website");
     }
 }

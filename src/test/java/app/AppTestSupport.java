@@ -10,12 +10,14 @@ import ke.kaba.app.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
 /** Starts the backend stand-in and MainActivity, and drives the screen as a person would. */
 public abstract class AppTestSupport {
     protected Backend backend;
+    protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
     protected TextDevice device;
 
@@ -37,7 +39,8 @@ public abstract class AppTestSupport {
 
     /** Starts MainActivity with this launch intent (null: the launcher's). */
     protected void launch(Intent intent) {
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         device = DeviceSession.attach(activity);
         DeviceSession.settle();
     }

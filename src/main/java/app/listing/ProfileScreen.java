@@ -205,6 +205,11 @@ public final class ProfileScreen implements Function4 {
                 }
                 composer.endGroup(false);
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(route, businessProfile, (Function2) refreshTask, composer, 0);
+                // While the screen shows, each resume reloads the alerts (ResumeObserver on the
+                // lifecycle owner's lifecycle, removed when the screen leaves).
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) new LifecycleObserverEffect(lifecycleOwner, (SessionStore) sessionObject, (app.concurrent.CoroutineScope) scope,
+                        (app.state.MutableState) this.flagState, context, (app.navigation.AppRepository) repository, (app.state.MutableState) queryState, (app.state.MutableState) itemsState, (app.state.MutableState) this.loadingState), composer, 0);
                 List loadingValues = (List) this.loadingState.getValue();
                 List countValues = (List) this.countState.getValue();
                 List listValues = (List) listState.getValue();
