@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 onEmailChange = (Function1) emailSetter;
                         composer.end(false);
-                        OutlinedTextFields.outlinedTextField(email, onEmailChange, fieldModifier, false, false, null, ForgotPasswordComposables.emailLabel, null, null, null, null, null, null, false,
+                        OutlinedTextFields.outlinedTextField(email, onEmailChange, fieldModifier, false, false, null, app.ui.TextStyles.tabText, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         composer.startReplaceGroup(-1629234287);
                         String error = message;
@@ -232,10 +232,10 @@ public final class ScreenContentLambda implements Function3 {
                         Buttons.button(onSubmitClick, submitModifier, canSubmit, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-71066281, new app.ui.ButtonLabel(0, isLoading), composer),
                                 composer, 805306416, 504);
                         Modifier secondaryModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        ComposableLambda secondaryContent = ForgotPasswordComposables.backButtonContent;
-                        // The back button calls action directly. It is passed enabled=false as an
-                        // explicit argument, but the trailing mask marks that argument as
-                        // defaulted.
+                        ComposableLambda secondaryContent = app.ui.TextStyles.badgeText;
+                        // The reset-password link (a code already received) calls action directly.
+                        // It is passed enabled=false as an explicit argument, but the trailing mask
+                        // marks that argument as defaulted.
                         Buttons.textButton((Function0) actionObject, secondaryModifier, false, null, null, null, null, null, null, secondaryContent, composer, 805306416, 508);
                         composer.end(true);
                     }

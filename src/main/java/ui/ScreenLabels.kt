@@ -5,15 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.model.AppStrings2
 
-// The fixed labels ScreenContentLambda's screen bodies draw: a text field's label and button contents.
-private fun label(key: String): V.b_2 = (@Composable { Text(AppStrings2.get(key)) }) as V.b_2
+// The fixed labels ScreenContentLambda's screen bodies draw: button contents.
 private fun buttonLabel(key: String): V.b_2 = (@Composable { _: RowScope -> Text(AppStrings2.get(key)) }) as V.b_2
-
-/** The forgot-password body's email field label and its back button. */
-object ForgotPasswordComposables {
-    @JvmField val emailLabel: V.b_2 = label("app.auth.email")
-    @JvmField val backButtonContent: V.b_2 = buttonLabel("app.common.back")
-}
 
 /** The business details body's retry button. */
 object BusinessComposables {

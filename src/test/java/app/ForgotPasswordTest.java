@@ -16,6 +16,8 @@ public class ForgotPasswordTest extends AppTestSupport {
         tap("Account");
         tap("Sign in");
         tap("Forgot password?");
+        type("Email", "juma.example.com");
+        assertShows("<button, disabled>\n    \"Send reset code\"");
         type("Email", "juma@example.com");
         tap("Send reset code");
         assertShows("We emailed a reset code to juma@example.com");

@@ -17,6 +17,7 @@ public class RegisterTest extends AppTestSupport {
         tap("Account");
         tap("Sign in");
         tap("Create account");
+        assertShows("(icon Person)");
         type("Full name", "Wanjiku Otieno");
         type("Email", "wanjiku@example.com");
         type("Password", "secret12");

@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,6 +35,9 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.model.AppStrings2
 import app.ui.AuthScreenLambda
+import app.ui.ButtonLabel
+import app.ui.TextStyles
+import ui.ScreenContentLambda
 
 /** A top bar with a back arrow running [onBack] and the app string [titleKey] as its title. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -45,14 +49,28 @@ private fun authTopBar(titleKey: String, onBack: () -> Any?) {
     )
 }
 
+/** A top bar of the first commit's slots: [title], and [backIcon] in an icon button running [onBack]. */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun authField(labelKey: String, value: String, onChange: (String) -> Unit, password: Boolean = false, placeholderKey: String? = null) {
+private fun slotTopBar(title: V.b_2, backIcon: V.b_2, onBack: () -> Any?) {
+    TopAppBar(
+        title = title as @Composable () -> Unit,
+        navigationIcon = { IconButton(onClick = { onBack() }) { (backIcon as @Composable () -> Unit)() } },
+    )
+}
+
+/** A text field whose [label], leading [icon] and [placeholder] are the first commit's slots. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun authField(label: V.b_2, value: String, onChange: (String) -> Unit, icon: V.b_2? = null, password: Boolean = false, placeholder: V.b_2? = null) {
     OutlinedTextField(
         value = value,
         onValueChange = onChange,
         modifier = Modifier.fillMaxWidth(),
-        label = { Text(AppStrings2.text(labelKey)) },
-        placeholder = placeholderKey?.let { { Text(AppStrings2.text(it)) } },
+        label = label as @Composable () -> Unit,
+        placeholder = placeholder as (@Composable () -> Unit)?,
+        leadingIcon = icon as (@Composable () -> Unit)?,
         visualTransformation = if (password) PasswordVisualTransformation() else null,
         singleLine = true,
     )
@@ -67,21 +85,22 @@ private fun checkRow(labelKey: String, checked: Boolean, onChange: (Boolean) -> 
 }
 
 /**
- * The register route: the sign-up form until an account is created, then the e-mail verification
+ * The register route, drawn with the first commit's slots (app.ui.TextStyles: the title, back
+ * icon, field labels and icons, the code placeholder and the text buttons; app.ui.ButtonLabel 2
+ * and 3: the submits): the sign-up form until an account is created, then the e-mail verification
  * step. [loading] and [error] belong to the form, [codeError] and [verifying] to the code step;
  * [pendingEmail] is the address the code went to (null while no sign-up is pending). [onRegister]
  * gets name, e-mail, phone, password and the offers consent; the form refuses different passwords
  * and unaccepted terms itself. [onVerify] gets the code, [onResend] sends a new one,
  * [onSignIn] goes to the sign-in screen and [onBack] leaves.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VerificationScreen(
     loading: Boolean, error: String?, codeError: String?, verifying: Boolean, pendingEmail: String?,
     onVerify: (Any?) -> Any?, onResend: () -> Any?, onRegister: (Any?, Any?, Any?, Any?, Any?) -> Any?,
     onSignIn: () -> Any?, onBack: () -> Any?,
 ) {
-    Scaffold(topBar = { authTopBar(if (pendingEmail == null) "app.common.create_account" else "app.auth.verify_email", onBack) }) { padding ->
+    Scaffold(topBar = { slotTopBar(TextStyles.displayLarge, TextStyles.displayMedium, onBack) }) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -97,12 +116,12 @@ fun VerificationScreen(
                 val formError = remember { mutableStateOf<String?>(null) }
                 Text(AppStrings2.text("app.auth.join", AppStrings2.appName()), style = MaterialTheme.typography.headlineSmall)
                 Text(AppStrings2.text("app.auth.register_prompt"))
-                authField("app.auth.full_name", name.value, { name.value = it })
-                authField("app.auth.email", email.value, { email.value = it })
-                authField("app.auth.phone_optional", phone.value, { phone.value = it })
-                authField("app.auth.password", password.value, { password.value = it }, password = true)
+                authField(TextStyles.overlineText, name.value, { name.value = it }, TextStyles.subtitleText)
+                authField(TextStyles.buttonText, email.value, { email.value = it }, TextStyles.chipText)
+                authField(TextStyles.tooltipText, phone.value, { phone.value = it }, TextStyles.menuText)
+                authField(TextStyles.inputText, password.value, { password.value = it }, TextStyles.hintText, password = true)
                 Text(AppStrings2.text("app.auth.password_hint"), style = MaterialTheme.typography.bodySmall)
-                authField("app.auth.confirm_password", confirm.value, { confirm.value = it }, password = true)
+                authField(TextStyles.errorText, confirm.value, { confirm.value = it }, TextStyles.successText, password = true)
                 checkRow("app.auth.accept_terms", terms.value) { terms.value = it }
                 checkRow("app.auth.marketing", offers.value) { offers.value = it }
                 val shown = formError.value ?: error
@@ -118,43 +137,35 @@ fun VerificationScreen(
                     },
                     enabled = !loading && name.value.isNotBlank() && email.value.isNotBlank() && password.value.isNotEmpty(),
                     modifier = Modifier.fillMaxWidth(),
-                ) { Text(AppStrings2.text("app.auth.create_my_account")) }
-                TextButton({ onSignIn() }) { Text(AppStrings2.text("app.auth.already_have_account")) }
+                ) { ButtonLabel(2, loading).f(this, currentComposer, 0) }
+                TextButton({ onSignIn() }) { TextStyles.warningText.f(this, currentComposer, 0) }
             } else {
                 val code = remember { mutableStateOf("") }
                 Text(AppStrings2.text("app.auth.verify_body", pendingEmail))
-                authField("app.auth.verification_code", code.value, { code.value = it }, placeholderKey = "app.auth.code_placeholder")
+                authField(TextStyles.displaySmall, code.value, { code.value = it }, placeholder = TextStyles.titleBold)
                 if (codeError != null) Text(codeError, color = MaterialTheme.colorScheme.error)
                 Button({ onVerify(code.value) }, enabled = !verifying && code.value.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
-                    Text(AppStrings2.text("app.auth.verify_and_sign_in"))
+                    ButtonLabel(3, verifying).f(this, currentComposer, 0)
                 }
-                TextButton({ onResend() }) { Text(AppStrings2.text("app.auth.send_new_code")) }
-                TextButton({ onSignIn() }) { Text(AppStrings2.text("app.auth.verified_by_link")) }
+                TextButton({ onResend() }) { TextStyles.captionRegular.f(this, currentComposer, 0) }
+                TextButton({ onSignIn() }) { TextStyles.captionBold.f(this, currentComposer, 0) }
             }
         }
     }
 }
 
 /**
- * The forgot route: the account e-mail and "Send reset code" ([onSubmit] gets the e-mail), the
- * server's [error], and a link to the reset form for a code already received ([onHaveCode]).
- * The button is off while [busy] or while the e-mail is blank.
+ * The forgot route: the top bar (app.ui.TextStyles' title and back icon, [onBack]) over the first
+ * commit's body, ui.ScreenContentLambda variant 0: the account e-mail and "Send reset code"
+ * ([onSubmit] gets the e-mail; off while [busy] or while the e-mail has no "@"), the server's
+ * [error], and "Reset password" to the reset form for a code already received ([onHaveCode]).
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ComposeMessageBar(busy: Boolean, error: String?, onSubmit: (Any?) -> Any?, onBack: () -> Any?, onHaveCode: () -> Any?) {
     val email = remember { mutableStateOf("") }
-    Scaffold(topBar = { authTopBar("app.auth.forgot_password", onBack) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(AppStrings2.text("app.auth.forgot_intro"))
-            authField("app.auth.email", email.value, { email.value = it })
-            if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-            Button({ onSubmit(email.value.trim()) }, enabled = !busy && email.value.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
-                Text(AppStrings2.text("app.auth.send_code"))
-            }
-            TextButton({ onHaveCode() }) { Text(AppStrings2.text("app.auth.reset_password")) }
-        }
-    }
+    val body = ScreenContentLambda(error, busy, onSubmit, onHaveCode, email as runtime.MutableState)
+    Scaffold(topBar = { slotTopBar(TextStyles.infoText, TextStyles.linkText, onBack) }, content = body as @Composable (PaddingValues) -> Unit)
 }
 
 /**
