@@ -13,6 +13,8 @@ public class SignOutTest extends AppTestSupport {
     public void signOutFromTheDrawer() {
         launch();
         signIn("amina@example.com", "amina123");
+        tap("Account");
+        assertShows("(icon ExitToApp)");
         tap("Home");
         tap("Menu");
         tap("Sign out");

@@ -23,20 +23,23 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.AppStrings2
 import app.model.BusinessProfile
+import app.ui.ChipStyle
 import app.ui.PartnerScreenContent
 import app.ui.ProfileSlots
 import app.ui.TextStyles
 
 /**
  * The account tab. A guest sees what an account is for and "Sign in" ([onSignIn]); a signed-in
- * user sees their name and e-mail and signs out through the top bar's icon or the button, each
- * asking first; the answer "Sign out" runs [onSignOut].
+ * user sees their name and e-mail and signs out through the top bar's icon or the button (the
+ * first commit's slot ChipStyle.defaultChipStyle), each asking first; the answer "Sign out" runs
+ * [onSignOut].
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -58,7 +61,7 @@ fun AccountScreen(profile: BusinessProfile?, onSignIn: () -> Any?, onSignOut: ()
                 Text(profile.name, style = MaterialTheme.typography.headlineSmall)
                 Text(profile.email)
                 Text(AppStrings2.text("app.account.footer_note"), style = MaterialTheme.typography.bodySmall)
-                OutlinedButton({ asking.value = true }, modifier = Modifier.fillMaxWidth()) { Text(AppStrings2.text("app.common.sign_out")) }
+                OutlinedButton({ asking.value = true }, modifier = Modifier.fillMaxWidth()) { ChipStyle.defaultChipStyle.f(this, currentComposer, 0) }
             }
         }
     }
