@@ -4,12 +4,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: the news list from the drawer and its next page, an article, a related article and the article's source. */
+/** Job 29: the downloads list, the news list from the drawer and its next page, an article, a related article and the article's source. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest extends AppTestSupport {
     @Test
     public void newsArticleRelatedAndSource() {
         launch();
+        tap("Menu");
+        tap("Downloads");
+        assertShows("84 KB · 320 downloads");
+        back();
         tap("Menu");
         tap("News");
         tap("Load more");

@@ -15,6 +15,7 @@ public class MyRequestsTest extends AppTestSupport {
         tap("Menu");
         tap("My requests");
         assertShows("Please inspect the Fielder before I buy it.");
+        assertShows("inspection · ");
         back();
         tap("Menu");
         tap("Sign out");

@@ -7,8 +7,8 @@ import java.util.List;
  * Kind 1, the my-listings list body (ScreenContentLambda 1): one card per listing (ItemListContent),
  * keyed by the listing's id, with the selected id, the six card handlers and the status and
  * selection states handed on. Kind 2, the partner documents list (EnquiryScreenContent 0): the
- * documents with the picker's launcher, the notice and the pending-document state
- * (PartnerDocumentRows).
+ * documents with the picker's launcher, the key of the document uploading and the pending-document
+ * state (PartnerDocumentRows).
  */
 public final class ListItemsContent implements g2.c_2 {
     public final List items;
@@ -23,7 +23,7 @@ public final class ListItemsContent implements g2.c_2 {
     public final N.b0_2 selectionState;
     public final int kind;
     public final c.f_2 launcher;
-    public final String notice;
+    public final String uploading;
 
     public ListItemsContent(List items, Integer selectedId, g2.c_2 first, g2.c_2 second, g2.c_2 third, g2.c_2 fourth,
             g2.c_2 fifth, g2.c_2 sixth, N.b0_2 statusState, N.b0_2 selectionState) {
@@ -39,10 +39,10 @@ public final class ListItemsContent implements g2.c_2 {
         this.selectionState = selectionState;
         this.kind = 1;
         this.launcher = null;
-        this.notice = null;
+        this.uploading = null;
     }
 
-    public ListItemsContent(List items, c.f_2 launcher, String notice, N.b0_2 pendingState, int kind) {
+    public ListItemsContent(List items, c.f_2 launcher, String uploading, N.b0_2 pendingState, int kind) {
         this.items = items;
         this.selectedId = null;
         this.first = this.second = this.third = this.fourth = this.fifth = this.sixth = null;
@@ -50,13 +50,13 @@ public final class ListItemsContent implements g2.c_2 {
         this.selectionState = null;
         this.kind = kind;
         this.launcher = launcher;
-        this.notice = notice;
+        this.uploading = uploading;
     }
 
     @Override
     public final Object i(Object scope) {
         if (this.kind == 2) {
-            PartnerDocumentRows.INSTANCE.show(scope, this.items, this.launcher, this.notice, this.statusState);
+            PartnerDocumentRows.INSTANCE.show(scope, this.items, this.launcher, this.uploading, this.statusState);
             return T1.o_2.a;
         }
         u.i_2 listScope = (u.i_2) scope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/** An item of PartnerListBuilder's grid or list (variant 4, 2 or 3): PartnerListCells.cell for items[index]. */
+/** An item of PartnerListBuilder's grid or list (variant 4, 2 or 3): PartnerListCells.cell for items[index] and the variant. */
 public final class PartnerItemContent implements g2.g_2 {
     public final List items;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -16,7 +16,7 @@ public final class PartnerItemContent implements g2.g_2 {
 
     @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
-        PartnerListCells.cell(items.get(((Number) index).intValue()), onClick, (androidx.compose.runtime.Composer) composer, 0);
+        PartnerListCells.cell(items.get(((Number) index).intValue()), variant, onClick, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
