@@ -2,7 +2,7 @@ package app.listing;
 
 import java.util.Map;
 
-public final class ChannelToggleUpdater implements g2.f_2, functions.ItemRenderer {
+public final class ChannelToggleUpdater implements g2.f_2, functions.ItemRenderer, functions.Function3, app.functions.ItemRenderer {
     public final N.b0_2 channelStates;
 
     public ChannelToggleUpdater(N.b0_2 channelStates) {

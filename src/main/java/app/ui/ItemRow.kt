@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,7 +23,8 @@ import app.model.PartnerEnquiry
 
 /**
  * One notification type of the preferences list: its label and a switch per channel, starting
- * from the channel's stored value; a toggle goes to onToggle as (channel, checked).
+ * from the channel's stored value; tapping the row or its switch toggles it, and the toggle goes to
+ * onToggle as (channel, checked).
  */
 @Composable
 fun ItemRow(type: NotificationType, onToggle: (Any?, Any?) -> Any?) {
@@ -32,7 +34,7 @@ fun ItemRow(type: NotificationType, onToggle: (Any?, Any?) -> Any?) {
             val pair = entry as core.KeyValue
             val channel = pair.first as String
             var checked by remember(type.key, channel) { mutableStateOf(pair.second as Boolean) }
-            Row(modifier = Modifier.fillMaxWidth()) {
+            Row(modifier = Modifier.fillMaxWidth().clickable { checked = !checked; onToggle(channel, checked) }) {
                 Text(channel)
                 Switch(checked = checked, onCheckedChange = { value -> checked = value; onToggle(channel, value) })
             }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
@@ -9,27 +10,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import app.model.AppStrings2
 import app.model.NotificationPreferences
-import app.model.NotificationType
 
 /** Screen containers shared by the list screens. */
 object ScreenComposables {
@@ -54,17 +44,15 @@ object ScreenComposables {
 
     /**
      * The notification preferences screen (route notifications): a top bar with back ([onBack])
-     * and save ([onSave], shown once [preferences] are loaded, off while [saving]); then a spinner
-     * while [loading], the [error] with a try-again button ([onRetry]), the switched-off notice, or
-     * each group's types with one switch per channel. A switch shows its new setting at once and
-     * hands type key, channel and setting to [onToggle] (the map the save sends).
+     * and save ([onSave], shown once [preferences] are loaded, off while [saving]) over
+     * ui.ScreenContentLambda variant 2: a spinner while [loading], the [error] with a try-again
+     * button ([onRetry]), or the list of the groups' types (FilterCallbacks 6), whose switches hand
+     * type key, channel and setting to [onToggle] (the map the save sends).
      */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun preferencesScreen(preferences: NotificationPreferences?, loading: Boolean, saving: Boolean, error: String?,
                           onToggle: Function3<Any?, Any?, Any?, Any?>, onSave: () -> Any?, onBack: () -> Any?, onRetry: () -> Any?) {
-        val changed = remember(preferences) { mutableStateOf(mapOf<String, Boolean>()) }
         Scaffold(topBar = {
             TopAppBar(title = { Text(AppStrings2.get("app.content.notifications")) }, navigationIcon = {
                 IconButton(onClick = { onBack() }) {
@@ -75,43 +63,9 @@ object ScreenComposables {
                     TextButton(onClick = { onSave() }, enabled = !saving) { Text(AppStrings2.get("app.common.save_changes")) }
                 }
             })
-        }) { padding ->
-            Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-                when {
-                    loading -> CircularProgressIndicator()
-                    error != null -> {
-                        Text(error)
-                        Button(onClick = { onRetry() }) { Text(AppStrings2.get("app.common.try_again")) }
-                    }
-                    preferences == null -> {}
-                    !preferences.globallyEnabled -> Text(AppStrings2.get("app.content.notifications_off"))
-                    else -> {
-                        Text(AppStrings2.get("app.content.notifications_on"))
-                        for (group in preferences.groups) {
-                            val pair = group as core.KeyValue
-                            Text((pair.first as String).replaceFirstChar { it.uppercase() })
-                            for (type in pair.second as List<NotificationType>) {
-                                Text(type.label)
-                                for (channel in type.channels) {
-                                    val option = channel as core.KeyValue
-                                    val name = option.first as String
-                                    val key = type.key + "/" + name
-                                    val checked = changed.value[key] ?: (option.second as Boolean)
-                                    val toggle = {
-                                        changed.value = changed.value + (key to !checked)
-                                        onToggle(type.key, name, !checked)
-                                        Unit
-                                    }
-                                    Row(Modifier.clickable(enabled = !saving, onClick = toggle)) {
-                                        Text(name)
-                                        Switch(checked, { toggle() }, enabled = !saving)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+        }) { padding: PaddingValues ->
+            ui.ScreenContentLambda(loading, error, preferences, onToggle as functions.Function3, onRetry)
+                .invoke(padding, currentComposer, 0)
         }
     }
 }
