@@ -19,5 +19,6 @@ public class ApplyPartnerTest extends AppTestSupport {
         type("Business phone", "0711000111");
         tap("Submit application");
         assertShows("Your application has been received");
+        assertShows("Once approved, your profile appears in the directory");
     }
 }

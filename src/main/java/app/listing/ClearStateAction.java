@@ -1,6 +1,6 @@
 package app.listing;
 
-public final class ClearStateAction implements g2.a_2 {
+public final class ClearStateAction implements g2.a_2, functions.Action {
     public final int switchIndex;
     public final t1.F_2 navController;
     public final N.b0_2 errorState;

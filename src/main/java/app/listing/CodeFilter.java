@@ -6,7 +6,7 @@ import N.MutableState;
  * The partner-type chips of the apply-partner form: the chosen type goes into typeState and the
  * message of an earlier application is cleared.
  */
-public final class CodeFilter implements g2.Function1 {
+public final class CodeFilter implements functions.Function1 {
     public final MutableState messageState;
     public final MutableState typeState;
 

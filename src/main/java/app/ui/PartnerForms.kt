@@ -19,7 +19,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Home
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -34,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -175,8 +175,7 @@ fun RegistrationForm(
     onBack: () -> Unit,
 ) {
     // The map is remembered without a key on type, so switching type keeps every entry typed so
-    // far. A param shared by both forms, such as county or phone, keeps its text, and onSubmit
-    // receives entries from earlier types too.
+    // far. A param shared by both forms, such as county or phone, keeps its text.
     val values = remember { mutableStateOf(emptyMap<String, String>()) }
     // An unknown type falls back to the first entry, so the form shows dealer fields while type
     // still holds the unknown string.
@@ -192,37 +191,13 @@ fun RegistrationForm(
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                // The chip compared against is kind.type, not type, so with an unknown type the
-                // first chip is highlighted.
-                partnerTypes.forEach { option ->
-                    FilterChip(
-                        selected = option.type == kind.type,
-                        onClick = { onSwitchType(option.type) },
-                        label = { Text(kText(option.singularKey)) },
-                    )
-                }
-            }
-            // Only fields the user has touched are in the map; untouched ones show "" but are
-            // absent from what onSubmit receives, while a field cleared by hand is sent as "".
-            (kind.applyFields as List<ApplyField>).forEach { field ->
-                partnerField(field, values.value[field.key] ?: "") { setFieldValue(values, field.key, it) }
-            }
-            // Error and message are independent; both can show at once.
-            if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-            if (message != null) Text(message)
-            // The button is disabled while submitting, so onSubmit cannot fire again until the
-            // caller clears that flag.
-            Button(
-                onClick = { onSubmit(values.value) },
-                enabled = !submitting,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(kText("app.partners.submit_application")) }
-        }
+        // The type chips and the application card (ui.ScreenContentLambda 3), or the confirmation
+        // with Done ([onBack]). The route hands the server's confirmation (PageSaveJob's Success) in
+        // [error] and a failure in [message], so [error] opens the confirmation and [message] is the
+        // card's error. The chip compared against is kind.type, not type, so with an unknown type
+        // the first chip is highlighted.
+        PartnersContentLambda(error, onBack as functions.Action, kind.type, onSwitchType as functions.Function1, kind, message,
+                submitting, onSubmit as functions.Function1, values as runtime.MutableState).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -270,7 +270,7 @@ public final class PartnersContentLambda implements ItemRenderer {
                         String str = (String) items2;
                         // The card body is built from filter, the string, loading, onPick and
                         // queryState. This branch renders none of those directly.
-                        AppButtons.card(modifier, roundedShape, brush, null, null, ComposableLambdas.composableLambda(-1277071193, new FilterChipContent(this.filter, str, this.loading, this.onPick, this.queryState), $composer), $composer, 196614, 24);
+                        AppButtons.card(modifier, roundedShape, brush, null, null, ComposableLambdas.composableLambda(-1277071193, new ui.ScreenContentLambda(this.filter, str, this.loading, this.onPick, this.queryState), $composer), $composer, 196614, 24);
                         // Closes the outer group opened before the message check.
                         $composer.end(false);
                     }
