@@ -19,7 +19,7 @@ class BazaarLoader(
   suspend operator fun invoke() {
     // The session and wallet loads run one after the other, not concurrently.
     val sessionResult = withContext(Dispatchers.IO, SessionStateLoader(2, null) as suspend CoroutineScope.() -> Any?)
-    val walletResult = withContext(Dispatchers.IO, CategoryLoader(2, null) as suspend CoroutineScope.() -> Any?)
+    val walletResult = withContext(Dispatchers.IO, ProfileStateLoader(2, null) as suspend CoroutineScope.() -> Any?)
     when (sessionResult) {
       is Success -> {
         val plan = (sessionResult.value as app.model.BazaarInfo).plan

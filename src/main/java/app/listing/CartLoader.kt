@@ -17,7 +17,7 @@ class CartLoader(
   suspend operator fun invoke() {
     val plansResult = withContext(Dispatchers.IO, PromotionPlansFetch(2, null) as suspend CoroutineScope.() -> Any?)
     // The plans and wallet loads run one after the other, not concurrently.
-    val walletResult = withContext(Dispatchers.IO, CategoryLoader(2, null) as suspend CoroutineScope.() -> Any?)
+    val walletResult = withContext(Dispatchers.IO, RefreshWalletTask(2, null) as suspend CoroutineScope.() -> Any?)
     when (plansResult) {
       is Success -> {
         // Free plans show no formatted price

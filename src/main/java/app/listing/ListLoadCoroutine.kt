@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads the messages of a thread; failures not handled as auth errors are shown in [error]. */
-private suspend inline fun CoroutineScope.loadThread(
+internal suspend inline fun CoroutineScope.loadThread(
     api: MessageApi,
     activeThreadId: String,
     threads: MutableState<List<MessageThread>?>,

@@ -4,12 +4,12 @@ import android.content.Context;
 import app.model.SessionStore;
 
 /**
- * The saved tab's load as a coroutine block (TokenRefresher and StartPaymentTask launch it): the
- * signed-in user's saved listings through loadSavedListings into the saved list.
+ * The inbox's load as a coroutine block (TokenRefresher and StartPaymentTask's default mode launch
+ * it on the messages screen): the signed-in user's threads through loadInbox into the thread list.
  */
 public final class ProfileChecker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String token;
-    public final Object savedState;
+    public final Object threadsState;
     public final SessionStore session;
     public final Context context;
     public final Object navigator;
@@ -19,11 +19,11 @@ public final class ProfileChecker implements kotlin.jvm.functions.Function2<Obje
     public final Object errorState;
     public final Object loadingState;
 
-    public ProfileChecker(String token, Object savedState, SessionStore session, Context context, Object navigator,
+    public ProfileChecker(String token, Object threadsState, SessionStore session, Context context, Object navigator,
             Object userState, Object firstList, Object secondList, Object errorState, Object loadingState,
             kotlin.coroutines.Continuation continuation) {
         this.token = token;
-        this.savedState = savedState;
+        this.threadsState = threadsState;
         this.session = session;
         this.context = context;
         this.navigator = navigator;
@@ -36,7 +36,7 @@ public final class ProfileChecker implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return SavedListingsLoaderKt.loadSavedListings(this.session, (androidx.compose.runtime.MutableState) this.savedState,
+        return InboxLoaderKt.loadInbox(this.token, (androidx.compose.runtime.MutableState) this.threadsState, this.session,
                 this.context, this.navigator, (androidx.compose.runtime.MutableState) this.userState,
                 (androidx.compose.runtime.MutableState) this.firstList, (androidx.compose.runtime.MutableState) this.secondList,
                 (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.loadingState,

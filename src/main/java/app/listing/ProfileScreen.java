@@ -127,10 +127,10 @@ public final class ProfileScreen implements Function4 {
                 // ComposerEmpty marks a slot never filled. The task is therefore built on first
                 // composition and rebuilt only when session, scope, context or repository changes.
                 if (refreshChanged || refreshTask == empty) {
-                    // The inbox load sets its first state to TRUE and its second to null. That is
+                    // TokenRefresher sets its first state to TRUE and its second to null. That is
                     // why listState is read as the Boolean loading flag below and queryState as a
                     // nullable String.
-                    refreshTask = (kotlin.jvm.functions.Function2) (s, c) -> { InboxLoaderKt.reloadInbox((q2.w_2) scope, (SessionStore) sessionObject, repository, context, listState, queryState, itemsState, userState, this.loadingState, this.selectedState); return Unit.INSTANCE; };
+                    refreshTask = new TokenRefresher(listState, queryState, itemsState, userState, this.loadingState, this.selectedState, (SessionStore) sessionObject, null, context, scope, repository);
                     composer.updateRememberedValue(refreshTask);
                 }
                 composer.endGroup(false);
@@ -172,7 +172,7 @@ public final class ProfileScreen implements Function4 {
                 // Rebuilt under the same rule as the refresh task, so the payment task and the
                 // refresh task always capture the same session, scope, context and repository.
                 if (paymentTaskChanged || paymentTask == empty) {
-                    paymentTask = (Function0) () -> { InboxLoaderKt.reloadInbox((q2.w_2) scope, (SessionStore) sessionObject, repository, context, listState, queryState, itemsState, userState, this.loadingState, this.selectedState); return Unit.INSTANCE; };
+                    paymentTask = new StartPaymentTask((q2.w_2) scope, (SessionStore) sessionObject, (t1.F_2) repository, context, (N.b0_2) listState, (N.b0_2) queryState, (N.b0_2) itemsState, (N.b0_2) userState, (N.b0_2) this.loadingState, (N.b0_2) this.selectedState);
                     composer.updateRememberedValue(paymentTask);
                 }
                 composer.endGroup(false);

@@ -89,10 +89,10 @@ public final class SearchScreenContent implements g2.g_2 {
                         N.b0_2 countries = this.countriesState;
                         t1.F_2 navController1 = this.navController;
                         N.b0_2 pageState = this.pageState;
-                        cached = new TokenRefresher((compose.MutableState) loadingState, (compose.MutableState) queryState, (compose.MutableState) countries, (compose.MutableState) categoryState, (compose.MutableState) citiesState, (compose.MutableState) pageState, sessionStore, null, context, scope1, navController1);
+                        cached = new PaymentSyncTask(loadingState, queryState, countries, categoryState, citiesState, pageState, sessionStore, null, context, scope1, navController1);
                         composer.c0(cached);
                     }
-                    kotlin.jvm.functions.Function2 screenAction = (kotlin.jvm.functions.Function2) cached;
+                    g2.e_2 screenAction = (g2.e_2) cached;
                     composer.p(false);
                     N.d_2.f(profile, (String) this.routeOrTotalPages, screenAction, composer);
                     BusinessProfile currentProfile = (BusinessProfile) categoryState.getValue();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads a content section and stores its items, paging and error state. */
-private suspend inline fun CoroutineScope.loadSection(
+internal suspend inline fun CoroutineScope.loadSection(
     type: String,
     sectionListings: MutableState<List<Listing>?>,
     sectionPage: MutableState<Int>,

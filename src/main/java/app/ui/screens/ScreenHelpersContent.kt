@@ -4,23 +4,18 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.listing.FetchBlogAddonsContinuation
-import app.listing.FetchMediaCoroutine
-import app.listing.FetchNewsCoroutine
-import app.model.ContentPage
-import app.model.Failure
-import app.model.Success
+import app.listing.loadSection
+import app.model.Article
+import app.model.Listing
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Loads the first page of a content list (the content screen's first load, SaveDraftCoroutine,
  * and its retry, ProfileSyncAction kind 1): the kind is kept for the next pages, loading goes on
- * and the error is cleared; "media" and "downloads" fill the media list, "news" and anything else
- * (the blog) the article list; then the page and last page are set, or the error on a failure,
- * and loading goes off.
+ * and the error is cleared; then loadSection fetches it: "media" and "downloads" fill the media
+ * list, "news" and anything else (the blog) the article list, then the page and last page are set,
+ * or the error on a failure, and loading goes off.
  */
 @Suppress("UNCHECKED_CAST")
 fun submitQuery(
@@ -31,27 +26,13 @@ fun submitQuery(
     (loading as MutableState<Any?>).value = true
     (error as MutableState<Any?>).value = null
     scope.launch {
-        val isMedia = kind == "media" || kind == "downloads"
-        val fetch = when {
-            isMedia -> FetchMediaCoroutine(kind, null)
-            kind == "news" -> FetchNewsCoroutine(2, null)
-            else -> FetchBlogAddonsContinuation(2, null)
-        }
-        val result = withContext(Dispatchers.IO, fetch as suspend CoroutineScope.() -> Any?)
-        if (result is Success) {
-            val content = result.value as ContentPage
-            ((if (isMedia) media else articles) as MutableState<Any?>).value = content.items
-            (page as MutableState<Any?>).value = content.page
-            (lastPage as MutableState<Any?>).value = content.lastPage
-        } else if (result is Failure) {
-            error.value = result.message
-        }
-        loading.value = false
+        loadSection(kind, media as MutableState<List<Listing>?>, page as MutableState<Int>, lastPage as MutableState<Int>,
+            error as MutableState<String?>, articles as MutableState<List<Article>?>, loading as MutableState<Boolean>)
     }
 }
 
 /**
- * Loads the saved tab again (its retry and its pull to refresh, StartPaymentTask 0 and 1): when
+ * Loads the saved tab (on entry, PaymentSyncTask; its retry and pull to refresh, StartPaymentTask 0 and 1): when
  * signed in, loading goes on, the error is cleared and the saved listings are fetched (loadSavedListings).
  */
 @Suppress("UNCHECKED_CAST")

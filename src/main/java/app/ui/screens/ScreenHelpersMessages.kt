@@ -5,22 +5,18 @@ package app.ui.screens
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.listing.LoadMessagesCoroutine
-import app.model.Failure
+import app.listing.AppState
+import app.listing.loadThread
 import app.model.MessageThread
 import app.model.SessionStore
-import app.model.Success
-import app.nav.AccountStore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Opens [thread] (an inbox tap, and again after a reply is sent): it becomes the current thread,
- * loading is on and the error cleared, then its messages are fetched with the session's token
- * into [messages]. A failure the auth handler doesn't take (it signs out and clears [user] and
- * the three lists) is shown in [error]; loading ends either way.
+ * loading is on and the error cleared, then loadThread fetches its messages
+ * with the session's token into [messages]. A failure the auth handler doesn't take (it signs out
+ * and clears [user] and the three lists) is shown in [error]; loading ends either way.
  */
 @Suppress("UNCHECKED_CAST")
 fun selectFilter(
@@ -42,15 +38,8 @@ fun selectFilter(
     (loading as MutableState<Any?>).value = true
     (error as MutableState<Any?>).value = null
     scope.launch {
-        val result = withContext(Dispatchers.IO) {
-            (LoadMessagesCoroutine(thread, store.token, null) as suspend CoroutineScope.() -> Any?)(this)
-        }
-        when (result) {
-            is Success -> (messages as MutableState<Any?>).value = result.value
-            is Failure -> if (!handleAuthError(store, context, nav as AccountStore, user, firstList, secondList, thirdList, result.message)) {
-                error.value = result.message
-            }
-        }
-        loading.value = false
+        loadThread(thread, thread.id.toString(), messages as MutableState<List<MessageThread>?>, store, context, nav as AppState,
+            user as MutableState<String>, firstList as MutableState<String>, secondList as MutableState<String>,
+            thirdList as MutableState<String>, error as MutableState<String?>, loading as MutableState<Boolean>)
     }
 }
