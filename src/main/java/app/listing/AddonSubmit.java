@@ -9,7 +9,8 @@ import q2.CoroutineScope;
 /**
  * "Verify and sign in" on the register screen, called with the typed code. Refused while no
  * sign-up is pending; otherwise marks the code step busy, clears its error and launches
- * verifyAndSignIn with the e-mail and password the sign-up kept.
+ * loginFlowAction with the e-mail and password the sign-up kept (it clears them and the new
+ * account once signed in).
  */
 public final class AddonSubmit implements g2.Function1 {
     public final CoroutineScope scope;
@@ -46,8 +47,9 @@ public final class AddonSubmit implements g2.Function1 {
         }
         this.busyState.setValue(Boolean.TRUE);
         this.codeErrorState.setValue(null);
-        q2.y_2.s(this.scope, null, null, (s, c) -> SignUpCoroutineKt.verifyAndSignIn(code, email, password, this.store, this.navController, this.context,
-                this.busyState, this.codeErrorState, this.userState, this.scope, (kotlin.coroutines.Continuation) c), 3);
+        q2.y_2.s(this.scope, null, null, (s, c) -> LoginFlowActionKt.loginFlowAction(this.store, this.navController, this.context, code, (androidx.compose.runtime.MutableState) this.busyState,
+                (androidx.compose.runtime.MutableState) this.codeErrorState, email, password, this.userState, this.emailState, this.passwordState, this.registeredState, this.scope,
+                (kotlin.coroutines.Continuation) c), 3);
         return T1.o_2.a;
     }
 }

@@ -27,7 +27,7 @@ suspend fun loginFlowAction(repository: SessionStore, onDone: AppRepository, con
             loadingState.value = false
             // A Success value must be a Pair of String and BusinessProfile. Any other shape throws
             // ClassCastException.
-            val pair = authResult.value as Pair<*, *>
+            val pair = T1.g_2.pairOf(authResult.value) as Pair<*, *>
             // The session is saved before userState changes, and the three input states are
             // cleared afterwards.
             repository.saveSession(pair.first as String, pair.second as BusinessProfile)

@@ -22,10 +22,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The login destination: a welcome line, the sign-in card (app.ui.AuthScreenLambda kind 2) whose
  * button runs [LoginSubmitAction] with the typed e-mail and password, its two links (forgot
- * password, register) and "continue browsing". [busy] (Boolean) disables the form while a sign-in
- * runs, [error] (String) is the server's message, [user] receives the signed-in profile. The
- * sign-in button and the keyboard's Done are refused while the e-mail is blank or the password
- * empty.
+ * password; register, which takes the login screen's place as the register screen's "Sign in",
+ * ClearStateAction 0, takes its) and "continue browsing". [busy] (Boolean) disables the form
+ * while a sign-in runs, [error] (String) is the server's message, [user] receives the signed-in
+ * profile. The sign-in button and the keyboard's Done are refused while the e-mail is blank or
+ * the password empty.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -42,7 +43,7 @@ fun LoginRoute(busy: MutableState<*>, error: MutableState<*>, user: MutableState
         Text(AppStrings2.text("app.auth.welcome_back"))
         Text(AppStrings2.text("app.auth.prompt"))
         val card = AuthScreenLambda(isBusy, canSend, onSignIn, error.value as String?, email as N.b0_2, password as N.b0_2,
-            visible as N.b0_2, { nav.navigate("forgot") }, { nav.navigate("register") })
+            visible as N.b0_2, { nav.navigate("forgot") }, { nav.n(); nav.navigate("register") })
         Card(Modifier.padding(0.dp, 16.dp), content = card as @Composable ColumnScope.() -> Unit)
         TextButton({ nav.navigate("home") }) { Text(AppStrings2.text("app.auth.continue_browsing")) }
     }

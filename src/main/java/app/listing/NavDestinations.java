@@ -95,10 +95,10 @@ public final class NavDestinations implements g2.g_2 {
                     final boolean navChanged = composer2.h(this.navController);
                     Object backEffect = composer2.J();
                     if (navChanged || backEffect == N.l_2.a) {
-                        backEffect = new NavigateBackEffect(this.navController, null);
+                        backEffect = new RefreshCoroutine(this.navController, null);
                         composer2.c0(backEffect);
                     }
-                    final g2.e_2 effect = (g2.e_2) backEffect;
+                    final g2.Function2 effect = (g2.Function2) backEffect;
                     composer2.p(false);
                     N.d_2.e(composer2, effect, T1.o_2.a);
                     composer2.p(false);

@@ -145,7 +145,7 @@ public final class NavigationHandler implements Function1, g2.c_2 {
                 final String target = (String) value;
                 // The query change is launched on every navigation. Only "browse" also clears the
                 // open category and its children.
-                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, (s, c) -> PollStatusActionKt.pollStatusAction((QueryState) this.$resetSendingState, (kotlin.coroutines.Continuation) c), 3);
+                ContextRunner.launch$default((CoroutineScope) this.$scope, null, null, (s, c) -> PrefetchActionKt.prefetchAction((QueryState) this.$resetSendingState, (kotlin.coroutines.Continuation) c), 3);
                 if (target.equals("browse")) {
                     this.$contextState.setValue(null);
                     this.$bizProfileState.setValue(Empty.EMPTY);

@@ -1,10 +1,8 @@
 package app.listing
 
-import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.model.BusinessProfile
 import app.model.Failure
-import app.model.SessionStore
 import app.model.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -37,30 +35,5 @@ class SignUpCoroutine(
             }
             is Failure -> error.value = result.message
         }
-    }
-}
-
-/**
- * Confirms the e-mail with [code] (EmailVerifier) and then signs in with the e-mail and password of
- * the sign-up (SubmitFormCoroutine: the session saved, [user] set, the register screen left), then
- * leaves the login screen under it too and toasts the welcome. A
- * refused code ends [busy] and shows the server's message in [error].
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun verifyAndSignIn(
-    code: String, email: String, password: String, store: SessionStore, nav: t1.F_2, context: Context,
-    busy: MutableState<Any?>, error: MutableState<Any?>, user: MutableState<Any?>, scope: CoroutineScope,
-) {
-    val result = withContext(Dispatchers.IO, EmailVerifier(code, null) as suspend CoroutineScope.() -> Any?)
-    if (result is Failure) {
-        busy.value = false
-        error.value = result.message
-        return
-    }
-    SubmitFormCoroutine(store, nav, email, password, busy as MutableState<Boolean?>, user as MutableState<BusinessProfile?>, scope,
-        error as MutableState<String?>)()
-    if (store.getToken() != null) {
-        nav.n()
-        android.widget.Toast.makeText(context, app.model.AppStrings2.text("app.errors.welcome", app.model.AppStrings2.appName()), android.widget.Toast.LENGTH_LONG).show()
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class SubmitFormCoroutine(val store: SessionStore, val businessIds: t1.F_2, val query: String, val code: String, val error: MutableState<Boolean?>, val params: MutableState<BusinessProfile?>, val data: CoroutineScope, val businessId: MutableState<String?>) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
-        val result = withContext(Dispatchers.IO, AuthSuspendCall(query, code, null) as suspend CoroutineScope.() -> Any?)
+        val result = withContext(Dispatchers.IO, LookupCoroutine2(query, code, null) as suspend CoroutineScope.() -> Any?)
         // error is reset before the outcome is handled, so it ends up false after both success and
         // failure.
         error.value = false

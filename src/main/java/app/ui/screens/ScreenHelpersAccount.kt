@@ -6,9 +6,9 @@ package app.ui.screens
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.listing.FetchPartnerCoroutine
 import app.model.AppStrings2
 import app.model.BusinessProfile
-import app.model.ListingsApi
 import app.model.SessionStore
 import app.model.Success
 import app.nav.AccountStore
@@ -26,7 +26,7 @@ fun confirmSubmit(userState: MutableState<*>, store: SessionStore, scope: Corout
     val token = store.getToken() ?: return
     val user = store.getUser() ?: return
     scope.launch {
-        val result = withContext(Dispatchers.IO) { ListingsApi.INSTANCE.fetchUserProfile(token, user.id) }
+        val result = withContext(Dispatchers.IO, FetchPartnerCoroutine(user, store, null) as suspend CoroutineScope.() -> Any?)
         if (result is Success) {
             val profile = result.value as BusinessProfile
             store.saveSession(token, profile)

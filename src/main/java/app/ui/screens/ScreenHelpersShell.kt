@@ -22,6 +22,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.listing.AuthScreenLambda
 import app.listing.ListingScreenContent
+import app.listing.PerformRequestCoroutine
 import app.listing.ScreenContent
 import app.listing.ShowDetailCoroutine
 import app.listing.ShowMessageCoroutine
@@ -60,6 +61,10 @@ fun PostAdScreen(session: SessionStore, pendingTab: Int?, pendingRoute: String?,
         // Strings saved by the last sync, until the bootstrap answers.
         context.getSharedPreferences("kaba_strings", Context.MODE_PRIVATE).getString("payload", null)?.let { AppStrings2.load(JSONObject(it)) }
         (ShowMessageCoroutine(scope, context, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    LaunchedEffect(Unit) {
+        // The restored user is read back from the server (confirmSubmit; nothing without a session).
+        (PerformRequestCoroutine(s[32] as N.b0_2, session, null, jscope) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     LaunchedEffect(Unit) {
         // The home feed's first load: premium and latest listings and the categories (home's states).
