@@ -5,7 +5,8 @@ import functions.Function1;
 
 /**
  * A button of a partner's contact card (NavBarContent's contact row): hands the handler the
- * owner's phone (kind 0 call, kind 1 SMS), the website (kind 2) or the owner's e-mail (kind 3).
+ * owner's phone (kind 0 call, kind 1 SMS), the website (kind 2) or a mailto: link of the owner's e-mail
+ * (kind 3; website and e-mail share the handler).
  */
 public final class PartnerContactAction implements g2.a_2, functions.Action {
     public final Function1 handler;
@@ -20,7 +21,7 @@ public final class PartnerContactAction implements g2.a_2, functions.Action {
 
     @Override
     public final Object a() {
-        String value = kind == 2 ? profile.website : kind == 3 ? profile.ownerEmail : profile.ownerPhone;
+        String value = kind == 2 ? profile.website : kind == 3 ? "mailto:" + profile.ownerEmail : profile.ownerPhone;
         handler.invoke(value);
         return T1.o_2.a;
     }

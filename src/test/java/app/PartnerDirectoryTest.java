@@ -18,9 +18,10 @@ public class PartnerDirectoryTest extends AppTestSupport {
         tap("Salama Motor Insurance");
         tap("Call");
         assertShows("DIAL tel:0744555666");
-        tap("Email");
+        tap("SMS");
         assertShows("SENDTO smsto:0744555666");
-        tap("Home");
+        tap("Website");
         assertShows("VIEW https://salama.example");
+        assertShows("Insurer details");
     }
 }

@@ -131,9 +131,7 @@ public final class DealerScreen implements ComposableScreen {
                 List listings = (List) this.listState.getValue();
                 // Unboxing throws if loadingState or errorState holds null.
                 boolean loading = (Boolean) this.loadingState.getValue();
-                // errorState holds the partner's listings loading flag (photoUrlLoader's loadingState);
-                // the contact row (canContact) shows once they are loaded.
-                boolean error = !(Boolean) this.errorState.getValue();
+                boolean error = (Boolean) this.errorState.getValue();
                 String message = (String) this.typeState.getValue();
                 composer.startGroup(517068213);
                 AppRepository navController = this.navController;

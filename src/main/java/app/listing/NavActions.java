@@ -72,7 +72,7 @@ public final class NavActions implements Function1, functions.Function1, g2.c_2 
                 appRepository.navigateWith(concat, navigationBuilder);
                 return Unit.INSTANCE;
             case 8:
-                AppRepository.navigateTo$default(this.navigator, ComposeRecomposer.buildRoute("detail/", ((app.model.Listing) obj).id), null, 6);
+                AppRepository.navigateTo$default(this.navigator, ComposeRecomposer.buildRoute("detail/", (Integer) obj), null, 6);
                 return Unit.INSTANCE;
             case 9:
                 AppRepository.navigateTo$default(this.navigator, ComposeRecomposer.buildRoute("detail/", (Integer) obj), null, 6);

@@ -2,7 +2,6 @@
 
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,17 +10,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.Home
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -34,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -226,20 +222,24 @@ fun RegistrationForm(
     }
 }
 
-/** Detail for one partner: contact actions and the listings the partner has shared. */
+/**
+ * Detail for one partner: its page is PhotoListContent's list (header, details, the contact card,
+ * the cars with [carsLoading] showing their spinner); before the partner is loaded a spinner, and
+ * the message when that failed.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun partnerListings(
     partner: PartnerProfile?,
     listings: List<Listing>,
     loading: Boolean,
-    canContact: Boolean,
+    carsLoading: Boolean,
     message: String?,
     onBack: () -> Unit,
     onCall: (String) -> Unit,
     onSms: (String) -> Unit,
     onOpenWebsite: (String) -> Unit,
-    onOpenListing: (Listing) -> Unit,
+    onOpenListing: (Int) -> Unit,
 ) {
     Scaffold(
         topBar = {
@@ -252,50 +252,29 @@ fun partnerListings(
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            // Contact actions need both a loaded partner and canContact; a null partner shows no
-            // row, and the title above falls back to "".
-            if (partner != null && canContact) {
-                Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    // Call and SMS both use the same phone value.
-                    IconButton(onClick = { onCall(partner.ownerPhone) }) { Icon(Icons.Filled.Call, contentDescription = null) }
-                    IconButton(onClick = { onSms(partner.ownerPhone) }) { Icon(Icons.Filled.Email, contentDescription = null) }
-                    // The website button appears only when the partner has a website.
-                    partner.website?.let { site ->
-                        IconButton(onClick = { onOpenWebsite(site) }) { Icon(Icons.Filled.Home, contentDescription = null) }
-                    }
-                }
-            }
-            if (message != null) Text(message, Modifier.padding(horizontal = 16.dp))
-            // The spinner does not hide the listings; any listings already passed in are drawn
-            // below it.
-            if (loading) CircularProgressIndicator(Modifier.padding(16.dp))
-            listings.forEach { listing ->
-                listingActions(listing) { onOpenListing(listing) }
-            }
+        when {
+            // The contact card's buttons hand on the phone (call, SMS), the website and the e-mail
+            // (both to onOpenWebsite).
+            partner != null -> LazyColumn(Modifier.fillMaxSize().padding(padding), content = PhotoListContent(partner, carsLoading,
+                listings, callback(onCall), callback(onSms), callback(onOpenWebsite), callback(onOpenListing)) as LazyListScope.() -> Unit)
+            loading -> CircularProgressIndicator(Modifier.padding(padding).padding(16.dp))
+            message != null -> Text(message, Modifier.padding(padding).padding(16.dp))
         }
     }
 }
 
-/** A clickable card for one listing. */
-@Composable
-private fun listingActions(listing: Listing, onClick: () -> Unit) {
-    // One value drives both the side padding and the corner radius of the card.
-    val radius = 16
-    Card(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = radius.dp).clickable(onClick = onClick),
-        shape = RoundedCornerShape(radius.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
-        elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
-    ) {
-        Text(listing.title, Modifier.padding(16.dp))
-    }
+/** A callback the partner screens' Java bodies take: a g2.c_2 that is also a functions.Function1. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> callback(block: (T) -> Unit) = object : g2.c_2, functions.Function1 {
+    override fun i(p1: Any?): Any? = block(p1 as T)
+    override fun invoke(p1: Any?): Any? = i(p1)
 }
 
-/** Partner directory: type picker, search box and the partners found. */
+/**
+ * Partner directory: PartnersContentLambda's list layout (type chips, the search field calling
+ * onSearch on every keystroke, then a spinner, the error, the empty state or the partners; tapping
+ * one calls onOpenPartner with [type] as given).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun partnerList(
@@ -310,6 +289,10 @@ fun partnerList(
 ) {
     val query = remember { mutableStateOf("") }
     val kind = findPartnerType(type)
+    val onOpen = object : functions.ActionWithArg, g2.e_2 {
+        override fun g(first: Any?, second: Any?): Any? = onOpenPartner(first as String, second as Partner)
+        override fun invoke(first: Any?, second: Any?): Any? = g(first, second)
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -321,47 +304,8 @@ fun partnerList(
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            // Chips follow partnerTypes order and call onSwitchType; the selection only changes
-            // when the caller passes a new type back in.
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                partnerTypes.forEach { option ->
-                    FilterChip(
-                        selected = option.type == kind.type,
-                        onClick = { onSwitchType(option.type) },
-                        label = { Text(kText(option.pluralKey)) },
-                    )
-                }
-            }
-            // onSearch fires on every keystroke with the full text; no debounce is applied here.
-            // The query is remembered without a key on type, so it stays when the type changes.
-            OutlinedTextField(
-                value = query.value,
-                onValueChange = {
-                    query.value = it
-                    onSearch(it)
-                },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(kText(kind.pluralKey)) },
-                singleLine = true,
-            )
-            // Loading wins over error, and error wins over the list, so partners are hidden while
-            // either is set. Tapping a partner passes type as given, which can differ from
-            // kind.type when the type is unknown.
-            when {
-                loading -> CircularProgressIndicator()
-                error != null -> Text(error, color = MaterialTheme.colorScheme.error)
-                else -> partners.forEach { partner ->
-                    Text(
-                        partner.name,
-                        Modifier.fillMaxWidth().clickable { onOpenPartner(type, partner) }.padding(vertical = 8.dp),
-                    )
-                }
-            }
-        }
+        PartnersContentLambda(callback(onSearch), loading, error, partners, onOpen, type, callback(onSwitchType),
+            query as runtime.MutableState, kind).invoke(padding, currentComposer, 0)
     }
 }
 

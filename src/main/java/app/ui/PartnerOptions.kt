@@ -11,11 +11,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.model.PartnerProfile
+import app.model.Partner
 
 /** One partner in a list: its name, then its town and county; a tap runs onClick. */
 @Composable
-fun profileItem(partner: PartnerProfile, onClick: () -> Any?) {
+fun profileItem(partner: Partner, onClick: () -> Any?) {
     Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
         Text(partner.name, style = MaterialTheme.typography.titleMedium)
         val place = listOfNotNull(partner.town, partner.county).filter { it.isNotBlank() }.joinToString(", ")

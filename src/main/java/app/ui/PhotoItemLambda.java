@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.PartnerPlanSummary;
-import app.model.PartnerProfile;
+import app.model.Partner;
 import app.model.PartnerSubscription;
 import app.model.PartnerSubscriptionSummary;
 import app.model.SubscriptionPlan;
@@ -84,7 +84,7 @@ public final class PhotoItemLambda extends h2.k_2 implements g2.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.A()) {
-                    PartnerProfile partnerProfile = (PartnerProfile) ((List) this.items).get(index);
+                    Partner partnerProfile = (Partner) ((List) this.items).get(index);
                     composer.S(329919826);
                     composer.S(-2067566787);
                     g2.e_2 onAction = (g2.e_2) this.holder;

@@ -6,7 +6,7 @@ import java.util.List;
  * A callback whose behaviour is chosen by action. Mode 0 submits from the keyboard action, and any
  * other value stores and forwards new text.
  */
-public final class SubmitHandler implements g2.c_2, functions.Action {
+public final class SubmitHandler implements g2.c_2, functions.Action, functions.Function1 {
     public final int action;
     public final g2.c_2 onValueChange;
     public final N.b0_2 textState;
