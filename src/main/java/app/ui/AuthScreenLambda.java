@@ -129,7 +129,7 @@ public final class AuthScreenLambda implements Function3 {
 
     /**
      * Partner profile screen (kind 3). data is the profile and may be null. confirmPasswordState
-     * is a list, and the four Function1 values are passed to PartnerProfileContent.
+     * is a list, and the four Function1 values are passed to PhotoListContent.
      */
     public AuthScreenLambda(
         boolean resetDone,
@@ -776,7 +776,7 @@ public final class AuthScreenLambda implements Function3 {
                             composer.S(-222587756);
                             // The cached content is rebuilt when a check on any of the seven
                             // captured values is true, or when nothing has been stored yet. Any
-                            // new value that PartnerProfileContent captures needs its own check
+                            // new value that PhotoListContent captures needs its own check
                             // here.
                             boolean changedSoFar = composer.h(profile) | composer.f((Function1) callback) | composer.f((Function1) emailState) | composer.f((Function1) passwordState);
                             boolean anyChanged = composer.g(loading) | changedSoFar | composer.h((List) confirmPasswordState) | composer.f((Function1) codeState);
@@ -789,7 +789,7 @@ public final class AuthScreenLambda implements Function3 {
                                 List items = (List) confirmPasswordState;
                                 Function1 onPassword = (Function1) passwordState;
                                 Function1 onCode = (Function1) codeState;
-                                listContent = new PartnerProfileContent(currentProfile, loadingField, items, onCallback, onEmail, onPassword, onCode);
+                                listContent = new PhotoListContent(currentProfile, loadingField, items, (g2.c_2) onCallback, (g2.c_2) onEmail, (g2.c_2) onPassword, (g2.c_2) onCode);
                                 composer.c0(listContent);
                             }
                             Function1 content = (Function1) listContent;

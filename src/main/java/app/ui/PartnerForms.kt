@@ -10,14 +10,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -223,9 +220,9 @@ fun RegistrationForm(
 }
 
 /**
- * Detail for one partner: its page is PhotoListContent's list (header, details, the contact card,
- * the cars with [carsLoading] showing their spinner); before the partner is loaded a spinner, and
- * the message when that failed.
+ * Detail for one partner: its page is AuthScreenLambda 3 (a spinner while [loading], the
+ * could-not-load title over [message], else PhotoListContent's list: header, details, the contact
+ * card, the cars with [carsLoading] showing their spinner; a car hands its id to onOpenListing).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -252,14 +249,10 @@ fun partnerListings(
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
-        when {
-            // The contact card's buttons hand on the phone (call, SMS), the website and the e-mail
-            // (both to onOpenWebsite).
-            partner != null -> LazyColumn(Modifier.fillMaxSize().padding(padding), content = PhotoListContent(partner, carsLoading,
-                listings, callback(onCall), callback(onSms), callback(onOpenWebsite), callback(onOpenListing)) as LazyListScope.() -> Unit)
-            loading -> CircularProgressIndicator(Modifier.padding(padding).padding(16.dp))
-            message != null -> Text(message, Modifier.padding(padding).padding(16.dp))
-        }
+        // The contact card's buttons hand on the phone (call, SMS), the website and the e-mail
+        // (both to onOpenWebsite).
+        AuthScreenLambda(loading, message, partner, callback(onCall), callback(onSms), callback(onOpenWebsite), carsLoading,
+            listings, callback(onOpenListing)).invoke(padding, currentComposer, 0)
     }
 }
 
