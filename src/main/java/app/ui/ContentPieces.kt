@@ -6,6 +6,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -36,12 +37,14 @@ class BazaarDayContent(info: BazaarInfo, kind: Int) : Function2<Any?, Any?, Any?
 object Badges {
     private val body = (@Composable { text: Any?, tone: Any? ->
         val colors = MaterialTheme.colorScheme
-        Surface(shape = MaterialTheme.shapes.small, color = if (tone == "success") colors.secondaryContainer else colors.primaryContainer) {
-            Text(text as String, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
-        }
+        val color = if (tone == "success") colors.secondaryContainer else colors.primaryContainer
+        Surface(shape = MaterialTheme.shapes.small, color = color) { SubtitleText(color, text as String).g(currentComposer, 0) }
     }) as ComposableLambdaImpl
 
-    /** The badge with its text; tone "success" draws it in the secondary colour, any other in the primary. */
+    /**
+     * The badge: SubtitleText's text (dark or light by the background's luminance) on the
+     * secondary colour for tone "success", on the primary for any other.
+     */
     fun badge(text: String, tone: String?, composer: Any?, changed: Int) {
         body.invoke(text, tone, composer as Composer, changed)
     }

@@ -13,8 +13,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +20,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.model.AppStrings2
 import app.model.Category
@@ -129,14 +128,14 @@ fun listingScreen(
 }
 
 /**
- * A listing's badge (its badge text, e.g. "Featured") as a small rounded chip. [ribbon] is the
- * ribbon style the site draws the badge with; the plain chip here is not styled by it.
+ * A listing's badge (its badge text, e.g. "Featured") as a small rounded chip with SubtitleText's
+ * text. [ribbon] is the ribbon style the site draws the badge with; the plain chip here is not
+ * styled by it.
  */
 @Composable
 fun label(text: String, ribbon: String?) {
-    Surface(shape = A.e_2.a(8f), color = MaterialTheme.colorScheme.secondaryContainer) {
-        Text(text, Modifier.padding(8.dp, 2.dp), style = MaterialTheme.typography.labelSmall)
-    }
+    val color = MaterialTheme.colorScheme.secondaryContainer
+    Surface(shape = A.e_2.a(8f), color = color) { SubtitleText(color, text).g(currentComposer, 0) }
 }
 
 /**
