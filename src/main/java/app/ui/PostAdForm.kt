@@ -37,11 +37,12 @@ fun townPickerField(label: String, value: String?, hint: String, onClick: () -> 
     }
 }
 
-/** A checkbox with its text; tapping the row or the box hands the new value to onChange. */
+/** A checkbox with its text; tapping the row (ToggleAction) or the box hands the new value to onChange. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun checkboxRow(text: String, checked: Boolean, onChange: (Boolean) -> Any?) {
+fun checkboxRow(text: String, checked: Boolean, onChange: g2.c_2) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable { onChange(!checked) },
+        modifier = Modifier.fillMaxWidth().clickable(onClick = ToggleAction(onChange, checked) as () -> Unit),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
