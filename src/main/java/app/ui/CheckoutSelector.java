@@ -9,7 +9,7 @@ import java.util.List;
  * kind picks the behaviour. Kind 0 maps a category id to its name, kind 1 maps a city id to its
  * name, and any other kind stores a boolean into payload.
  */
-public final class CheckoutSelector implements g2.c_2 {
+public final class CheckoutSelector implements g2.c_2, functions.Function1 {
     public final int kind;
     public Object payload;
 

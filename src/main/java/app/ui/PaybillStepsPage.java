@@ -79,7 +79,7 @@ public final class PaybillStepsPage extends Lambda implements ComposableScreen {
          // Rebuilt only when a different list instance arrives. Changed contents inside the same
          // list keep the old selector.
          if (firstChanged || firstSelector == empty) {
-            firstSelector = new ListItemSelector(0, firstList);
+            firstSelector = new CheckoutSelector(0, firstList);
             $composer.updateRememberedValue(firstSelector);
          }
 
@@ -90,7 +90,7 @@ public final class PaybillStepsPage extends Lambda implements ComposableScreen {
          boolean secondChanged = $composer.changedInstance(secondList);
          Object secondSelector = $composer.rememberedValue();
          if (secondChanged || secondSelector == empty) {
-            secondSelector = new ListItemSelector(1, secondList);
+            secondSelector = new CheckoutSelector(1, secondList);
             $composer.updateRememberedValue(secondSelector);
          }
 
