@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.AppStrings2
 import app.model.Category
+import app.ui.CallbackInvokerAlt
 import app.ui.ServiceCardContent
 
 /** The browse-categories screen (route browse?parent=). */
@@ -41,12 +42,16 @@ object MenuIcons {
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun showMenu(
         categories: List<*>, children: List<*>, open: Category?, busy: Boolean,
         onOpen: (Any?) -> Any?, onResults: (Any?) -> Any?, onSearch: (Any?) -> Any?,
         onBack: () -> Any?, onDrawer: () -> Any?, loading: Boolean, onRetry: () -> Any?
     ) {
         val query = remember { mutableStateOf("") }
+        // Each category tap is a CallbackInvokerAlt handing its category to onOpen or onResults (its kinds act alike).
+        val openRow = g2.c_2 { onOpen(it) }
+        val openResults = g2.c_2 { onResults(it) }
         Column(modifier = Modifier.fillMaxSize()) {
             TopAppBar(
                 title = { Text(open?.name ?: AppStrings2.get("app.browse.title")) },
@@ -67,7 +72,7 @@ object MenuIcons {
                 if (open == null) {
                     items(categories.size) { i ->
                         val category = categories[i] as Category
-                        Box(modifier = Modifier.fillMaxWidth().clickable { onOpen(category) }) { ServiceCardContent(category, 2).f(this, currentComposer, 0) }
+                        Box(modifier = Modifier.fillMaxWidth().clickable(onClick = CallbackInvokerAlt(openRow, category, 0) as () -> Unit)) { ServiceCardContent(category, 2).f(this, currentComposer, 0) }
                     }
                     if (categories.isEmpty() && !loading) {
                         item { Button(onClick = { onRetry() }) { Text(AppStrings2.get("app.common.try_again")) } }
@@ -75,16 +80,16 @@ object MenuIcons {
                 } else {
                     item {
                         Text(AppStrings2.get("app.browse.all_listings"),
-                            modifier = Modifier.fillMaxWidth().clickable { onResults(open) }.padding(16.dp))
+                            modifier = Modifier.fillMaxWidth().clickable(onClick = CallbackInvokerAlt(openResults, open, 1) as () -> Unit).padding(16.dp))
                     }
                     items(children.size) { i ->
                         val child = children[i] as Category
-                        Text(child.name, modifier = Modifier.fillMaxWidth().clickable { onResults(child) }.padding(16.dp))
+                        Text(child.name, modifier = Modifier.fillMaxWidth().clickable(onClick = CallbackInvokerAlt(openResults, child, 2) as () -> Unit).padding(16.dp))
                     }
                     if (children.isEmpty() && !busy) {
                         item {
                             Text(AppStrings2.get("app.browse.no_sub_categories"), modifier = Modifier.padding(16.dp))
-                            TextButton(onClick = { onResults(open) }) {
+                            TextButton(onClick = CallbackInvokerAlt(openResults, open, 1) as () -> Unit) {
                                 Text(AppStrings2.get("app.browse.everything_in", open.name))
                             }
                         }

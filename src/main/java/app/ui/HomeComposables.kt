@@ -126,12 +126,12 @@ object HomeComposables {
         if (!listing.location.isNullOrEmpty()) Text(listing.location)
     }
 
-    /** One category of the browse row (ServiceCardContent's card: its icon and name); a tap opens its listings. */
+    /** One category of the browse row (ServiceCardContent's card: its icon and name); a tap (CallbackInvoker) opens its listings. */
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun categoryCard(category: Category, onOpen: (Any?) -> Any?) {
-        Card(onClick = { onOpen(category) }, modifier = Modifier.padding(4.dp),
+    fun categoryCard(category: Category, onOpen: g2.c_2) {
+        Card(onClick = CallbackInvoker(onOpen, category, 0) as () -> Unit, modifier = Modifier.padding(4.dp),
             content = ServiceCardContent(category, 0) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
     }
 
