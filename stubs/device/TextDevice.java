@@ -117,6 +117,26 @@ public final class TextDevice {
         }
     }
 
+    /** The last enabled switch or checkbox whose label, the text shown just before it, is TEXT. */
+    private LayoutNode labelledSwitch(String text) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (LayoutNode root : roots.get()) {
+            collect(root, "kind", nodes);
+        }
+        LayoutNode match = null;
+        String label = null;
+        for (LayoutNode node : nodes) {
+            if (node.get("checked") != null && node.get("onClick") != null && text.equalsIgnoreCase(label)
+                    && !Boolean.FALSE.equals(node.get("enabled"))) {
+                match = node;
+            }
+            if (node.get("text") != null) {
+                label = node.get("text").toString();
+            }
+        }
+        return match;
+    }
+
     private List<LayoutNode> all(String key) {
         List<LayoutNode> found = new ArrayList<>();
         for (LayoutNode root : roots.get()) {
@@ -125,7 +145,10 @@ public final class TextDevice {
         return found;
     }
 
-    /** Taps the innermost enabled clickable whose texts (leaving out icons) equal TEXT, else the first that contains it. */
+    /**
+     * Taps the innermost enabled clickable whose texts (leaving out icons) equal TEXT, else the last that contains it, else
+     * the switch or checkbox labelled TEXT.
+     */
     public boolean tap(String text) {
         LayoutNode match = null;
         for (boolean exact : new boolean[]{true, false}) {
@@ -139,6 +162,9 @@ public final class TextDevice {
             if (match != null) {
                 break;
             }
+        }
+        if (match == null) {
+            match = labelledSwitch(text);
         }
         if (match == null) {
             return false;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under a renamed interface.
 package functions;
 
-public interface ItemRenderer extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, T1.c_2 {
+public interface ItemRenderer extends Callback3 {
 }

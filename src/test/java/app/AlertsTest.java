@@ -20,6 +20,7 @@ public class AlertsTest extends AppTestSupport {
         tap("Menu");
         tap("Alerts");
         assertShows("Toyota SUVs in Nairobi");
+        assertShows("Cars · “toyota” · Nairobi");
         tap("New alert");
         type("Name (e.g. Toyotas under 1M)", "Cheap Mazdas");
         tap("Save alert");
@@ -30,7 +31,7 @@ public class AlertsTest extends AppTestSupport {
         assertShows("Saved search");
         // The last row's switch and delete belong to the older alert, Toyota SUVs in Nairobi.
         tap("Email me");
-        assertShows("\"Email me\"\n    [ ] <button>");
+        assertShows("\"Email me\"\n  [ ] <button>");
         tap("Delete alert");
         assertFalse(screen(), screen().contains("Toyota SUVs in Nairobi"));
         assertShows("Cheap Mazdas");

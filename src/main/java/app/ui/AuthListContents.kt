@@ -1,22 +1,15 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composable
 import app.model.AlertItem
-import app.model.AppStrings2
 
 /**
- * The saved-search alerts list: one row per alert with its name, an "active" and an "e-mail me"
- * switch (a tap on the row or the switch calls [onUpdate] with the alert and the two new settings) and a delete button
- * ([onDelete]). While [loading] the switches are disabled.
+ * The saved-search alerts list: one row per alert, the first commit's PaybillStepsPage (a card with the
+ * alert's name, its filters named through the [categories] and [towns], the active and e-mail switches
+ * handing the alert and the two settings to [onUpdate], and the remove button to [onDelete]). While
+ * [loading] the row is off.
  */
 @Suppress("UNCHECKED_CAST")
 class AlertListContent(
@@ -28,20 +21,8 @@ class AlertListContent(
     val onDelete: Function1<Any?, Any?>
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(rows.size, { i -> (rows[i] as AlertItem).id }) { i ->
-            val alert = rows[i] as AlertItem
-            Column(Modifier.padding(16.dp, 8.dp)) {
-                Text(alert.name)
-                Row(Modifier.clickable(enabled = !loading) { onUpdate(alert, !alert.isActive, alert.emailEnabled) }) {
-                    Text(AppStrings2.text("app.alerts.active"))
-                    Switch(alert.isActive, { on -> onUpdate(alert, on, alert.emailEnabled) }, enabled = !loading)
-                }
-                Row(Modifier.clickable(enabled = !loading) { onUpdate(alert, alert.isActive, !alert.emailEnabled) }) {
-                    Text(AppStrings2.text("app.alerts.email_me"))
-                    Switch(alert.emailEnabled, { on -> onUpdate(alert, alert.isActive, on) }, enabled = !loading)
-                }
-                TextButton({ onDelete(alert) }, enabled = !loading) { Text(AppStrings2.text("app.alerts.delete_alert")) }
-            }
-        }
+        scope.items(rows.size, { i -> (rows[i] as AlertItem).id },
+            itemContent = PaybillStepsPage(rows, loading, categories, towns, onUpdate as functions.ItemRenderer, onDelete as functions.Function1)
+                as @Composable LazyItemScope.(Int) -> Unit)
     }
 }
