@@ -15,6 +15,10 @@ public class ContentTest extends AppTestSupport {
         assertShows("84 KB · 320 downloads");
         back();
         tap("Menu");
+        tap("Media");
+        assertShows("(image https://img.youtube.com/vi/dQw4w9WgXcQ/hqdefault.jpg)");
+        back();
+        tap("Menu");
         tap("News");
         tap("Load more");
         assertShows("New EV charging points open in Nairobi");

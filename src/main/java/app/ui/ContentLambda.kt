@@ -773,12 +773,12 @@ class ContentLambda(val index: Int, val payload: Any?) : Function3<Any?, Any?, A
                     // Media card: a preview or placeholder block, then a text column padded by 10.
                     // The payload must be a MediaEntry.
                     val data = any as MediaEntry
-                    val youtubeVideoId2 = data.youtubeId
+                    val youtubeVideoId2 = data.thumbnailUrl
                     val center = Z.b_2.h
                     val type = data.type
                     val title = data.title
-                    // The full-width, 110-high preview is used only when `youtubeVideoId` is
-                    // non-null. Otherwise a 64-high placeholder tile is drawn.
+                    // The full-width, 110-high preview (the entry's thumbnail image) is used only
+                    // when there is one. Otherwise a 64-high placeholder tile is drawn.
                     if (youtubeVideoId2 != null) {
                         composer.S(317739422)
                         val previewSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
