@@ -15,12 +15,13 @@ public class NotificationPreferencesTest extends AppTestSupport {
         tap("Menu");
         tap("Notifications");
         assertShows("Payment received");
-        tap("push");
+        tap("Push");
+        assertShows("\"Payment received\"\n  \"Email\"\n  [x] <button>\n  \"Push\"\n  [ ] <button>");
         tap("Save changes");
         assertShows("Changes saved.");
         back();
         tap("Menu");
         tap("Notifications");
-        assertShows("\"Payment received\"\n  <button>\n    \"mail\"\n    [x] <button>\n  <button>\n    \"push\"\n    [ ] <button>");
+        assertShows("\"Payment received\"\n  \"Email\"\n  [x] <button>\n  \"Push\"\n  [ ] <button>");
     }
 }

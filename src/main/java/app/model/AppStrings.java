@@ -303,6 +303,7 @@ public abstract class AppStrings {
         keyValue("app.content.notifications_off",     "Notifications are switched off by the site administrator."),
         keyValue("app.content.channel_database",      "In-app"),
         keyValue("app.content.channel_mail",          "Email"),
+        keyValue("app.content.channel_push",          "Push"),
         keyValue("app.content.channel_sms",           "SMS"),
 
         // ── Paybill payment screen ────────────────────────────────────────

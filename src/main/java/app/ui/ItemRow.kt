@@ -2,12 +2,11 @@
 
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Switch
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -17,29 +16,31 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.listing.ScreenContentLambda2
 import app.model.BazaarListing
 import app.model.NotificationType
 import app.model.PartnerEnquiry
 
 /**
- * One notification type of the preferences list: its label and a switch per channel, starting
- * from the channel's stored value; tapping the row or its switch toggles it, and the toggle goes to
- * onToggle as (channel, checked).
+ * One notification type of the preferences list: a card whose body is the first commit's
+ * ScreenContentLambda2 kind 8 (the type's label, then each channel's name and switch; a switch hands
+ * (channel, checked) to onToggle). Kind 8's switches show the channels of the type handed to it, so
+ * a toggle is also written into the type shown here, and the switch follows it.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ItemRow(type: NotificationType, onToggle: (Any?, Any?) -> Any?) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Text(type.label)
-        for (entry in type.channels) {
-            val pair = entry as core.KeyValue
-            val channel = pair.first as String
-            var checked by remember(type.key, channel) { mutableStateOf(pair.second as Boolean) }
-            Row(modifier = Modifier.fillMaxWidth().clickable { checked = !checked; onToggle(channel, checked) }) {
-                Text(channel)
-                Switch(checked = checked, onCheckedChange = { value -> checked = value; onToggle(channel, value) })
+    var shown by remember(type) { mutableStateOf(type) }
+    val toggle = remember(type, onToggle) {
+        object : g2.e_2, app.functions.ActionWithArg {
+            override fun g(first: Any?, second: Any?): Any? {
+                shown = NotificationType(type.key, type.label, ArrayList(shown.channels.map { if ((it as T1.g_2).d == first) T1.g_2(first, second) else it }))
+                return onToggle(first, second)
             }
+            override fun invoke(first: Any?, second: Any?): Any? = g(first, second)
         }
     }
+    Card(modifier = Modifier.fillMaxWidth(), content = ScreenContentLambda2(shown, 8, toggle) as @Composable ColumnScope.() -> Unit)
 }
 
 /** The body of a bazaar listing's card: badge, title, price and place. */

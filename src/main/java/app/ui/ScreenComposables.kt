@@ -10,9 +10,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -43,8 +40,9 @@ object ScreenComposables {
     }
 
     /**
-     * The notification preferences screen (route notifications): a top bar with back ([onBack])
-     * and save ([onSave], shown once [preferences] are loaded, off while [saving]) over
+     * The notification preferences screen (route notifications): a top bar with the title and back
+     * arrow slots of ComposableSingletons (back runs [onBack]) and save ([onSave], shown once
+     * [preferences] are loaded, off while [saving]) over
      * ui.ScreenContentLambda variant 2: a spinner while [loading], the [error] with a try-again
      * button ([onRetry]), or the list of the groups' types (FilterCallbacks 6), whose switches hand
      * type key, channel and setting to [onToggle] (the map the save sends).
@@ -54,10 +52,8 @@ object ScreenComposables {
     fun preferencesScreen(preferences: NotificationPreferences?, loading: Boolean, saving: Boolean, error: String?,
                           onToggle: Function3<Any?, Any?, Any?, Any?>, onSave: () -> Any?, onBack: () -> Any?, onRetry: () -> Any?) {
         Scaffold(topBar = {
-            TopAppBar(title = { Text(AppStrings2.get("app.content.notifications")) }, navigationIcon = {
-                IconButton(onClick = { onBack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, AppStrings2.get("app.common.back"))
-                }
+            TopAppBar(title = ComposableSingletons.notificationsScreen as @Composable () -> Unit, navigationIcon = {
+                IconButton(onClick = { onBack() }, content = ComposableSingletons.helpBackScreen as @Composable () -> Unit)
             }, actions = {
                 if (preferences != null) {
                     TextButton(onClick = { onSave() }, enabled = !saving) { Text(AppStrings2.get("app.common.save_changes")) }
