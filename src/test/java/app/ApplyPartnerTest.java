@@ -14,6 +14,7 @@ public class ApplyPartnerTest extends AppTestSupport {
         tap("Home");
         tap("Menu");
         tap("Become a partner");
+        assertShows("\"Back\" (icon ArrowBack)\n  \"Become a partner\"");
         tap("Inspector");
         type("Business name", "Amina Checks");
         type("Business phone", "0711000111");

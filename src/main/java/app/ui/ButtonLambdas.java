@@ -28,9 +28,9 @@ public abstract class ButtonLambdas {
 
   public static final V.b_2 tenthLambda = new V.b_2(261343623, ButtonContentLambda.noCarsItem, false);
 
-  public static final V.b_2 eleventhLambda = new V.b_2(1307254190, ScreenContentLambda.SignInBackScreen, false);
+  public static final V.b_2 eleventhLambda = new V.b_2(1307254190, ScreenContentLambda.FindPartnerScreen, false);
 
-  public static final V.b_2 twelfthLambda = new V.b_2(-266025203, ScreenContentLambda.ListingsBackScreen, false);
+  public static final V.b_2 twelfthLambda = new V.b_2(-266025203, ScreenContentLambda.BecomePartnerScreen, false);
 
   public static final V.b_2 thirteenthLambda = new V.b_2(1900163126, ButtonContentLambda.doneButton, false);
 }

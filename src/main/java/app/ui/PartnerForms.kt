@@ -151,7 +151,7 @@ fun partnerField(field: ApplyField, value: String, onChange: (String) -> Unit) {
     }
 }
 
-/** The registration form for one partner type; the entered values are handed to [onSubmit]. */
+/** The registration form for one partner type, under the ButtonLambdas title and back arrow slots; the entered values are handed to [onSubmit]. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RegistrationForm(
@@ -172,9 +172,9 @@ fun RegistrationForm(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {},
+                title = ButtonLambdas.eleventhLambda as @Composable () -> Unit,
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    IconButton(onClick = onBack, content = ButtonLambdas.twelfthLambda as @Composable () -> Unit)
                 },
             )
         },

@@ -67,10 +67,8 @@ public final class ScreenContentLambda implements ActionWithArg {
    * Index 29 has no case of its own, so it draws the back arrow through the default branch.
    */
   public static final ScreenContentLambda DefaultBackScreen = new ScreenContentLambda(29);
-  /** The back arrows of the home, sign-in and listings top bars (ButtonLambdas): the default branch. */
+  /** The back arrow of ButtonLambdas' first slot: the default branch. */
   public static final ScreenContentLambda HomeBackScreen = new ScreenContentLambda(30);
-  public static final ScreenContentLambda SignInBackScreen = new ScreenContentLambda(31);
-  public static final ScreenContentLambda ListingsBackScreen = new ScreenContentLambda(32);
 
   /**
    * Any value without a case, including negatives and 29 or above, falls to the default branch and
