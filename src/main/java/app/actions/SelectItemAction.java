@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * A card's click: hands its item to onSelect (kind 2 a bazaar listing, whose id it hands on, as
- * the detail route takes it; kind 3 a partner enquiry).
+ * the detail route takes it; kind 3 a partner enquiry, whose listing's id it hands on).
  */
 public final class SelectItemAction implements g2.a_2 {
     public final g2.c_2 onSelect;
@@ -17,7 +17,7 @@ public final class SelectItemAction implements g2.a_2 {
 
     @Override
     public final Object a() {
-        this.onSelect.i(this.kind == 2 ? (Object) ((app.model.BazaarListing) this.item).id : this.item);
+        this.onSelect.i(this.kind == 2 ? (Object) ((app.model.BazaarListing) this.item).id : ((app.model.PartnerEnquiry) this.item).listingId);
         return T1.o_2.a;
     }
 }

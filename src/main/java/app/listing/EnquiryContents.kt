@@ -1,6 +1,5 @@
 package app.listing
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
@@ -11,26 +10,6 @@ import androidx.compose.ui.Modifier
 import app.model.AppStrings2
 import app.model.ArticleDetail
 import app.model.PartnerDocument
-import app.model.PartnerEnquiries
-import app.model.PartnerEnquiry
-import app.ui.ContentLambda
-
-/**
- * The partner's enquiries list (kind 2): one card per enquiry, its body the request card
- * (ContentLambda 2); a tap hands the enquiry's listing id to onOpen (enquiries without a listing
- * don't open).
- */
-class EnquiryItemsContent(val enquiries: PartnerEnquiries, val kind: Int, val onOpen: g2.c_2) : g2.c_2 {
-    override fun i(p1: Any?): Any? {
-        val rows = enquiries.items as List<*>
-        (p1 as LazyListScope).items(rows.size, { i -> (rows[i] as PartnerEnquiry).id }) { i ->
-            val enquiry = rows[i] as PartnerEnquiry
-            Card(Modifier.fillMaxWidth().clickable(enabled = enquiry.listingId != null) { onOpen.i(enquiry.listingId) },
-                content = ContentLambda(2, enquiry) as @Composable ColumnScope.() -> Unit)
-        }
-        return Unit
-    }
-}
 
 /** The article's source-link button label (kind 6): "Source", with the source's name when the article has one. */
 class LinkButtonContent(detail: ArticleDetail, kind: Int, url: String) : g2.f_2 {

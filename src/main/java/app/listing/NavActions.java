@@ -14,7 +14,7 @@ import T1.Unit;
  * Performs one navigation action chosen by caseIndex. Each case casts obj to the type it expects
  * (an Integer id, a Category or a String), so passing another type throws ClassCastException.
  */
-public final class NavActions implements Function1, functions.Function1, g2.c_2 {
+public final class NavActions implements Function1, functions.Function1, app.functions.Function1, g2.c_2 {
 
     /** Function1's invoke under the name the enquiry pane calls it by. */
     @Override

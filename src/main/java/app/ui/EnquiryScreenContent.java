@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.listing.EnquiryItemsContent;
+import app.listing.FilterCallbacks;
 import app.listing.ItemClickAction;
 import app.listing.LinkButtonContent;
 import app.listing.ListItemsContent;
@@ -350,7 +350,7 @@ public final class EnquiryScreenContent implements g2.f_2 {
               // The list content is rebuilt when either the enquiries object or the item click
               // callback changes.
               if (invalid || content == empty) {
-                content = new EnquiryItemsContent(enquiries, 2, itemClick);
+                content = new FilterCallbacks(enquiries, 2, itemClick);
                 composer.c0(content);
               }
               g2.c_2 listContent = (g2.c_2) content;

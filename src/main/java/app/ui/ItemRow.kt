@@ -19,7 +19,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.model.BazaarListing
 import app.model.NotificationType
-import app.model.PartnerEnquiry
 
 /**
  * One notification type of the preferences list: its label and a switch per channel, starting
@@ -50,17 +49,5 @@ fun bazaarEntry(listing: BazaarListing) {
         Text(listing.title, fontWeight = FontWeight.i)
         Text(listing.priceFormatted)
         if (!listing.location.isNullOrEmpty()) Text(listing.location)
-    }
-}
-
-/** The body of a partner enquiry's card: reference and status, who asked, about what, and when. */
-@Composable
-fun enquiryEntry(enquiry: PartnerEnquiry) {
-    Column(modifier = Modifier.padding(12.dp)) {
-        Text(enquiry.reference + " · " + enquiry.status, fontWeight = FontWeight.i)
-        Text(enquiry.requesterName ?: enquiry.contactName ?: "")
-        if (!enquiry.listingTitle.isNullOrEmpty()) Text(enquiry.listingTitle)
-        if (!enquiry.message.isNullOrEmpty()) Text(enquiry.message)
-        Text(enquiry.createdAt ?: "")
     }
 }

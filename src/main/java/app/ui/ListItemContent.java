@@ -86,9 +86,9 @@ public final class ListItemContent extends h2.k_2 implements g2.g_2 {
                 J.G buttonSizeI = J.A0_2.i(((J.T_2) composer.k(J.V_2.a)).p, composer, 0);
                 J.H textStyleComponentJ = J.A0_2.j(1, 62);
                 composer.S(407203875);
-                Integer id = partnerEnquiry.id;
+                Integer id = partnerEnquiry.listingId;
                 Z.o_2 modifier = Z.l_2.a;
-                // Only enquiries with an id are clickable.
+                // Only enquiries about a listing are clickable (the tap opens it).
                 if (id != null) {
                     // This nested group opens and closes inside the if, so both paths stay
                     // balanced for the composer.p(false) calls below.
@@ -105,7 +105,7 @@ public final class ListItemContent extends h2.k_2 implements g2.g_2 {
                     modifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
                 }
                 composer.p(false);
-                // Without an id, the card keeps the plain modifier and takes no clicks.
+                // Without a listing, the card keeps the plain modifier and takes no clicks.
                 J.A0_2.c(modifier, shapeM, buttonSizeI, textStyleComponentJ, null,
                         V.g_2.b(-1085244476, new EntryCardContent(2, partnerEnquiry), composer), composer, 196608, 16);
                 composer.p(false);

@@ -22,7 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.listing.EnquiryInboxLoader
-import app.listing.EnquiryItemsContent
+import app.listing.FilterCallbacks
 import app.model.AppStrings2
 import app.model.Failure
 import app.model.ListingsApi
@@ -38,7 +38,7 @@ import org.json.JSONObject
  * with the title and back over a spinner while they load from the requests addon with the
  * session's token (read as the partner inbox is, EnquiryInboxLoader.parse), "Could not load the
  * requests" with the failure's message, "No requests yet" with its hint, or the enquiry cards
- * (EnquiryItemsContent; a tap opens the car through [onOpenListing]).
+ * (FilterCallbacks 2; a tap opens the car through [onOpenListing]).
  */
 @Composable
 fun MyRequestsScreen(session: SessionStore, onOpenListing: g2.c_2, onBack: g2.a_2) {
@@ -68,7 +68,7 @@ fun MyRequestsScreen(session: SessionStore, onOpenListing: g2.c_2, onBack: g2.a_
                         Text(AppStrings2.get("app.requests.none_yet"), style = MaterialTheme.typography.titleMedium)
                         Text(AppStrings2.get("app.requests.none_yet_hint"))
                     } else {
-                        LazyColumn { EnquiryItemsContent(requests, 2, onOpenListing).i(this) }
+                        LazyColumn { FilterCallbacks(requests, 2, onOpenListing).i(this) }
                     }
                 }
             }
