@@ -146,15 +146,16 @@ public final class TextDevice {
     }
 
     /**
-     * Taps the innermost enabled clickable whose texts (leaving out icons) equal TEXT, else the last that contains it, else
-     * the switch or checkbox labelled TEXT.
+     * Taps the innermost enabled clickable whose texts (leaving out icons) equal TEXT, in its case if one does, else the
+     * last that contains it, else the switch or checkbox labelled TEXT.
      */
     public boolean tap(String text) {
         LayoutNode match = null;
-        for (boolean exact : new boolean[]{true, false}) {
+        for (int pass = 0; pass < 3; pass++) {
+            boolean exact = pass < 2;
             for (LayoutNode node : all("onClick")) {
                 String shown = texts(node, !exact).trim();
-                boolean hit = exact ? shown.equalsIgnoreCase(text) : shown.toLowerCase().contains(text.toLowerCase());
+                boolean hit = pass == 0 ? shown.equals(text) : exact ? shown.equalsIgnoreCase(text) : shown.toLowerCase().contains(text.toLowerCase());
                 if (hit && !Boolean.FALSE.equals(node.get("enabled"))) {
                     match = node;
                 }

@@ -12,6 +12,7 @@ public class BrowseTest extends AppTestSupport {
         launch();
         tap("Browse cars");
         tap("Cars");
+        assertShows("Browse Cars");
         assertShows("SUVs");
         tap("Pickups & Vans");
         assertShows("Pickups & Vans — 1 result");

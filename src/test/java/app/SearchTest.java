@@ -26,7 +26,7 @@ public class SearchTest extends AppTestSupport {
         assertTrue(shown, shown.indexOf("Land Cruiser") < shown.indexOf("Hilux") && shown.indexOf("Hilux") < shown.indexOf("Fielder"));
         back();
         tap("Cars");
-        tap("All listings");
+        tap("Browse Cars");
         tap("Filters");
         tap("Diesel");
         tap("Search");
@@ -34,7 +34,7 @@ public class SearchTest extends AppTestSupport {
         tap("Price: low");
         assertShows("Cars — 2 results");
         back();
-        assertShows("All listings");
+        assertShows("Browse Cars");
     }
 
     @Test

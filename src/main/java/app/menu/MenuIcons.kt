@@ -35,7 +35,7 @@ import app.ui.ServiceCardContent
 object MenuIcons {
     /**
      * Top categories (ServiceCardContent's rows: icon and name), or the open category with its children. Tapping a top category opens it
-     * (onOpen); tapping a child, "All listings" or "Browse everything in" opens its results
+     * (onOpen); tapping a child, "Browse <category>" (ServiceCardContent's line) or "Browse everything in" opens its results
      * (onResults); the search box opens results for the typed text (onSearch). The back arrow
      * (onBack) shows while a category is open or on a sub-level, the menu icon opens the drawer.
      * loading shows a spinner; an empty top list offers a retry (onRetry).
@@ -79,8 +79,9 @@ object MenuIcons {
                     }
                 } else {
                     item {
-                        Text(AppStrings2.get("app.browse.all_listings"),
-                            modifier = Modifier.fillMaxWidth().clickable(onClick = CallbackInvokerAlt(openResults, open, 1) as () -> Unit).padding(16.dp))
+                        Box(modifier = Modifier.fillMaxWidth().clickable(onClick = CallbackInvokerAlt(openResults, open, 1) as () -> Unit).padding(16.dp)) {
+                            ServiceCardContent(open, 1).f(this, currentComposer, 0)
+                        }
                     }
                     items(children.size) { i ->
                         val child = children[i] as Category
