@@ -2,22 +2,16 @@
 
 package app.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import app.listing.ScreenContentLambda2
-import app.model.BazaarListing
 import app.model.NotificationType
 
 /**
@@ -40,15 +34,4 @@ fun ItemRow(type: NotificationType, onToggle: (Any?, Any?) -> Any?) {
         }
     }
     Card(modifier = Modifier.fillMaxWidth(), content = ScreenContentLambda2(shown, 8, toggle) as @Composable ColumnScope.() -> Unit)
-}
-
-/** The body of a bazaar listing's card: badge, title, price and place. */
-@Composable
-fun bazaarEntry(listing: BazaarListing) {
-    Column(modifier = Modifier.padding(12.dp)) {
-        if (!listing.badgeText.isNullOrEmpty()) Text(listing.badgeText)
-        Text(listing.title, fontWeight = FontWeight.i)
-        Text(listing.priceFormatted)
-        if (!listing.location.isNullOrEmpty()) Text(listing.location)
-    }
 }

@@ -74,7 +74,7 @@ public final class ListItemContent extends h2.k_2 implements g2.g_2 {
                 g2.a_2 onClick = (g2.a_2) cached;
                 composer.p(false);
                 J.A0_2.c(androidx.compose.foundation.a_2.e(modifier2, false, null, onClick, 7), shapeM, buttonSizeI,
-                        textStyleComponentJ, null, V.g_2.b(883771751, new EntryCardContent(1, bazaarListing), composer),
+                        textStyleComponentJ, null, V.g_2.b(883771751, new ContentLambda(1, bazaarListing), composer),
                         composer, 196608, 16);
                 composer.p(false);
             }
@@ -107,7 +107,7 @@ public final class ListItemContent extends h2.k_2 implements g2.g_2 {
                 composer.p(false);
                 // Without a listing, the card keeps the plain modifier and takes no clicks.
                 J.A0_2.c(modifier, shapeM, buttonSizeI, textStyleComponentJ, null,
-                        V.g_2.b(-1085244476, new EntryCardContent(2, partnerEnquiry), composer), composer, 196608, 16);
+                        V.g_2.b(-1085244476, new ContentLambda(2, partnerEnquiry), composer), composer, 196608, 16);
                 composer.p(false);
             }
 
