@@ -218,7 +218,7 @@ public final class AuthScreenLambda implements Function3 {
                                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                             Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-                            V.b_2 buttonContent = ResetPasswordComposables.doneButtonContent;
+                            V.b_2 buttonContent = TextStyles.headerText;
                             J.A0_2.b((Function0) data, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416,
                                     508);
                             composer.p(false);
@@ -248,7 +248,7 @@ public final class AuthScreenLambda implements Function3 {
                             }
                             Function1 onEmailChange = (Function1) emailChange;
                             composer.p(false);
-                            J.Q1_2.a(emailValue, onEmailChange, emailModifier, false, false, null, ResetPasswordComposables.emailLabel, null, null, null, null, null, null,
+                            J.Q1_2.a(emailValue, onEmailChange, emailModifier, false, false, null, TextStyles.counterText, null, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                                     8257464);
                             N.b0_2 password = (N.b0_2) passwordState;
@@ -262,7 +262,7 @@ public final class AuthScreenLambda implements Function3 {
                             }
                             Function1 onPasswordChange = (Function1) passwordChange;
                             composer.p(false);
-                            J.Q1_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null, ResetPasswordComposables.passwordLabel, null, null, null, null, null, null,
+                            J.Q1_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null, TextStyles.placeholderText, null, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                                     8257464);
                             N.b0_2 confirmPassword = (N.b0_2) confirmPasswordState;
@@ -276,7 +276,7 @@ public final class AuthScreenLambda implements Function3 {
                             }
                             Function1 onConfirmPasswordChange = (Function1) confirmPasswordChange;
                             composer.p(false);
-                            J.Q1_2.a(confirmPasswordValue, onConfirmPasswordChange, confirmPasswordModifier, false, false, null, ResetPasswordComposables.confirmPasswordLabel, null, null, null, null, null, null,
+                            J.Q1_2.a(confirmPasswordValue, onConfirmPasswordChange, confirmPasswordModifier, false, false, null, TextStyles.helperText, null, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                                     8257464);
                             N.b0_2 code = (N.b0_2) codeState;
@@ -290,7 +290,7 @@ public final class AuthScreenLambda implements Function3 {
                             }
                             Function1 onCodeChange = (Function1) codeChange;
                             composer.p(false);
-                            J.Q1_2.a(codeValue, onCodeChange, codeModifier, false, false, null, ResetPasswordComposables.codeLabel, null, null, null, null, null, null,
+                            J.Q1_2.a(codeValue, onCodeChange, codeModifier, false, false, null, TextStyles.disabledText, null, null, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                                     8257464);
                             composer.S(-1236598891);

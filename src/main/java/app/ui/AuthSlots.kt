@@ -26,15 +26,6 @@ object SignInComposables {
     @JvmField val secondActionContent: V.b_2 = buttonSlot("app.common.create_account")
 }
 
-/** Field labels and the done button of the password reset form. */
-object ResetPasswordComposables {
-    @JvmField val doneButtonContent: V.b_2 = buttonSlot("app.common.sign_in")
-    @JvmField val emailLabel: V.b_2 = textSlot("app.auth.email")
-    @JvmField val passwordLabel: V.b_2 = textSlot("app.auth.reset_code")
-    @JvmField val confirmPasswordLabel: V.b_2 = textSlot("app.auth.new_password")
-    @JvmField val codeLabel: V.b_2 = textSlot("app.auth.confirm_new")
-}
-
 /** The button of the empty alerts list. */
 object AlertsComposables {
     @JvmField val emptyActionContent: V.b_2 = buttonSlot("app.alerts.create_alert")

@@ -13,12 +13,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -38,16 +35,6 @@ import app.ui.AuthScreenLambda
 import app.ui.ButtonLabel
 import app.ui.TextStyles
 import ui.ScreenContentLambda
-
-/** A top bar with a back arrow running [onBack] and the app string [titleKey] as its title. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun authTopBar(titleKey: String, onBack: () -> Any?) {
-    TopAppBar(
-        title = { Text(AppStrings2.text(titleKey)) },
-        navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, AppStrings2.text("app.common.back")) } },
-    )
-}
 
 /** A top bar of the first commit's slots: [title], and [backIcon] in an icon button running [onBack]. */
 @Suppress("UNCHECKED_CAST")
@@ -169,12 +156,12 @@ fun ComposeMessageBar(busy: Boolean, error: String?, onSubmit: (Any?) -> Any?, o
 }
 
 /**
- * The reset route: the form of app.ui.AuthScreenLambda kind 0 (e-mail, preset to [email], code,
- * new password twice; [onSubmit] gets e-mail, code and password), or once [resetDone] the done
- * message whose "Sign in" button runs [onDone]. [onBack] leaves.
+ * The reset route: under a top bar of app.ui.TextStyles' title and back icon ([onBack] leaves),
+ * the form of app.ui.AuthScreenLambda kind 0 (e-mail, preset to [email], code, new password
+ * twice, labelled by TextStyles' slots; [onSubmit] gets e-mail, code and password), or once
+ * [resetDone] the done message whose "Sign in" button runs [onDone].
  */
 @Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ResetPasswordScreen(email: String, loading: Boolean, resetDone: Boolean, error: String?, onSubmit: (Any?, Any?, Any?) -> Any?,
                         onBack: () -> Any?, onDone: () -> Any?) {
@@ -183,5 +170,5 @@ fun ResetPasswordScreen(email: String, loading: Boolean, resetDone: Boolean, err
     val password = remember { mutableStateOf("") }
     val confirm = remember { mutableStateOf("") }
     val form = AuthScreenLambda(resetDone, onDone, error, loading, onSubmit, emailText as N.b0_2, code as N.b0_2, password as N.b0_2, confirm as N.b0_2)
-    Scaffold(topBar = { authTopBar("app.auth.reset_password", onBack) }, content = form as @Composable (PaddingValues) -> Unit)
+    Scaffold(topBar = { slotTopBar(TextStyles.sectionText, TextStyles.footerText, onBack) }, content = form as @Composable (PaddingValues) -> Unit)
 }
