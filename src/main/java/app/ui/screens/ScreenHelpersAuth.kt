@@ -34,6 +34,7 @@ import app.model.AppStrings2
 import app.ui.AuthScreenLambda
 import app.ui.ButtonLabel
 import app.ui.TextStyles
+import app.ui.ToggleAction
 import ui.ScreenContentLambda
 
 /** A top bar of the first commit's slots: [title], and [backIcon] in an icon button running [onBack]. */
@@ -63,10 +64,12 @@ private fun authField(label: V.b_2, value: String, onChange: (String) -> Unit, i
     )
 }
 
+/** A checkbox with the app string [labelKey]; tapping the row (ToggleAction) or the box hands the new value to [onChange]. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun checkRow(labelKey: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.clickable { onChange(!checked) }) {
-        Checkbox(checked, onChange)
+private fun checkRow(labelKey: String, checked: Boolean, onChange: g2.c_2) {
+    Row(Modifier.clickable(onClick = ToggleAction(onChange, checked) as () -> Unit)) {
+        Checkbox(checked, { onChange(it) })
         Text(AppStrings2.text(labelKey))
     }
 }
@@ -109,8 +112,8 @@ fun VerificationScreen(
                 authField(TextStyles.inputText, password.value, { password.value = it }, TextStyles.hintText, password = true)
                 Text(AppStrings2.text("app.auth.password_hint"), style = MaterialTheme.typography.bodySmall)
                 authField(TextStyles.errorText, confirm.value, { confirm.value = it }, TextStyles.successText, password = true)
-                checkRow("app.auth.accept_terms", terms.value) { terms.value = it }
-                checkRow("app.auth.marketing", offers.value) { offers.value = it }
+                checkRow("app.auth.accept_terms", terms.value) { terms.value = it as Boolean }
+                checkRow("app.auth.marketing", offers.value) { offers.value = it as Boolean }
                 val shown = formError.value ?: error
                 if (shown != null) Text(shown, color = MaterialTheme.colorScheme.error)
                 Button(
