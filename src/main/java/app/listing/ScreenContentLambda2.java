@@ -29,6 +29,7 @@ import app.ui.ProtocolParser;
 import app.ui.ButtonContentLambda;
 import app.ui.ScreenContent4;
 import app.ui.StringResources;
+import app.ui.TextStyles;
 
 /**
  * Composable lambda bodies; {@code kind} selects which body runs.
@@ -871,7 +872,7 @@ public final class ScreenContentLambda2 implements g2.f_2 {
                         }
                         g2.a_2 action = (g2.a_2) remembered;
                         $composer.p(false);
-                        J.A0_2.h(action, null, false, null, null, null, null, null, null, ButtonContents.changePhotoButton, $composer, 805306368, 510);
+                        J.A0_2.h(action, null, false, null, null, null, null, null, null, TextStyles.headlineSmall, $composer, 805306368, 510);
                         L0.k_2 nameWeight = L0.k_2.i;
                         N.V0_2 typography = J.S2.a;
                         G0.I_2 nameStyle = ((J.R2) $composer.k(typography)).h;
