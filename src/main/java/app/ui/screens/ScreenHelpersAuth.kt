@@ -13,12 +13,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -37,17 +34,8 @@ import app.model.AppStrings2
 import app.ui.AuthScreenLambda
 import app.ui.ButtonLabel
 import app.ui.TextStyles
+import app.ui.ToggleAction
 import ui.ScreenContentLambda
-
-/** A top bar with a back arrow running [onBack] and the app string [titleKey] as its title. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun authTopBar(titleKey: String, onBack: () -> Any?) {
-    TopAppBar(
-        title = { Text(AppStrings2.text(titleKey)) },
-        navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, AppStrings2.text("app.common.back")) } },
-    )
-}
 
 /** A top bar of the first commit's slots: [title], and [backIcon] in an icon button running [onBack]. */
 @Suppress("UNCHECKED_CAST")
@@ -76,10 +64,12 @@ private fun authField(label: V.b_2, value: String, onChange: (String) -> Unit, i
     )
 }
 
+/** A checkbox with the app string [labelKey]; tapping the row (ToggleAction) or the box hands the new value to [onChange]. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun checkRow(labelKey: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.clickable { onChange(!checked) }) {
-        Checkbox(checked, onChange)
+private fun checkRow(labelKey: String, checked: Boolean, onChange: g2.c_2) {
+    Row(Modifier.clickable(onClick = ToggleAction(onChange, checked) as () -> Unit)) {
+        Checkbox(checked, { onChange(it) })
         Text(AppStrings2.text(labelKey))
     }
 }
@@ -122,8 +112,8 @@ fun VerificationScreen(
                 authField(TextStyles.inputText, password.value, { password.value = it }, TextStyles.hintText, password = true)
                 Text(AppStrings2.text("app.auth.password_hint"), style = MaterialTheme.typography.bodySmall)
                 authField(TextStyles.errorText, confirm.value, { confirm.value = it }, TextStyles.successText, password = true)
-                checkRow("app.auth.accept_terms", terms.value) { terms.value = it }
-                checkRow("app.auth.marketing", offers.value) { offers.value = it }
+                checkRow("app.auth.accept_terms", terms.value) { terms.value = it as Boolean }
+                checkRow("app.auth.marketing", offers.value) { offers.value = it as Boolean }
                 val shown = formError.value ?: error
                 if (shown != null) Text(shown, color = MaterialTheme.colorScheme.error)
                 Button(
@@ -169,12 +159,12 @@ fun ComposeMessageBar(busy: Boolean, error: String?, onSubmit: (Any?) -> Any?, o
 }
 
 /**
- * The reset route: the form of app.ui.AuthScreenLambda kind 0 (e-mail, preset to [email], code,
- * new password twice; [onSubmit] gets e-mail, code and password), or once [resetDone] the done
- * message whose "Sign in" button runs [onDone]. [onBack] leaves.
+ * The reset route: under a top bar of app.ui.TextStyles' title and back icon ([onBack] leaves),
+ * the form of app.ui.AuthScreenLambda kind 0 (e-mail, preset to [email], code, new password
+ * twice, labelled by TextStyles' slots; [onSubmit] gets e-mail, code and password), or once
+ * [resetDone] the done message whose "Sign in" button runs [onDone].
  */
 @Suppress("UNCHECKED_CAST")
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ResetPasswordScreen(email: String, loading: Boolean, resetDone: Boolean, error: String?, onSubmit: (Any?, Any?, Any?) -> Any?,
                         onBack: () -> Any?, onDone: () -> Any?) {
@@ -183,5 +173,5 @@ fun ResetPasswordScreen(email: String, loading: Boolean, resetDone: Boolean, err
     val password = remember { mutableStateOf("") }
     val confirm = remember { mutableStateOf("") }
     val form = AuthScreenLambda(resetDone, onDone, error, loading, onSubmit, emailText as N.b0_2, code as N.b0_2, password as N.b0_2, confirm as N.b0_2)
-    Scaffold(topBar = { authTopBar("app.auth.reset_password", onBack) }, content = form as @Composable (PaddingValues) -> Unit)
+    Scaffold(topBar = { slotTopBar(TextStyles.sectionText, TextStyles.footerText, onBack) }, content = form as @Composable (PaddingValues) -> Unit)
 }
