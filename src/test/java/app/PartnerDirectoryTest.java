@@ -14,6 +14,7 @@ public class PartnerDirectoryTest extends AppTestSupport {
         tap("Home");
         tap("Menu");
         tap("Find a partner");
+        assertShows("  \"Find a partner\"\n  [x] <button>\n    \"Dealers\"");
         tap("Insurers");
         tap("Salama Motor Insurance");
         tap("Call");

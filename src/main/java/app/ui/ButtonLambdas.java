@@ -8,7 +8,7 @@ public abstract class ButtonLambdas {
    * fields here. Since the lambdas are shared constants, every user of a field gets the same
    * instance.
    */
-  public static final V.b_2 firstLambda = new V.b_2(-2043327594, ScreenContentLambda.HomeBackScreen, false);
+  public static final V.b_2 firstLambda = new V.b_2(-2043327594, ScreenContentLambda.DeleteListingScreen, false);
 
   public static final V.b_2 secondLambda = new V.b_2(-1230164619, ScreenContentLambda.PartnerBackScreenAlt, false);
 

@@ -260,9 +260,9 @@ fun partnerList(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {},
+                title = ButtonLambdas.firstLambda as @Composable () -> Unit,
                 navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    IconButton(onClick = onBack, content = ButtonLambdas.secondLambda as @Composable () -> Unit)
                 },
             )
         },

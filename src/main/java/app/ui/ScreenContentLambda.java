@@ -68,8 +68,6 @@ public final class ScreenContentLambda implements ActionWithArg {
    */
   public static final ScreenContentLambda DefaultBackScreen = new ScreenContentLambda(29);
   /** The back arrow of ButtonLambdas' first slot: the default branch. */
-  public static final ScreenContentLambda HomeBackScreen = new ScreenContentLambda(30);
-
   /**
    * Any value without a case, including negatives and 29 or above, falls to the default branch and
    * draws the back arrow.
