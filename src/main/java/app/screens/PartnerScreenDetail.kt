@@ -5,12 +5,13 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import app.listing.FetchCalendarDay
-import app.listing.ListingFetchContinuation
+import app.listing.FetchRequestCoroutine
 import app.listing.ReviewsFetch
 import app.model.Failure
 import app.model.Listing
 import app.model.ListingDetail
 import app.model.SearchPage
+import app.model.SessionStore
 import app.model.SettingsStore
 import app.model.Success
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,8 @@ import kotlinx.coroutines.withContext
  * Loads the listing detail screen (route detail/{id}: its entry effect RefreshPartnerData, its
  * retry ListingDetailLoader, and again after saving): loading goes on and the error is cleared (a
  * listing other than [id] still shown is cleared with its lists); the listing with its field values
- * (GET /api/listings/{id}?detailed=1), or the failure's message as the error; loading goes off.
+ * (FetchRequestCoroutine: GET /api/listings/{id}?detailed=1 with the session's token), or the failure's message as
+ * the error; loading goes off.
  * Once the listing is in, its similar listings (FetchCalendarDay: the newest six of its category, itself left out) and its reviews
  * follow, each with its own loading flag.
  */
@@ -42,7 +44,7 @@ fun refreshPartnerData(
     (error as MutableState<Any?>).value = null
     scope.launch {
         val token = settings.token
-        val result = withContext(Dispatchers.IO, ListingFetchContinuation(id, token, null) as suspend CoroutineScope.() -> Any?)
+        val result = withContext(Dispatchers.IO, FetchRequestCoroutine(id, settings as SessionStore, null) as suspend CoroutineScope.() -> Any?)
         if (result !is Success) {
             error.value = (result as? Failure)?.message
             loading.value = false
