@@ -1,10 +1,12 @@
 package app;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: the partner directory by type, a partner's page and its call, SMS and web actions. */
+/** Job 25: the partner directory by type, a partner's page (its fields' labels) and its call, SMS and web actions. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerDirectoryTest extends AppTestSupport {
     @Test
@@ -23,6 +25,7 @@ public class PartnerDirectoryTest extends AppTestSupport {
         assertShows("SENDTO smsto:0744555666");
         tap("Website");
         assertShows("VIEW https://salama.example");
-        assertShows("Insurer details");
+        assertShows("\"Insurer details\"\n  \"Company name: Salama Motor Insurance\"");
+        assertFalse("a raw field key shows in\n" + screen(), screen().contains("_"));
     }
 }

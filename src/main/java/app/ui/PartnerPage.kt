@@ -14,8 +14,8 @@ import app.model.PartnerProfile
 
 /**
  * The partner page's own sections (ProfileHeaderLambda's kinds): 0 the header (name, place,
- * rating), 2 the details (the profile's fields under "<kind> details"), 3 the title over the
- * partner's cars.
+ * rating), 2 the details (the fields its type names, label and value, under "<kind> details"),
+ * 3 the title over the partner's cars.
  */
 @Composable
 fun partnerSection(partner: PartnerProfile, kind: Int) {
@@ -29,7 +29,8 @@ fun partnerSection(partner: PartnerProfile, kind: Int) {
             2 -> {
                 Text(AppStrings2.get("app.partners.details", AppStrings2.get(findPartnerType(partner.type).singularKey)),
                     style = MaterialTheme.typography.titleMedium)
-                for ((key, value) in partner.fields) Text("$key: $value")
+                for (field in findPartnerType(partner.type).applyFields as List<ApplyField>)
+                    partner.fields[field.key]?.let { Text("${AppStrings2.get(field.labelKey)}: $it") }
             }
             else -> Text(AppStrings2.get("app.partners.cars_from", partner.name), style = MaterialTheme.typography.titleMedium)
         }
