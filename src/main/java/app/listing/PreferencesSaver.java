@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import g2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.ApiResult;
 import app.model.Failure;
 import app.model.ListingsApi;

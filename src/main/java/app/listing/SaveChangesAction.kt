@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 suspend fun saveChangesAction(context: Context, query: String, onDone: AppRepository, resultState: MutableState<Any?>, loadingState: MutableState<Boolean>, repository: SessionStore, titleState: MutableState<Any?>, descriptionState: MutableState<Any?>, priceState: MutableState<Any?>, nameState: MutableState<Any?>, errorState: MutableState<String?>) {
     // The save runs on the IO dispatcher. The state updates below run after withContext returns,
     // back in the caller's context.
-    val result = withContext(Dispatchers.IO, PreferencesSaver(query, resultState as compose.MutableState, null) as suspend CoroutineScope.() -> Any?)
+    val result = withContext(Dispatchers.IO, PreferencesSaver(query, resultState, null) as suspend CoroutineScope.() -> Any?)
     // Loading is cleared before branching, so it stops on both success and failure.
     loadingState.value = false
     when (result) {
