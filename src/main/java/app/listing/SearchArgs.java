@@ -58,8 +58,8 @@ public final class SearchArgs {
     @Override
     public final int hashCode() {
         // The fields fold as ((((q*31+min)*31+max)*31+cat)*31+order)*31+custom. Null min, max,
-        // categoryId and order each contribute 0.
-        int hash = query.hashCode() * 31;
+        // categoryId and order each contribute 0, as does a null query.
+        int hash = (query == null ? 0 : query.hashCode()) * 31;
         Integer minPrice = this.minPrice;
         int hash1 = (hash + (minPrice == null ? 0 : minPrice.hashCode())) * 31;
         Integer maxPrice = this.maxPrice;
