@@ -177,14 +177,14 @@ public final class ListingDetail {
     }
 
     /**
-     * Same 31-fold as equals, field by field in declaration order. Unlike equals, gallery is
-     * dereferenced here, so a null gallery throws on hashing even though equals accepts it.
+     * Same 31-fold as equals, field by field in declaration order. As in equals, gallery may be
+     * null; it hashes as 0 when null.
      */
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.id) * 31;
         result = support.StringSupport.hashStep(support.StringSupport.hashStep(result, 31, this.title), 31, this.price);
-        int temp = flags.FlagSupport.hashStep(result, 31, this.hasPrice) + this.gallery.hashCode();
+        int temp = flags.FlagSupport.hashStep(result, 31, this.hasPrice) + (this.gallery == null ? 0 : this.gallery.hashCode());
         result = temp * 31;
         temp = this.specs.hashCode() + result;
         result = temp * 31;
