@@ -989,7 +989,7 @@ public final class ListingsApi {
                 if (picObj != null) {
                     JSONObject urls = picObj.optJSONObject("url");
                     String candidate;
-                    if (urls == null || (candidate = urls.optString("small")) == null) {
+                    if (urls == null || Texts.isBlank(candidate = urls.optString("small"))) {
                         candidate = urls != null ? urls.optString("full") : null;
                     }
                     if (candidate != null) {
