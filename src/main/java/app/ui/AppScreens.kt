@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.model.AppStrings2
@@ -33,7 +34,7 @@ object AppScreens {
             Column(Modifier.padding(14.dp)) {
                 Text((if (selected) thread.subject else thread.creatorName) ?: "", fontWeight = if (thread.unread) FontWeight.i else FontWeight.h, maxLines = 1)
                 Text((if (selected) AppStrings2.get("app.messages.your_enquiry") else thread.subject) ?: "",
-                    color = if (selected) MaterialTheme.colorScheme.a else 0L, style = MaterialTheme.typography.o)
+                    color = if (selected) MaterialTheme.colorScheme.a else Color.Unspecified, style = MaterialTheme.typography.o)
                 if (!thread.preview.isNullOrBlank()) {
                     Text(thread.preview, color = MaterialTheme.colorScheme.s, style = MaterialTheme.typography.l, maxLines = 2)
                 }
