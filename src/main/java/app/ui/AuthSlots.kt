@@ -1,7 +1,9 @@
 package app.ui
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,7 +16,9 @@ private fun textSlot(key: String): V.b_2 = (@Composable { Text(AppStrings2.text(
 private fun buttonSlot(key: String): V.b_2 = (@Composable { _: RowScope -> Text(AppStrings2.text(key)) }) as V.b_2
 
 /** A leading icon slot: the named icon, undescribed. */
-private fun iconSlot(name: String): V.b_2 = (@Composable { Icon(materialIcon(name), null) }) as V.b_2
+private fun iconSlot(name: String): V.b_2 = (@Composable {
+    Icon(when (name) { "Email" -> Icons.Filled.Email; else -> Icons.Filled.Lock }, null)
+}) as V.b_2
 
 /** Labels, icons and the two bottom actions of the sign-in card. */
 object SignInComposables {
