@@ -180,7 +180,7 @@ public final class BusinessProfileContent implements g2.f_2 {
             } else {
                 // The form branch opens no nested node here, so it closes only its group.
                 composer.S(-2017035522);
-                ScreenComponents.showFormScreen(title, profile, editable, onSave, onCancel, onEdit, onDelete, onNameChange, onEmailChange, onRetry, composer, 0);
+                ScreenComponents.showFormScreen(title, profile, editable, onSave, onCancel, onEdit, onDelete, onNameChange, onEmailChange, onBack, composer, 0);
                 composer.p(false);
             }
             // Closes the padded Box opened before the branch.
