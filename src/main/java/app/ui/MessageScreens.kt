@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -50,8 +51,10 @@ object MessageScreens {
         val text = remember { mutableStateOf("") }
         val loadMore = remember { mutableStateOf(false) }
         conversation({ Text(title ?: AppStrings2.get("app.messages.conversation")) }, sending, onSend, onBack) {
-            MessageListContent(me, text as N.b0_2, loadMore as N.b0_2, onLoadMore, onSend, messages, sending, loading)
-                .g(currentComposer, 0)
+            Column(Modifier.padding(it as PaddingValues)) {
+                MessageListContent(me, text as N.b0_2, loadMore as N.b0_2, onLoadMore, onSend, messages, sending, loading)
+                    .g(currentComposer, 0)
+            }
         }
     }
 
