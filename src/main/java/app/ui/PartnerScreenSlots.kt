@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Error
+import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
@@ -11,7 +13,14 @@ import androidx.compose.ui.graphics.Color
 import app.model.AppStrings2
 
 /** A status banner's leading icon (white on the banner colour). */
-private fun bannerIcon(name: String): V.b_2 = (@Composable { Icon(materialIcon(name), null, tint = Color.White) }) as V.b_2
+private fun bannerIcon(name: String): V.b_2 = (@Composable {
+    val icon = when (name) {
+        "Error" -> Icons.Filled.Error
+        "Schedule" -> Icons.Filled.Schedule
+        else -> Icons.Filled.CheckCircle
+    }
+    Icon(icon, null, tint = Color.White)
+}) as V.b_2
 
 /** The business status banners' slots (ScreenComponents.StatusBanner): leading icon and card body of each status. */
 object BannerContents {
