@@ -852,7 +852,9 @@ public abstract class ScreenComponents {
                     tint = ((J.T_2) composer.k(J.V_2.a)).s;
                     dirtyAll &= ~0x70000;
                 }
-                showLink = false;
+                if ((defaults & 0x10) != 0) {
+                    showLink = false;
+                }
             }
             composer.q();
             composer.S(-119454759);
