@@ -29,6 +29,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.model.AppStrings2
 import app.ui.AuthScreenLambda
@@ -59,7 +60,7 @@ private fun authField(label: V.b_2, value: String, onChange: (String) -> Unit, i
         label = label as @Composable () -> Unit,
         placeholder = placeholder as (@Composable () -> Unit)?,
         leadingIcon = icon as (@Composable () -> Unit)?,
-        visualTransformation = if (password) PasswordVisualTransformation() else null,
+        visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
         singleLine = true,
     )
 }
