@@ -3,6 +3,7 @@
 
 package app.ui.screens
 
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.runtime.MutableState
 import app.listing.loadSection
 import app.model.Article
@@ -62,4 +63,4 @@ fun getStorefrontIcon(): androidx.compose.ui.graphics.vector.ImageVector =
 
 /** The check-mark icon of the partner application's confirmation. */
 fun getCheckCircleIcon(): androidx.compose.ui.graphics.vector.ImageVector =
-    androidx.compose.material.icons.materialIcon("CheckCircle")
+    androidx.compose.material.icons.Icons.Filled.CheckCircle
