@@ -4,6 +4,8 @@
 package app.ui.screens
 
 import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.MutableState
 import app.listing.loadDetailsAction
 import app.model.BusinessProfile
@@ -62,7 +64,7 @@ fun loadDetail(
 }
 
 /** The back arrow of the top bars (the auto-mirrored ArrowBack icon). */
-fun backArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.materialIcon("ArrowBack")
+fun backArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
 /** Stores a boolean in a state (a busy or done flag). */
 @Suppress("UNCHECKED_CAST")
