@@ -1,6 +1,7 @@
 package app.ui.screens;
 
-import androidx.compose.material.icons.IconsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The icons the search bars draw. */
@@ -13,6 +14,6 @@ public final class ScreenIcons {
 
     /** The magnifier (Filled.Search) of the search fields and buttons. */
     public static ImageVector searchIcon() {
-        return IconsKt.materialIcon("Search");
+        return SearchKt.getSearch(Icons.Filled.INSTANCE);
     }
 }

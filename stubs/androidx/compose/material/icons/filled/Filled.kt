@@ -8,7 +8,6 @@ import androidx.compose.material.icons.materialIcon
 val Icons.Filled.Home get() = materialIcon("Home")
 val Icons.Filled.Call get() = materialIcon("Call")
 val Icons.Filled.Email get() = materialIcon("Email")
-val Icons.Filled.Search get() = materialIcon("Search")
 val Icons.Filled.Add get() = materialIcon("Add")
 val Icons.Filled.Close get() = materialIcon("Close")
 val Icons.Filled.Menu get() = materialIcon("Menu")
