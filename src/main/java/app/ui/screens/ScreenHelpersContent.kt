@@ -4,6 +4,7 @@
 package app.ui.screens
 
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Storefront
 import androidx.compose.runtime.MutableState
 import app.listing.loadSection
 import app.model.Article
@@ -59,7 +60,7 @@ fun setCount(value: Int, state: MutableState<*>) {
 
 /** The partner (dealer) icon of the partner directory. */
 fun getStorefrontIcon(): androidx.compose.ui.graphics.vector.ImageVector =
-    androidx.compose.material.icons.materialIcon("Storefront")
+    androidx.compose.material.icons.Icons.Filled.Storefront
 
 /** The check-mark icon of the partner application's confirmation. */
 fun getCheckCircleIcon(): androidx.compose.ui.graphics.vector.ImageVector =
