@@ -166,4 +166,13 @@ public class ListingsApiTest {
         assertEquals(Arrays.asList(ApiConfig.baseUrl() + "/files/a.jpg"), detail.gallery);
         assertEquals("ABS,GPS", detail.fieldValues.get("extras"));
     }
+
+    @Test
+    public void bazaarOfferWithOnlyAFullPictureShowsIt() {
+        response = "{\"result\":{\"listings\":[{\"id\":3,\"title\":\"Probox\",\"picture\":{\"url\":{\"full\":\"/files/p.jpg\"}}}]}}";
+
+        BazaarInfo bazaar = (BazaarInfo) ((Success) ListingsApi.INSTANCE.fetchBazaar()).value;
+
+        assertEquals(ApiConfig.baseUrl() + "/files/p.jpg", ((BazaarListing) bazaar.listings.get(0)).pictureUrl);
+    }
 }
