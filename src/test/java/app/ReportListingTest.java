@@ -1,10 +1,12 @@
 package app;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: a listing is reported with a type, an e-mail and a message. */
+/** A listing is reported with a type, an e-mail and a message. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportListingTest extends AppTestSupport {
     @Test
@@ -17,5 +19,6 @@ public class ReportListingTest extends AppTestSupport {
         type("What is wrong?", "Posted twice");
         tap("Send report");
         assertShows("toast: Report sent. Thank you.");
+        assertFalse(screen().contains("Send report"));
     }
 }
