@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sends a report on a listing and tells the user the result.
  */
-class ReportSendJob(private val context: Context, private val request: ListingDetail, private val code: Int, private val title: String, private val body: String, private val sending: MutableState<Boolean>, private val sent: MutableState<Boolean>) {
+class ReportSendJob(private val context: Context, private val request: ListingDetail, private val code: Int, private val title: String, private val body: String, private val sending: MutableState<Boolean>, private val dialogOpen: MutableState<Boolean>) {
 
     suspend fun run() {
 
@@ -27,7 +27,7 @@ class ReportSendJob(private val context: Context, private val request: ListingDe
         when (outcome) {
 
             is Success -> {
-                sent.value = false
+                dialogOpen.value = false
                 ComposeRecomposer.showMessage("app.errors.report_sent", context = context)
             }
 
