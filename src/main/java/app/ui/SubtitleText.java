@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Draws text over a background of the given colour. The colour test is strict: a value of exactly
- * 0.6 from g0.M_2.w still gets g0.v_2.c, not AppTheme.darkTextColor.
+ * 0.6 from g0.M_2.w still gets g0.v_2.c, not VehicleTheme.darkTextColor.
  */
 public final class SubtitleText implements g2.e_2 {
     public final long backgroundColor;
@@ -22,9 +22,8 @@ public final class SubtitleText implements g2.e_2 {
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.j(Z.l_2.a, 6, 2);
             G0.I_2 textStyle = ((J.R2) composer.k(J.S2.a)).o;
             L0.k_2 fontWeight = L0.k_2.k;
-            J.T_2 colorScheme = VehicleTheme.lightColors;
             // Dark text on light backgrounds, the light default otherwise
-            long textColor = g0.M_2.w(backgroundColor) > 0.6F ? VehicleTheme.primaryColor : g0.v_2.c;
+            long textColor = g0.M_2.w(backgroundColor) > 0.6F ? VehicleTheme.darkTextColor : g0.v_2.c;
             J.K2.b(text, modifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 196656, 0, 65496);
         }

@@ -20,9 +20,9 @@ public abstract class VehicleTheme {
      * affects both schemes.
      */
     public static final long backgroundColor = g0.M_2.d(4294286859L);
-    public static final long primaryColor = g0.M_2.d(4280362281L);
+    public static final long darkTextColor = g0.M_2.d(4280362281L);
     public static final long surfaceColor = g0.M_2.d(4285298045L);
-    public static final J.T_2 lightColors = J.V_2.e(fallbackColor, g0.v_2.c, g0.M_2.d(4292668150L), g0.M_2.d(4279316553L), accentColor, g0.v_2.c, g0.M_2.d(4292668150L), g0.M_2.d(4279316553L), backgroundColor, g0.v_2.c, g0.M_2.d(4294963670L), g0.M_2.d(4283052544L), g0.M_2.d(4294441467L), primaryColor, g0.v_2.c, primaryColor, g0.M_2.d(4293784311L), surfaceColor, g0.M_2.d(4290365398L), g0.M_2.d(4292666346L), -201850864);
+    public static final J.T_2 lightColors = J.V_2.e(fallbackColor, g0.v_2.c, g0.M_2.d(4292668150L), g0.M_2.d(4279316553L), accentColor, g0.v_2.c, g0.M_2.d(4292668150L), g0.M_2.d(4279316553L), backgroundColor, g0.v_2.c, g0.M_2.d(4294963670L), g0.M_2.d(4283052544L), g0.M_2.d(4294441467L), darkTextColor, g0.v_2.c, darkTextColor, g0.M_2.d(4293784311L), surfaceColor, g0.M_2.d(4290365398L), g0.M_2.d(4292666346L), -201850864);
     /**
      * The dark scheme is built with the constructor directly and mixes fixed values with entries
      * from M.a_2. The light scheme goes through J.V_2.e instead.
