@@ -20,12 +20,12 @@ object BusinessForms {
     /**
      * The [title], then the profile's name and e-mail ([onNameChange], [onEmailChange]), editable
      * only while [editable]; Save changes and Cancel ([onSave], [onCancel]) while editing, Edit and
-     * Delete ([onEdit], [onDelete]) otherwise. [onRetry] is the screen's reload, not shown here.
+     * Delete ([onEdit], [onDelete]) otherwise. [onBack] is the screen's back, not shown here.
      */
     @JvmStatic
     @Composable
     fun formScreen(title: String?, profile: BusinessProfile, editable: Boolean, onSave: g2.a_2, onCancel: g2.a_2, onEdit: g2.a_2,
-                   onDelete: g2.a_2, onNameChange: g2.c_2, onEmailChange: g2.c_2, onRetry: g2.a_2) {
+                   onDelete: g2.a_2, onNameChange: g2.c_2, onEmailChange: g2.c_2, onBack: g2.a_2) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(title ?: "", fontWeight = FontWeight.i)
             OutlinedTextField(value = profile.name ?: "", onValueChange = { onNameChange.i(it) }, modifier = Modifier.fillMaxWidth(),

@@ -2002,8 +2002,8 @@ public abstract class ScreenComponents {
 
     /** The business profile form of BusinessProfileContent: BusinessForms.formScreen. */
     public static void showFormScreen(String title, BusinessProfile profile, boolean editable, g2.a_2 onSave, g2.a_2 onCancel, g2.a_2 onEdit, g2.a_2 onDelete,
-                                      g2.c_2 onNameChange, g2.c_2 onEmailChange, g2.a_2 onRetry, N.p_2 composer, int changed) {
-        BusinessForms.formScreen(title, profile, editable, onSave, onCancel, onEdit, onDelete, onNameChange, onEmailChange, onRetry,
+                                      g2.c_2 onNameChange, g2.c_2 onEmailChange, g2.a_2 onBack, N.p_2 composer, int changed) {
+        BusinessForms.formScreen(title, profile, editable, onSave, onCancel, onEdit, onDelete, onNameChange, onEmailChange, onBack,
                 (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 }
