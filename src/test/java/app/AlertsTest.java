@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: saved-search alerts are listed, created, switched and deleted, and reloaded on resume. */
+/** Saved-search alerts are listed, created, switched and deleted, and reloaded on resume. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest extends AppTestSupport {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: a signed-in seller applies to become an inspector. */
+/** A signed-in seller applies to become an inspector. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyPartnerTest extends AppTestSupport {
     @Test

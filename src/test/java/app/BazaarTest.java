@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Backend;
 
-/** Job 30: the bazaar from the drawer: its schedule, the venue on the map and a car on display; a seller buys the bazaar plan for a listing. */
+/** The bazaar from the drawer: its schedule, the venue on the map and a car on display; a seller buys the bazaar plan for a listing. */
 @RunWith(RobolectricTestRunner.class)
 public class BazaarTest extends AppTestSupport {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the strings and home sections the server's bootstrap sends at start replace the built-in ones. */
+/** The strings and home sections the server's bootstrap sends at start replace the built-in ones. */
 @RunWith(RobolectricTestRunner.class)
 public class BootstrapStringsTest extends AppTestSupport {
     @Test

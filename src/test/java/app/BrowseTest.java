@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: browse a category's subcategories and open one's results. */
+/** Browse a category's subcategories and open one's results. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest extends AppTestSupport {
     @Test

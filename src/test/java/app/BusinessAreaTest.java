@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: a rejected dealer's dashboard, a document uploaded from the picker, and the resubmission. */
+/** A rejected dealer's dashboard, a document uploaded from the picker, and the resubmission. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessAreaTest extends AppTestSupport {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Backend;
 
-/** Job 21: boost a listing from my listings; paid by M-Pesa Paybill, the payment waits on the paybill page until the poll finds it paid. */
+/** Boost a listing from my listings; paid by M-Pesa Paybill, the payment waits on the paybill page until the poll finds it paid. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest extends AppTestSupport {
     @Test

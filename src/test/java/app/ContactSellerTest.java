@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the seller's phone starts a dial, SMS an SMS, and Chat sends a message to the seller (a guest gives a name and e-mail). */
+/** The seller's phone starts a dial, SMS an SMS, and Chat sends a message to the seller (a guest gives a name and e-mail). */
 @RunWith(RobolectricTestRunner.class)
 public class ContactSellerTest extends AppTestSupport {
     @Test

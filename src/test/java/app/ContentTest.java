@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: the downloads list, the news list from the drawer and its next page, an article, a related article and the article's source. */
+/** The downloads list, the news list from the drawer and its next page, an article, a related article and the article's source. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest extends AppTestSupport {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: edit an ad from my listings; the saved change shows in the list. */
+/** Edit an ad from my listings; the saved change shows in the list. */
 @RunWith(RobolectricTestRunner.class)
 public class EditAdTest extends AppTestSupport {
     @Test

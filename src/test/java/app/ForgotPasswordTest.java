@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Backend;
 
-/** Job 15: ask for a reset code, reset the password with it, and sign in with the new one. */
+/** Ask for a reset code, reset the password with it, and sign in with the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest extends AppTestSupport {
     @Test

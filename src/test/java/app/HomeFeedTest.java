@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the home feed shows the backend's latest listings. */
+/** The home feed shows the backend's latest listings. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest extends AppTestSupport {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: a listing opened from home shows its photos, specs, seller, partner services and similar listings. */
+/** A listing opened from home shows its photos, specs, seller, partner services and similar listings. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingDetailTest extends AppTestSupport {
     @Test

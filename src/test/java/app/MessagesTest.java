@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: the inbox lists the user's threads, a thread opens with its messages, and a reply is sent. */
+/** The inbox lists the user's threads, a thread opens with its messages, and a reply is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest extends AppTestSupport {
     @Test

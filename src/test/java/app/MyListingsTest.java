@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: my listings' tabs; pause, re-list and delete an ad. */
+/** My listings' tabs; pause, re-list and delete an ad. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListingsTest extends AppTestSupport {
     @Test

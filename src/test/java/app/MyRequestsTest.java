@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31: the drawer's My requests lists the signed-in user's service requests. */
+/** The drawer's My requests lists the signed-in user's service requests. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestsTest extends AppTestSupport {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a bottom-bar tab and a drawer item change the screen, back returns home, and a launch intent opens its route. */
+/** A bottom-bar tab and a drawer item change the screen, back returns home, and a launch intent opens its route. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest extends AppTestSupport {
     @Test

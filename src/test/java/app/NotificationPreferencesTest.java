@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: the notification preferences are shown, a channel switched off is saved and stays off. */
+/** The notification preferences are shown, a channel switched off is saved and stays off. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPreferencesTest extends AppTestSupport {
     @Test

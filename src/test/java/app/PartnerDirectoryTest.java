@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: the partner directory by type, a partner's page (its fields' labels) and its call, SMS and web actions. */
+/** The partner directory by type, a partner's page (its fields' labels) and its call, SMS and web actions. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerDirectoryTest extends AppTestSupport {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: a listing's insurance quote opens the insurer's page, which calls it. */
+/** A listing's insurance quote opens the insurer's page, which calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerRequestTest extends AppTestSupport {
     @Test

@@ -11,7 +11,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: post an ad with its category, custom fields, town, photo, price and text, then see it. */
+/** Post an ad with its category, custom fields, town, photo, price and text, then see it. */
 @RunWith(RobolectricTestRunner.class)
 public class PostAdTest extends AppTestSupport {
     @Rule

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: edit name, phone and about; change the password; change the photo through the picker. */
+/** Edit name, phone and about; change the password; change the photo through the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends AppTestSupport {
     @Test

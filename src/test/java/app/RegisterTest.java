@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Backend;
 
-/** Job 14: create an account, ask for a new code, verify the e-mail with it and be signed in (the drawer greets the new user). */
+/** Create an account, ask for a new code, verify the e-mail with it and be signed in (the drawer greets the new user). */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest extends AppTestSupport {
     @Test

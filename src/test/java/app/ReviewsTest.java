@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: a listing's reviews are read, and a signed-in user's review joins them. */
+/** A listing's reviews are read, and a signed-in user's review joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsTest extends AppTestSupport {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: a saved listing shows in the Saved tab. */
+/** A saved listing shows in the Saved tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveListingTest extends AppTestSupport {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: search by text, narrow by a minimum price, sort by price; a custom-field filter stays at the next change; load more. */
+/** Search by text, narrow by a minimum price, sort by price; a custom-field filter stays at the next change; load more. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppTestSupport {
     @Test

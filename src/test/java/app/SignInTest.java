@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: an empty password is refused, a wrong one shows the server's message and the case hint; then the drawer shows the user. */
+/** An empty password is refused, a wrong one shows the server's message and the case hint; then the drawer shows the user. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends AppTestSupport {
     @Test

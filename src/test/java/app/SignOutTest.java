@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: signing out from the drawer clears the session and the drawer greets a guest again. */
+/** Signing out from the drawer clears the session and the drawer greets a guest again. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest extends AppTestSupport {
     @Test

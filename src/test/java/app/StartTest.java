@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts on home with the drawer's menu button and the bottom bar, and reads the restored user back from the server. */
+/** The app starts on home with the drawer's menu button and the bottom bar, and reads the restored user back from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestSupport {
     @Test

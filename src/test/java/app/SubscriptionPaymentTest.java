@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Backend;
 
-/** Job 27: a dealer pays for the Dealer Pro subscription by card; once paid, the subscription shows it as current. */
+/** A dealer pays for the Dealer Pro subscription by card; once paid, the subscription shows it as current. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionPaymentTest extends AppTestSupport {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: a theme chosen in the drawer is still chosen after the app starts again. */
+/** A theme chosen in the drawer is still chosen after the app starts again. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest extends AppTestSupport {
     @Test
