@@ -3,6 +3,8 @@
 
 package app.ui.screens
 
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Storefront
 import androidx.compose.runtime.MutableState
 import app.listing.loadSection
 import app.model.Article
@@ -58,8 +60,8 @@ fun setCount(value: Int, state: MutableState<*>) {
 
 /** The partner (dealer) icon of the partner directory. */
 fun getStorefrontIcon(): androidx.compose.ui.graphics.vector.ImageVector =
-    androidx.compose.material.icons.materialIcon("Storefront")
+    androidx.compose.material.icons.Icons.Filled.Storefront
 
 /** The check-mark icon of the partner application's confirmation. */
 fun getCheckCircleIcon(): androidx.compose.ui.graphics.vector.ImageVector =
-    androidx.compose.material.icons.materialIcon("CheckCircle")
+    androidx.compose.material.icons.Icons.Filled.CheckCircle
