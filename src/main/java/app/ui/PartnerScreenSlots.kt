@@ -10,24 +10,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.model.AppStrings2
 
-/** A status banner's leading icon (white on the banner colour). */
-private fun bannerIcon(name: String): V.b_2 = (@Composable {
-    val icon = when (name) {
-        "Error" -> Icons.Filled.Error
-        "Schedule" -> Icons.Filled.Schedule
-        else -> Icons.Filled.CheckCircle
-    }
-    Icon(icon, null, tint = Color.White)
-}) as V.b_2
+/** A status banner's leading icon: [icon], white on the banner colour. */
+private fun bannerIcon(icon: ImageVector): V.b_2 = (@Composable { Icon(icon, null, tint = Color.White) }) as V.b_2
 
 /** The business status banners' slots (ScreenComponents.StatusBanner): leading icon and card body of each status. */
 object BannerContents {
-    @JvmField val approvedTitle: V.b_2 = bannerIcon("CheckCircle")
+    @JvmField val approvedTitle: V.b_2 = bannerIcon(Icons.Filled.CheckCircle)
     @JvmField val approvedBody: V.b_2 = V.b_2(-1, ButtonContents.approvedBanner, false)
-    @JvmField val rejectedTitle: V.b_2 = bannerIcon("Error")
-    @JvmField val pendingTitle: V.b_2 = bannerIcon("Schedule")
+    @JvmField val rejectedTitle: V.b_2 = bannerIcon(Icons.Filled.Error)
+    @JvmField val pendingTitle: V.b_2 = bannerIcon(Icons.Filled.Schedule)
     @JvmField val pendingBody: V.b_2 = V.b_2(-2, ButtonContents.pendingBanner, false)
 }
 
