@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A person's view of the screen: texts, fields, buttons and switches, with the last toast and the
- * activities the app started. Commands: tap TEXT, type LABEL TEXT, pick FILE, back, wait, show, quit.
+ * activities the app started. Commands: tap TEXT, type LABEL TEXT, pull, pick FILE, back, wait, show,
+ * quit.
  */
 public final class TextDevice {
     private final Supplier<List<LayoutNode>> roots;
@@ -189,6 +190,17 @@ public final class TextDevice {
         return false;
     }
 
+    /** Pulls down the innermost list that refreshes on a pull; false when none shows. */
+    public boolean pull() {
+        List<LayoutNode> lists = all("onRefresh");
+        if (lists.isEmpty()) {
+            return false;
+        }
+        ((Function0<?>) lists.get(lists.size() - 1).get("onRefresh")).invoke();
+        settle.run();
+        return true;
+    }
+
     /** Reads commands until quit or the end of input, printing the screen after each. */
     public void run(BufferedReader in, PrintStream out) throws IOException {
         settle.run();
@@ -210,6 +222,9 @@ public final class TextDevice {
                     ok = split > 0 && type(rest.substring(0, split).replace('_', ' '), rest.substring(split + 1));
                     break;
                 }
+                case "pull":
+                    ok = pull();
+                    break;
                 case "pick":
                     pick.accept(rest);
                     settle.run();

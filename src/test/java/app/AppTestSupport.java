@@ -66,6 +66,10 @@ public abstract class AppTestSupport {
         assertTrue("no field " + label + " in\n" + screen(), device.type(label, text));
     }
 
+    protected void pull() {
+        assertTrue("nothing to pull down in\n" + screen(), device.pull());
+    }
+
     protected void back() {
         activity.onBackPressed();
         DeviceSession.settle();

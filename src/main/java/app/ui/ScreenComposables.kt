@@ -15,6 +15,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.pullToRefresh
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import app.model.AppStrings2
 import app.model.NotificationPreferences
 
@@ -22,14 +24,14 @@ import app.model.NotificationPreferences
 object ScreenComposables {
     /**
      * Pull-to-refresh container: [content] fills the box; while [refreshing] a spinner shows at the
-     * top. Pulling the list down calls [onRefresh] (the pull gesture, which the box leaves to the
-     * platform). [modifier] is a Modifier or null, [content] the box's composable content.
+     * top. Pulling the list down calls [onRefresh]. [modifier] is a Modifier or null, [content] the
+     * box's composable content.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun refreshContainer(refreshing: Boolean, onRefresh: () -> Any?, modifier: Any?, content: Any?) {
-        Box(asModifier(modifier).fillMaxSize()) {
+        Box(asModifier(modifier).fillMaxSize().pullToRefresh(refreshing, rememberPullToRefreshState()) { onRefresh() }) {
             // A composable lambda object (V.b_2) is every function arity at once, which Kotlin's cast to a
             // one-receiver composable type refuses; it is run through its receiver form instead.
             if (content is V.b_2) content.f(this, currentComposer, 0) else (content as @Composable BoxScope.() -> Unit)()
