@@ -12,6 +12,6 @@ class PullToRefreshState
 @Composable
 fun rememberPullToRefreshState(): PullToRefreshState = remember { PullToRefreshState() }
 
-/** The node's "onRefresh" is what a pull on it runs, while enabled. */
-fun Modifier.pullToRefresh(isRefreshing: Boolean, state: PullToRefreshState, enabled: Boolean = true, onRefresh: () -> Unit): Modifier =
-    if (enabled) semantics(mapOf("onRefresh" to onRefresh)) else this
+/** The node's "onRefresh" is what a pull on it runs. */
+fun Modifier.pullToRefresh(isRefreshing: Boolean, state: PullToRefreshState, onRefresh: () -> Unit): Modifier =
+    semantics(mapOf("onRefresh" to onRefresh))
